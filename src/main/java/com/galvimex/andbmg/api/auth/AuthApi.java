@@ -1,0 +1,7 @@
+package com.galvimex.andbmg.api.auth;
+
+/**
+ * Declares no requests, so nothing is ever sent through this interface.
+ */
+public interface AuthApi {
+}

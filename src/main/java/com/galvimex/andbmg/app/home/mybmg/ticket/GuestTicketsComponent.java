@@ -1,0 +1,152 @@
+package com.galvimex.andbmg.app.home.mybmg.ticket;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ownerprovider.OwnerFactory;
+
+import settings.Settings;
+
+import storage.Storage;
+
+import lifecycle.Lifecycle;
+
+import savedstate.SavedState;
+
+import urlparser.UrlParserHolder;
+
+import owner.Owner;
+
+import com.galvimex.andbmg.app.main.MainConfig;
+import com.galvimex.andbmg.arch.AppComponent;
+import com.galvimex.andbmg.arch.AppComponentKt;
+import com.galvimex.andbmg.arch.AppContext;
+import com.galvimex.andbmg.arch.DefaultAppComponent;
+import com.galvimex.andbmg.arch.UiMessage;
+import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
+
+import result.Result;
+
+import logging.Logger;
+
+import navigation.Router;
+
+/**
+ * Component with no params of its own. Every AppComponent member is forwarded to a
+ * DefaultAppComponent made from the context.
+ */
+public final class GuestTicketsComponent implements AppComponent {
+    public final DefaultAppComponent appComponent;
+
+    public GuestTicketsComponent(AppContext context) {
+        appComponent = AppComponentKt.createAppComponent(context);
+        // The tag falls back to "<unknown>" when the class name lookup returns null.
+        String name = Reflection.getOrCreateKotlinClass(GuestTicketsComponent.class).c();
+        String tag = name == null ? "<unknown>" : name;
+        Logger.Companion.withTag(tag);
+    }
+
+    @Override
+    public final String getId() {
+        return appComponent.id;
+    }
+
+    /**
+     * Context-backed members read appComponent.context, so all components sharing that context see
+     * the same storage, settings and router.
+     */
+    @Override
+    public final Storage getStorage() {
+        return appComponent.context.getStorage();
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return appComponent.context.getSettings();
+    }
+
+    @Override
+    public final String getName() {
+        return appComponent.getName();
+    }
+
+    @Override
+    public final Object showMessage(UiMessage message, Continuation continuation) {
+        return appComponent.showMessage(message, continuation);
+    }
+
+    @Override
+    public final CoroutineScope getAppScope() {
+        return appComponent.context.getAppScope();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return appComponent.context.getLifecycle();
+    }
+
+    @Override
+    public final Result handleUri(UrlParserHolder uri) {
+        return appComponent.handleUri(uri);
+    }
+
+    @Override
+    public final void close() {
+        appComponent.close();
+    }
+
+    @Override
+    public final Router getRouter() {
+        return appComponent.context.getRouter();
+    }
+
+    @Override
+    public final String getTag() {
+        return appComponent.getTag();
+    }
+
+    @Override
+    public final void navigateTo(MainConfig config) {
+        appComponent.navigateTo(config);
+    }
+
+    /**
+     * The owner is OwnerFactory's default, not taken from the delegate.
+     */
+    @Override
+    public final Owner getOwner() {
+        return OwnerFactory.getDefault();
+    }
+
+    @Override
+    public final Lazy getAnalytics(AnalyticsContext context) {
+        return appComponent.getAnalytics(context);
+    }
+
+    @Override
+    public final AppContext getAppContext() {
+        return appComponent.context.getAppContext();
+    }
+
+    /**
+     * The component scope comes from the delegate, while the app scope comes from the context. The
+     * two are separate sources.
+     */
+    @Override
+    public final CoroutineScope getComponentScope() {
+        return appComponent.getComponentScope();
+    }
+
+    @Override
+    public final SavedState getSavedState() {
+        return appComponent.context.getSavedState();
+    }
+
+    @Override
+    public final void goBack() {
+        appComponent.goBack();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvimex.andbmg.app.home.mybmg.ticket;
+
+import Da.c_2;
+
+/**
+ * Transform that ignores the current slot value and always yields the Registered config.
+ */
+public final class TicketSelectorComponent$1$1$invokeSuspend$$inlined$activate$default$1 implements c_2 {
+    public final TicketSelectorConfig.Registered config;
+
+    public TicketSelectorComponent$1$1$invokeSuspend$$inlined$activate$default$1(TicketSelectorConfig.Registered config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object b(Object current) {
+        return config;
+    }
+}

@@ -1,0 +1,163 @@
+package com.galvimex.andbmg.app.home.mybmg.ticket;
+
+import ticketstate.TicketState;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ownerprovider.OwnerFactory;
+
+import statefactory.StateFactory;
+
+import app.di.factory.ComponentProvider;
+
+import settings.Settings;
+
+import app.nav.slot.SlotHost;
+
+import storage.Storage;
+
+import lifecycle.Lifecycle;
+
+import savedstate.SavedState;
+
+import urlparser.UrlParserHolder;
+
+import owner.Owner;
+
+import com.galvimex.andbmg.app.main.MainConfig;
+import com.galvimex.andbmg.arch.AppComponent;
+import com.galvimex.andbmg.arch.AppComponentKt;
+import com.galvimex.andbmg.arch.AppContext;
+import com.galvimex.andbmg.arch.DefaultAppComponent;
+import com.galvimex.andbmg.arch.UiMessage;
+import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
+import com.galvimex.andbmg.service.auth.AuthService;
+
+import result.Result;
+
+import logging.Logger;
+
+import navigation.Router;
+
+/**
+ * Holds a TicketSelectorConfig slot and switches it between Guest and Registered as the
+ * authentication state changes.
+ */
+public final class TicketSelectorComponent implements AppComponent {
+    public final DefaultAppComponent appComponent;
+    public final Logger logger;
+    public final SlotHost configHolder;
+    public final TicketState ticketState;
+
+    public TicketSelectorComponent(AppContext context, AuthService authService) {
+        appComponent = AppComponentKt.createAppComponent(context);
+        String name = Reflection.getOrCreateKotlinClass(TicketSelectorComponent.class).c();
+        String tag = name == null ? "<unknown>" : name;
+        // Kept in a field because the auth listener logs each state change through it.
+        logger = Logger.Companion.withTag(tag);
+        // Created before asState below, which takes it as an argument.
+        configHolder = new SlotHost(0);
+        ticketState = StateFactory.asState(this, configHolder, null, null, false, new ComponentProvider(8, this), 28);
+        // Auth observation starts only when the lifecycle reaches create, through a one-shot
+        // observer. Building the component alone does not subscribe.
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.addObserver(new TicketSelectorComponent$special$$inlined$doOnCreate$1(lifecycle, authService, this));
+    }
+
+    @Override
+    public final String getId() {
+        return appComponent.id;
+    }
+
+    @Override
+    public final Storage getStorage() {
+        return appComponent.context.getStorage();
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return appComponent.context.getSettings();
+    }
+
+    @Override
+    public final String getName() {
+        return appComponent.getName();
+    }
+
+    @Override
+    public final Object showMessage(UiMessage message, Continuation continuation) {
+        return appComponent.showMessage(message, continuation);
+    }
+
+    @Override
+    public final CoroutineScope getAppScope() {
+        return appComponent.context.getAppScope();
+    }
+
+    /**
+     * This is the lifecycle the constructor's observer is attached to.
+     */
+    @Override
+    public final Lifecycle getLifecycle() {
+        return appComponent.context.getLifecycle();
+    }
+
+    @Override
+    public final Result handleUri(UrlParserHolder uri) {
+        return appComponent.handleUri(uri);
+    }
+
+    @Override
+    public final void close() {
+        appComponent.close();
+    }
+
+    @Override
+    public final Router getRouter() {
+        return appComponent.context.getRouter();
+    }
+
+    @Override
+    public final String getTag() {
+        return appComponent.getTag();
+    }
+
+    @Override
+    public final void navigateTo(MainConfig config) {
+        appComponent.navigateTo(config);
+    }
+
+    @Override
+    public final Owner getOwner() {
+        return OwnerFactory.getDefault();
+    }
+
+    @Override
+    public final Lazy getAnalytics(AnalyticsContext context) {
+        return appComponent.getAnalytics(context);
+    }
+
+    @Override
+    public final AppContext getAppContext() {
+        return appComponent.context.getAppContext();
+    }
+
+    @Override
+    public final CoroutineScope getComponentScope() {
+        return appComponent.getComponentScope();
+    }
+
+    @Override
+    public final SavedState getSavedState() {
+        return appComponent.context.getSavedState();
+    }
+
+    @Override
+    public final void goBack() {
+        appComponent.goBack();
+    }
+}

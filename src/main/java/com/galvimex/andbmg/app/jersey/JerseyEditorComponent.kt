@@ -1,0 +1,149 @@
+package com.galvimex.andbmg.app.jersey
+
+import com.arkivanov.essenty.lifecycle.doOnCreate
+import com.galvimex.andbmg.arch.AppComponent
+import com.galvimex.andbmg.arch.AppContext
+import com.galvimex.andbmg.arch.createAppComponent
+import com.galvimex.andbmg.data.db.player.Player
+import com.galvimex.andbmg.service.profile.DefaultJerseyService
+import com.galvimex.andbmg.service.profile.JerseyInfo
+import com.galvimex.andbmg.service.profile.JerseyService
+import com.galvimex.andbmg.service.team.DefaultTeamService
+import com.galvimex.andbmg.service.team.TeamService
+import com.galvimex.andbmg.ui.jersey.JerseySide
+import logging.Logger
+import skip.SkipHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+
+/**
+ * Holds the editable jersey name, number and favourite player, restoring any saved jersey info
+ * once on first creation.
+ */
+class JerseyEditorComponent(
+    context: AppContext,
+    params: Params,
+    val jerseyService: JerseyService,
+    private val teamService: TeamService,
+) : AppComponent<JerseyEditorComponent.Params> by context.createAppComponent() {
+
+    private val logger = Logger.withTag(JerseyEditorComponent::class.simpleName ?: "<unknown>")
+
+    /**
+     * A skip handler exists only when the caller allows skipping; otherwise it stays null.
+     */
+    private val skipHandler = if (params.canBeSkipped) {
+        SkipHandler(this, 0)
+    } else null
+
+    data class Params(val canBeSkipped: Boolean)
+
+    data class TextState(val value: String = "", val isError: Boolean = false)
+
+    data class PlayerState(val value: Player? = null, val isError: Boolean = false)
+
+    val nameState = MutableStateFlow(TextState())
+    val nameFlow = nameState.asStateFlow()
+
+    val numberState = MutableStateFlow(TextState())
+    val numberFlow = numberState.asStateFlow()
+
+    val playerState = MutableStateFlow(PlayerState())
+    val playerFlow = playerState.asStateFlow()
+
+    val playersState = MutableStateFlow<List<Player>>(emptyList())
+    val playersFlow = playersState.asStateFlow()
+
+    val sideState = MutableStateFlow(JerseySide.Front)
+
+    init {
+        /**
+         * isOneTime keeps the loading and the collectors below from being started again on later
+         * creations.
+         */
+        lifecycle.doOnCreate(isOneTime = true) {
+            componentScope.launch {
+                // Throws ClassCastException if a TeamService other than DefaultTeamService is
+                // passed in.
+                with(teamService as DefaultTeamService) {
+                    val team = teamDao.getById("1")
+                    val players = team?.let { getPlayersForTeam(it.id) } ?: emptyList()
+                    // Players without a shirt number are dropped, and the rest are ordered by
+                    // ascending number.
+                    val sortedPlayers = players.filter { it.shirtNumber != null }.sortedBy { it.shirtNumber }
+                    playersState.update { sortedPlayers }
+
+                    // A missing key leaves every field at its default; malformed JSON makes
+                    // decodeFromString throw.
+                    val info = (jerseyService as DefaultJerseyService).preferences.settings.getStringOrNull("jersey_info")
+                        ?.let {
+                            Json.decodeFromString(JerseyInfo.serializer().nullable, it)
+                        }
+
+                    info?.run {
+                        nameState.update { TextState(value = name) }
+                        numberState.update { TextState(value = number) }
+                        playerState.update {
+                            // The favourite is matched by shirt number among the filtered players,
+                            // so no match leaves it null.
+                            PlayerState(value = sortedPlayers.firstOrNull { it.shirtNumber == this.favoritePlayerNumber })
+                        }
+                    }
+
+                    // These collectors start after the restore, so a restored non-empty value
+                    // immediately flips the side.
+                    nameFlow
+                        .map { it.value }
+                        .distinctUntilChanged()
+                        .onEach {
+                            // Any real change to the value clears a previous error, while
+                            // error-only updates are filtered out by distinctUntilChanged.
+                            if (nameState.value.isError) {
+                                nameState.update { it.copy(isError = false) }
+                            }
+                            if (it.isNotEmpty()) {
+                                flipSide()
+                            }
+                        }
+                        .launchIn(componentScope)
+                    numberFlow
+                        .map { it.value }
+                        .distinctUntilChanged()
+                        .onEach {
+                            if (numberState.value.isError) {
+                                numberState.update { it.copy(isError = false) }
+                            }
+                            if (it.isNotEmpty()) {
+                                flipSide()
+                            }
+                        }
+                        .launchIn(componentScope)
+                    playerFlow
+                        .map { it.value }
+                        .distinctUntilChanged()
+                        .onEach {
+                            if (playerState.value.isError) {
+                                playerState.update { it.copy(isError = false) }
+                            }
+                        }
+                        .launchIn(componentScope)
+                }
+            }
+        }
+    }
+
+    /**
+     * This only ever sets Back; nothing here returns the side to Front.
+     */
+    fun flipSide() {
+        sideState.update { JerseySide.Back }
+    }
+}

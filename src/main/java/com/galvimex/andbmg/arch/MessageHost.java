@@ -1,0 +1,10 @@
+package com.galvimex.andbmg.arch;
+
+import ua.Continuation;
+
+public interface MessageHost {
+   /**
+    * May return COROUTINE_SUSPENDED. DefaultAppComponent passes that marker back unchanged.
+    */
+   Object handleMessage(UiMessage message, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package com.galvimex.andbmg.data.db.campaign;
+
+import D3.v_2;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+public final class CampaignDao_Impl implements CampaignDao {
+    public static final Companion Companion = new Companion();
+    public final v_2 db;
+    public final J1_2 upsertionAdapter;
+
+    public CampaignDao_Impl(v_2 db) {
+        this.db = db;
+        // The adapter is built from the INSERT statement ($1) and the UPDATE statement ($2), both
+        // over the same database.
+        upsertionAdapter = new J1_2(new CampaignDao_Impl$1(db, 1), 1, new CampaignDao_Impl$2(db, 0));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

@@ -1,0 +1,76 @@
+package com.galvimex.andbmg.data.db.competition
+
+import android.database.Cursor
+import app.consent.CompatUtils
+import dbutil.DbQueries
+import java.util.concurrent.Callable
+import persistence.PooledQuery
+
+/**
+ * One-shot read of all Competition rows. The pooled statement is released after this single call,
+ * so the instance must not be called again.
+ */
+@Suppress("UNCHECKED_CAST")
+public class CompetitionDao_ImplGetAll(
+  public val dao: CompetitionDao_Impl,
+  public val statement: PooledQuery,
+) : Callable<List<Competition>> {
+  override fun call(): List<Competition> {
+    val _cursor: Cursor = DbQueries.query(dao.__db, statement)
+    try {
+      // Indexes are resolved by column name once, before the loop.
+      val _cursorIndexOfId: Int = CompatUtils.getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfName: Int = CompatUtils.getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfSeason: Int = CompatUtils.getColumnIndexOrThrow(_cursor,
+          "season")
+      val _cursorIndexOfIconUrl: Int = CompatUtils.getColumnIndexOrThrow(_cursor,
+          "iconUrl")
+      val _cursorIndexOfBmgTeamId: Int = CompatUtils.getColumnIndexOrThrow(_cursor,
+          "bmgTeamId")
+      val _cursorIndexOfMatchDayTableGroups: Int =
+          CompatUtils.getColumnIndexOrThrow(_cursor, "matchDayTableGroups")
+      val _result: MutableList<Competition> = ArrayList<Competition>(_cursor.count)
+      while (_cursor.moveToNext()) {
+        val _item: Competition
+        val _tmpId: String
+        _tmpId = _cursor.getString(_cursorIndexOfId)
+        val _tmpName: String
+        _tmpName = _cursor.getString(_cursorIndexOfName)
+        val _tmpSeason: String
+        _tmpSeason = _cursor.getString(_cursorIndexOfSeason)
+        val _tmpIconUrl: String?
+        if (_cursor.isNull(_cursorIndexOfIconUrl)) {
+          _tmpIconUrl = null
+        } else {
+          _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl)
+        }
+        val _tmpBmgTeamId: String
+        _tmpBmgTeamId = _cursor.getString(_cursorIndexOfBmgTeamId)
+        val _tmpMatchDayTableGroups: List<Int>
+        val _tmp: String?
+        if (_cursor.isNull(_cursorIndexOfMatchDayTableGroups)) {
+          _tmp = null
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfMatchDayTableGroups)
+        }
+        // A null result from stringToList throws and abandons every row read so far.
+        val _tmp_1: List<Int>? = dao.__Converters.stringToList(_tmp)
+        if (_tmp_1 == null) {
+          error("Expected NON-NULL 'kotlin.collections.List<kotlin.Int>', but it was NULL.")
+        } else {
+          _tmpMatchDayTableGroups = _tmp_1
+        }
+        _item =
+            Competition(com.galvimex.andbmg.data.db.competition.CompetitionId(_tmpId), _tmpName,
+            _tmpSeason, _tmpIconUrl, com.galvimex.andbmg.data.db.team.TeamId(_tmpBmgTeamId),
+            _tmpMatchDayTableGroups)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      // The cursor is closed before the statement is released, and both happen even on error.
+      _cursor.close()
+      statement.release()
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.galvimex.andbmg.data.db.keys;
+
+/**
+ * Typed string id whose value is exposed through getRaw.
+ */
+public interface StringKey extends Comparable<StringKey> {
+    String getRaw();
+
+    abstract class DefaultImpls {
+        // Keys are ordered by their raw string value.
+        public static int compareTo(StringKey key, StringKey other) {
+            return key.getRaw().compareTo(other.getRaw());
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.galvimex.andbmg.data.db.player;
+
+import java.util.Comparator;
+
+import ra.z_2;
+
+/**
+ * Orders Player elements by their nullable Integer shirtNumber. Both arguments are cast to Player.
+ */
+public final class PlayerKt$groupByPositionAndSortByShirtNumber$$inlined$sortedBy$1<T> implements Comparator<T> {
+    @Override
+    public final int compare(T t, T t2) {
+        return z_2.k(((Player) t).shirtNumber, ((Player) t2).shirtNumber);
+    }
+}

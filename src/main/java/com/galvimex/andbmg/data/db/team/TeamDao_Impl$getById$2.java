@@ -1,0 +1,54 @@
+package com.galvimex.andbmg.data.db.team;
+
+import C5.a_2;
+
+import D3.C_2;
+
+import E5.h_2;
+
+import Ea.l;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Maps at most the first row to a Team.
+ */
+public final class TeamDao_Impl$getById$2 implements Callable {
+    public final TeamDao_Impl dao;
+    public final C_2 statement;
+
+    public TeamDao_Impl$getById$2(TeamDao_Impl dao, C_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor query = h_2.x(this.dao.db, this.statement);
+        try {
+            int columnIndexOrThrow = a_2.h(query, "id");
+            int columnIndexOrThrow2 = a_2.h(query, "name");
+            int columnIndexOrThrow3 = a_2.h(query, "shortName");
+            int columnIndexOrThrow4 = a_2.h(query, "iconUrl");
+            int columnIndexOrThrow5 = a_2.h(query, "dflId");
+            int columnIndexOrThrow6 = a_2.h(query, "dfbId");
+            // Stays null when the cursor is empty, and that null is what callers get for an
+            // unknown id.
+            Team team = null;
+            if (query.moveToFirst()) {
+                String string = query.getString(columnIndexOrThrow);
+                TeamId.Companion companion = TeamId.Companion;
+                l.e("raw", string);
+                team = new Team(string, query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+            }
+            return team;
+        } finally {
+            // The cursor is closed before the statement is released, on success and on exception,
+            // so the statement serves this one call only.
+            query.close();
+            this.statement.f();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.galvimex.andbmg.domain;
+
+/**
+ * withCmpImport casts any instance of this type to DefaultConsentManager.
+ */
+public interface ConsentManager {
+}

@@ -1,0 +1,7 @@
+package com.galvimex.andbmg.domain;
+
+/**
+ * Declares no members.
+ */
+public interface IntentController {
+}

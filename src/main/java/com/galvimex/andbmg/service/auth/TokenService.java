@@ -1,0 +1,7 @@
+package com.galvimex.andbmg.service.auth;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface TokenService {
+}

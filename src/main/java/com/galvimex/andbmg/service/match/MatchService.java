@@ -1,0 +1,4 @@
+package com.galvimex.andbmg.service.match;
+
+public interface MatchService {
+}

@@ -1,0 +1,55 @@
+package com.galvimex.andbmg.service.match;
+
+import com.galvimex.andbmg.api.match.MatchExtrasDto;
+import com.galvimex.andbmg.data.db.matchextras.MatchExtras;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ra.m_2;
+
+public abstract class MatchServiceKt {
+
+    /**
+     * Broadcaster order follows the DTO list. fanInfo is null when the DTO has none, and venue is
+     * null when fan info has no venue.
+     */
+    public static final MatchExtras toMatchExtras(MatchExtrasDto matchExtrasDto, String eventKey) {
+        MatchExtras.FanInfo fanInfo;
+        // The broadcaster list is dereferenced without a null test, so a null list throws.
+        Iterable broadcasterDtos = (Iterable) matchExtrasDto.broadcasters;
+        ArrayList broadcasters = new ArrayList();
+        Iterator it = broadcasterDtos.iterator();
+        // broadcasters missing either value are skipped
+        while (it.hasNext()) {
+            MatchExtrasDto.BroadcasterDto broadcasterDto = (MatchExtrasDto.BroadcasterDto) it.next();
+            MatchExtras.Broadcaster broadcaster = null;
+            String name = broadcasterDto.name;
+            if (name != null) {
+                String logoUrl = broadcasterDto.logoUrl;
+                if (logoUrl != null) {
+                    broadcaster = new MatchExtras.Broadcaster(name, logoUrl);
+                }
+            }
+            if (broadcaster != null) {
+                broadcasters.add(broadcaster);
+            }
+        }
+
+        MatchExtrasDto.FanInfoDto fanInfoDto = matchExtrasDto.fanInfo;
+        if (fanInfoDto != null) {
+            ArrayList highlights = m_2.b0((Iterable) fanInfoDto.highlights);
+            MatchExtras.Venue venue = null;
+            MatchExtrasDto.VenueDto venueDto = fanInfoDto.venue;
+            if (venueDto != null) {
+                // Venue fields are passed through as they are, with no null checks.
+                venue = new MatchExtras.Venue(venueDto.name, venueDto.postalCode, venueDto.city, venueDto.street);
+            }
+            fanInfo = new MatchExtras.FanInfo(fanInfoDto.title, fanInfoDto.text, highlights, fanInfoDto.visible, venue);
+        } else {
+            fanInfo = null;
+        }
+
+        return new MatchExtras(eventKey, broadcasters, matchExtrasDto.title, matchExtrasDto.subtitle, matchExtrasDto.link, fanInfo);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvimex.andbmg.service.profile;
+
+import ba.b_2;
+
+public final class DefaultJerseyService implements JerseyService {
+    /**
+     * Only wraps the data source; no other state is kept.
+     */
+    public final DefaultJerseyService$special$$inlined$createFlowSetting$1 flowSetting;
+
+    public DefaultJerseyService(b_2 dataSource) {
+        this.flowSetting = new DefaultJerseyService$special$$inlined$createFlowSetting$1(dataSource);
+    }
+}

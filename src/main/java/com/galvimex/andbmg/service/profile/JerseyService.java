@@ -1,0 +1,8 @@
+package com.galvimex.andbmg.service.profile;
+
+/**
+ * Declares no members.
+ */
+public interface JerseyService {
+
+}

@@ -1,0 +1,6 @@
+package com.galvimex.andbmg.service.push;
+
+/**
+ * Declares no members, so it is usable only as a type.
+ */
+public interface PushService {}

@@ -1,0 +1,3 @@
+package com.galvimex.andbmg.service.survey;
+
+public interface SurveyService {}

@@ -1,0 +1,3 @@
+package com.galvimex.andbmg.service.ticket;
+
+public interface TicketService {}

@@ -1,0 +1,3 @@
+package com.galvimex.andbmg.service.video;
+
+public interface VideoService {}

@@ -1,0 +1,27 @@
+package com.galvimex.andbmg.ui.home.more.contact;
+
+import Ea.a_2;
+
+import com.galvimex.andbmg.app.home.more.contact.ContactComponent;
+import com.galvimex.andbmg.app.home.more.contact.ContactComponentKt;
+
+import qa.Unit;
+
+/**
+ * Mail action. It sends contactMail as-is, without the subject and device body that the report
+ * action adds.
+ */
+final class ContactUiKt$ContactUi$5$1 extends a_2 implements Da.a_2 {
+    @Override
+    public final Object invoke() {
+        ContactComponent component = (ContactComponent) this.y;
+        component.getClass();
+        component.sendIntent(ContactComponentKt.contactMail);
+        return Unit.a;
+    }
+
+    public ContactUiKt$ContactUi$5$1(int arity, Object receiver, Class owner, String name, String signature,
+            int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,31 @@
+package com.galvimex.andbmg.ui.peltavio.ticker.detail.events;
+
+import com.galvimex.andbmg.ui.peltavio.ticker.detail.components.TimelineIconKt;
+
+import core.Unit;
+
+import functions.ComposableFunction2;
+
+import resources.PainterResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+final class ComposableSingletons$EventDetailPhaseEndKt$1 implements ComposableFunction2 {
+    public static final ComposableSingletons$EventDetailPhaseEndKt$1 INSTANCE = new ComposableSingletons$EventDetailPhaseEndKt$1();
+
+    public ComposableSingletons$EventDetailPhaseEndKt$1() {
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        ComposerImpl composerImpl;
+        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231190, composer2, 0), null, null, composer2, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

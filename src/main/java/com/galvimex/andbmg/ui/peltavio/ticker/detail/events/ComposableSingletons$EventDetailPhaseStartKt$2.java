@@ -1,0 +1,47 @@
+package com.galvimex.andbmg.ui.peltavio.ticker.detail.events;
+
+import com.galvimex.andbmg.app.peltavio.ticker.Phase;
+import com.galvimex.andbmg.app.peltavio.ticker.TickerEvent;
+
+import core.Unit;
+
+import functions.ComposableFunction3;
+
+import internal.Intrinsics;
+
+import java.time.Instant;
+
+import layout.PreviewScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+final class ComposableSingletons$EventDetailPhaseStartKt$2 implements ComposableFunction3 {
+    public static final int INIT_MARKER;
+
+    static {
+        // The instance is created when the class loads but not kept.
+        INIT_MARKER = 0;
+        new ComposableSingletons$EventDetailPhaseStartKt$2();
+    }
+
+    public ComposableSingletons$EventDetailPhaseStartKt$2() {
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object previewScope, Object composer, Object obj) {
+        PreviewScope previewScope2 = (PreviewScope) previewScope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) obj).intValue();
+        Intrinsics.checkNotNullParameter("$this$ThemedPreview", previewScope2);
+        ComposerImpl composerImpl;
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Instant instant = Instant.now();
+            Intrinsics.checkNotNullExpressionValue("now(...)", instant);
+            EventDetailPhaseStartKt.EventDetailPhaseStart(new TickerEvent.PhaseStart(Phase.SecondHalfTime, instant), null, composer2, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package com.galvimex.andbmg.ui.peltavio.ticker.detail.events;
+
+import androidx.compose.foundation.layout.E_2;
+
+import com.galvimex.andbmg.ui.theme.ColorKt;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.ComposableFunction3;
+
+import internal.Intrinsics;
+
+import layout.PreviewScope;
+
+import material.AppTheme;
+import material.TextKt;
+
+import app.resources.cache.StringResourcesKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import style.TextAlign;
+
+import ui.Modifier;
+
+final class ComposableSingletons$EventDetailTickerEndKt$2 implements ComposableFunction3 {
+    public static final ComposableSingletons$EventDetailTickerEndKt$2 INSTANCE = new ComposableSingletons$EventDetailTickerEndKt$2();
+
+    public ComposableSingletons$EventDetailTickerEndKt$2() {
+    }
+
+    @Override // functions.ComposableFunction3
+    public final Object invoke(Object previewScope, Object composer, Object obj) {
+        PreviewScope previewScope2 = (PreviewScope) previewScope;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) obj).intValue();
+        Intrinsics.checkNotNullParameter("$this$EventDetailSkeleton", previewScope2);
+        ComposerImpl composerImpl;
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResourcesKt.stringResource(2131886691, composer2), E_2.d(Modifier.Companion.INSTANCE, 1.0f), ColorKt.ColorGrey, 0L, null, FontWeight.Normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).bodyMedium, composer2, 197040, 0, 64984);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galvimex.andbmg.ui.peltavio.ticker.detail.events;
+
+import com.galvimex.andbmg.ui.peltavio.ticker.detail.components.TimelineIconKt;
+import com.galvimex.andbmg.ui.theme.ColorKt;
+
+import core.Unit;
+
+import functions.ComposableFunction2;
+
+import com.galvimex.andbmg.ui.theme.Color;
+
+import resources.PainterResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+final class ComposableSingletons$EventDetailTickerOngoingKt$1 implements ComposableFunction2 {
+    public static final ComposableSingletons$EventDetailTickerOngoingKt$1 INSTANCE = new ComposableSingletons$EventDetailTickerOngoingKt$1();
+
+    public ComposableSingletons$EventDetailTickerOngoingKt$1() {
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composer, Object obj) {
+        Composer composer2 = (Composer) composer;
+        ComposerImpl composerImpl;
+        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231185, composer2, 0), null, new Color(ColorKt.ColorGrey), composer2, 384, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

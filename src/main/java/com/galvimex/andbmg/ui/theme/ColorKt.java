@@ -1,0 +1,21 @@
+package com.galvimex.andbmg.ui.theme;
+
+import u0.E_2;
+
+public abstract class ColorKt {
+    /**
+     * Packed colour constants built once when the class loads. colorSlate, colorTeal, colorGrey
+     * and colorWhite feed ThemeKt.colorScheme.
+     */
+    public static final long colorWhite = E_2.d(4294967295L);
+    public static final long colorSlate = E_2.d(4286232873L);
+    public static final long colorGreen = E_2.d(4278239071L);
+    public static final long colorTeal = E_2.d(4280163870L);
+    public static final long colorGrey = E_2.d(4287072135L);
+    public static final long colorSilver = E_2.d(4291217094L);
+    public static final long colorMist = E_2.d(4290757317L);
+    public static final long colorCloud = E_2.d(4292192576L);
+    public static final long colorPale = E_2.d(4293212469L);
+    public static final long colorSteel = E_2.d(4286655530L);
+    public static final long colorFog = E_2.d(4292721678L);
+}

@@ -1,0 +1,38 @@
+package provider;
+
+import deferred.DeferredComponent;
+
+import identity.IdentityComponent;
+
+import modules.ComponentModule;
+
+import ra.z_2;
+
+/**
+ * A variant of 0 yields identityComponent. Any other value, not only 1, yields secondDeferred.
+ */
+public final class SecondSourceSupplier implements pa.a_2 {
+    public final int variant;
+    public final ComponentModule source;
+
+    public SecondSourceSupplier(ComponentModule source, int i) {
+        this.variant = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                // The cast fails with ClassCastException if the field holds another type. The
+                // value goes through z_2.i before it is returned.
+                IdentityComponent identityComponent = (IdentityComponent) this.source.identityComponent;
+                z_2.i(identityComponent);
+                return identityComponent;
+            default:
+                DeferredComponent deferredComponent = (DeferredComponent) this.source.secondDeferred;
+                z_2.i(deferredComponent);
+                return deferredComponent;
+        }
+    }
+}
