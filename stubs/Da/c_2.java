@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under its short name (invoke is b).
+package Da;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, qa.e_2<R> {
+    R b(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return b(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (named Function3 here).
+package functions;
+
+public interface Function3<P1, P2, P3, R> extends Da.Function3<P1, P2, P3, R> {
+}
