@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass.
+package La;
+
+public interface KClass<T> extends b_2<T> {
+}

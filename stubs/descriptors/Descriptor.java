@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor.
+package descriptors;
+
+public interface Descriptor extends SerialDescriptor {
+}

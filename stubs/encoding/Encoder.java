@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.Encoder.
+package encoding;
+
+public interface Encoder extends fb.Encoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.Encoder.
+package fb;
+
+public interface Encoder extends d_2 {
+}

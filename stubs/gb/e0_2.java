@@ -1,0 +1,25 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its short
+// name (m is addElement, n pushAnnotation, k getElementDescriptor); extends the real one.
+package gb;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class e0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+    public e0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
+    public final void n(Annotation annotation) {
+        pushAnnotation(annotation);
+    }
+
+    public final SerialDescriptor k(int index) {
+        return getElementDescriptor(index);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt.
+package plugin;
+
+public final class PluginSupport extends gb.c0_2 {
+    private PluginSupport() {
+    }
+}

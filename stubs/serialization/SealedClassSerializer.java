@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization.SealedClassSerializer.
+package serialization;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+
+public class SealedClassSerializer extends cb.SealedClassSerializer {
+    public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses,
+            kotlinx.serialization.KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
+        super(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+    }
+
+    public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses,
+            kotlinx.serialization.KSerializer[] subclassSerializers) {
+        super(serialName, baseClass, subclasses, subclassSerializers);
+    }
+}
