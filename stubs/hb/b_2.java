@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.json.Json; all in jsonformat.Json.
+package hb;
+
+public class b_2 extends hb.Json {
+    protected b_2(kotlinx.serialization.json.Json real) {
+        super(real);
+    }
+}
