@@ -8,6 +8,12 @@ sealed class c_2<out V, out E> {
 
     @Suppress("UNCHECKED_CAST")
     fun getOrNull(): V? = if (this is b_2<*>) a as V else null
+
+    /** The value, or null for an error (kotlin-result's get). */
+    fun a(): V? = getOrNull()
+
+    /** The error, or null for a value (kotlin-result's getError). */
+    fun b(): E? = exceptionOrNull()
 }
 
 class b_2<out V>(@JvmField val a: V) : c_2<V, Nothing>() {

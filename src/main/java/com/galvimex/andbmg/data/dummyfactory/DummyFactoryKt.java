@@ -35,4 +35,25 @@ public abstract class DummyFactoryKt {
         // The host stays fixed; only the nine-letter path varies between calls.
         return "https://localhost.com/" + shuffledLetters();
     }
+
+    public static String dummyId() {
+        return shuffledLetters();
+    }
+
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String randomString() {
+        return shuffledLetters();
+    }
+
+    public static String dummyImageUrl() {
+        return dummyUrl() + ".png";
+    }
+
+    // A fixed number of days before the fixed dummy date.
+    public static LocalDate somePastLocalDate() {
+        return dummyDate().minusDays(100);
+    }
 }
