@@ -11,4 +11,12 @@ public final class DefaultImagePreloader implements ImagePreloader {
     public DefaultImagePreloader(Context context) {
         this.context = context;
     }
+
+    // Loads the image once so that its bytes land in the disk cache (the "image_cache" folder
+    // that the app's image loader reads too) before anything shows it.
+    @Override
+    public final void preload(String url) {
+        coil.ImageLoader loader = new coil.ImageLoader.Builder(context).build();
+        loader.enqueue(new coil.request.ImageRequest.Builder(context).data(url).build());
+    }
 }

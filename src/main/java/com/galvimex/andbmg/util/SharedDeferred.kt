@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 class SharedDeferred<T>(private val scope: CoroutineScope, private val block: suspend () -> T) {
 
-    private var job: Deferred<T>? = null
+    var job: Deferred<T>? = null
 
     private val _started = MutableStateFlow(false)
     val started = _started.asStateFlow()
