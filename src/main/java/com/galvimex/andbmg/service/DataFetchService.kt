@@ -1,0 +1,6 @@
+package com.galvimex.andbmg.service
+
+interface DataFetchService {
+    /** Starts fetching the app's data, again whenever the login state changes. */
+    fun start()
+}

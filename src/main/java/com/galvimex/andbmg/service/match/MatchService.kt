@@ -1,0 +1,17 @@
+package com.galvimex.andbmg.service.match
+
+import com.galvimex.andbmg.data.db.fullmatch.FullMatch
+import com.galvimex.andbmg.data.db.match.MatchId
+import kotlinx.coroutines.flow.Flow
+import result.Result
+
+interface MatchService {
+    suspend fun fetch(id: String): Result<Unit>
+
+    suspend fun getFullMatch(matchId: MatchId): FullMatch?
+
+    fun getFullMatchAsFlow(id: String): Flow<FullMatch?>
+
+    /** The live data (minute, ticker, stats) of one match, shared while it is in use. */
+    fun getMatchData(matchId: String): MatchData
+}

@@ -1,0 +1,16 @@
+package com.galvimex.andbmg.service.survey
+
+import arrow.core.Either
+import com.galvimex.andbmg.data.survey.SurveyId
+import com.galvimex.andbmg.data.survey.SurveyOptionId
+import kotlinx.coroutines.flow.Flow
+
+interface SurveyService {
+    suspend fun fetch(id: SurveyId): Either<Throwable, Unit>
+
+    fun getByIdAsFlow(id: SurveyId): Flow<FullSurvey?>
+
+    suspend fun syncVotes()
+
+    suspend fun vote(id: SurveyId, choiceId: SurveyOptionId): Either<Throwable, Unit>
+}
