@@ -1,10 +1,12 @@
 package com.galvimex.andbmg.service.push
 
+import f4.c_2
+
 interface PushService {
     /** Sends the push token with the enabled push types to the backend. */
-    suspend fun pushCurrentSubscriptions()
+    suspend fun pushCurrentSubscriptions(): c_2<Unit, Throwable>
 
-    suspend fun setGeneralSubscription(value: Boolean)
+    suspend fun setGeneralSubscription(value: Boolean): c_2<Unit, Throwable>
 
-    suspend fun setSubscription(type: PushType, value: Boolean)
+    suspend fun setSubscription(type: PushType, value: Boolean): c_2<Unit, Throwable>
 }
