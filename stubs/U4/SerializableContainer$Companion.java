@@ -1,0 +1,10 @@
+// Stands in for Essenty's SerializableContainer.Companion: serializer() of the container.
+package U4;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializableContainer$Companion {
+    public KSerializer serializer() {
+        return f_2.a;
+    }
+}
