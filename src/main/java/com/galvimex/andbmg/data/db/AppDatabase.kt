@@ -1,7 +1,7 @@
 package com.galvimex.andbmg.data.db
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import roomdb.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.withTransaction
 import com.galvimex.andbmg.data.db.ad.Ad
@@ -27,7 +27,7 @@ import com.galvimex.andbmg.data.db.ticket.TicketDao
     version = 15,
     exportSchema = true,
 )
-@TypeConverters(value = [RoomDateConverter::class, RoomColorConverter::class])
+@TypeConverters(value = [Converters::class])
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getProfileDao(): ProfileDao

@@ -45,24 +45,24 @@ import sqlitehelper.SupportOpenHelper;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     // DAO instances, created on first use.
-    public final Lazy lazyDao0 = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy profileDao = LazyKt.lazy(new DaoProvider(this, 0));
     /**
      * The index passed to DaoProvider does not follow the field number. For example, lazyDao1
      * passes 9 and lazyDao6 passes 1, so go by the index, not the field name, when wiring a DAO.
      */
-    public final Lazy lazyDao1 = LazyKt.lazy(new DaoProvider(this, 9));
-    public final Lazy lazyDao2 = LazyKt.lazy(new DaoProvider(this, 10));
-    public final Lazy lazyDao3 = LazyKt.lazy(new DaoProvider(this, 11));
-    public final Lazy lazyDao4 = LazyKt.lazy(new DaoProvider(this, 12));
-    public final Lazy lazyDao5 = LazyKt.lazy(new DaoProvider(this, 13));
-    public final Lazy lazyDao6 = LazyKt.lazy(new DaoProvider(this, 1));
-    public final Lazy lazyDao7 = LazyKt.lazy(new DaoProvider(this, 2));
-    public final Lazy lazyDao8 = LazyKt.lazy(new DaoProvider(this, 3));
-    public final Lazy lazyDao9 = LazyKt.lazy(new DaoProvider(this, 4));
-    public final Lazy lazyDao10 = LazyKt.lazy(new DaoProvider(this, 5));
-    public final Lazy lazyDao11 = LazyKt.lazy(new DaoProvider(this, 6));
-    public final Lazy lazyDao12 = LazyKt.lazy(new DaoProvider(this, 7));
-    public final Lazy lazyDao13 = LazyKt.lazy(new DaoProvider(this, 8));
+    public final Lazy couponDao = LazyKt.lazy(new DaoProvider(this, 9));
+    public final Lazy articleDao = LazyKt.lazy(new DaoProvider(this, 10));
+    public final Lazy matchDao = LazyKt.lazy(new DaoProvider(this, 11));
+    public final Lazy matchExtrasDao = LazyKt.lazy(new DaoProvider(this, 12));
+    public final Lazy teamDao = LazyKt.lazy(new DaoProvider(this, 13));
+    public final Lazy competitionDao = LazyKt.lazy(new DaoProvider(this, 1));
+    public final Lazy ticketDao = LazyKt.lazy(new DaoProvider(this, 2));
+    public final Lazy admittanceDao = LazyKt.lazy(new DaoProvider(this, 3));
+    public final Lazy adDao = LazyKt.lazy(new DaoProvider(this, 4));
+    public final Lazy campaignDao = LazyKt.lazy(new DaoProvider(this, 5));
+    public final Lazy videoDao = LazyKt.lazy(new DaoProvider(this, 6));
+    public final Lazy socialMediaDao = LazyKt.lazy(new DaoProvider(this, 7));
+    public final Lazy blobDao = LazyKt.lazy(new DaoProvider(this, 8));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -124,5 +124,25 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(SocialMediaDao.class, EmptyList.INSTANCE);
         map.put(BlobDao.class, EmptyList.INSTANCE);
         return map;
+    }
+
+    @Override
+    public final ProfileDao getProfileDao() {
+        return (ProfileDao) profileDao.getValue();
+    }
+
+    @Override
+    public final AdmittanceDao getAdmittanceDao() {
+        return (AdmittanceDao) admittanceDao.getValue();
+    }
+
+    @Override
+    public final TicketDao getTicketDao() {
+        return (TicketDao) ticketDao.getValue();
+    }
+
+    @Override
+    public final AdDao getAdDao() {
+        return (AdDao) adDao.getValue();
     }
 }

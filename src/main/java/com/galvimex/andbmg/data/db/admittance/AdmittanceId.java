@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.data.db.admittance;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.Intrinsics;
 
 import strings.TypeUtils;
 

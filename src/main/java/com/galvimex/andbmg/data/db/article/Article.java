@@ -2,7 +2,7 @@ package com.galvimex.andbmg.data.db.article;
 
 import hashing.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.Intrinsics;
 
 import strings.TypeUtils;
 

@@ -4,7 +4,7 @@ import D3.j_2;
 
 import androidx.room.RoomDatabase;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.Intrinsics;
 
 import H6.m_2;
 
@@ -22,8 +22,8 @@ public final class ArticleDao_Impl$1 extends j_2 {
     public final ArticleDao_Impl this$0;
 
     public ArticleDao_Impl$1(RoomDatabase __db, ArticleDao_Impl dao) {
-        this.this$0 = dao;
         super(__db, 1);
+        this.this$0 = dao;
     }
 
     @Override

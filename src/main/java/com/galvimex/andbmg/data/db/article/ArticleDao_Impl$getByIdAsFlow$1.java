@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import E5.h_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.Intrinsics;
 
 import android.database.Cursor;
 

@@ -2,7 +2,7 @@ package com.galvimex.andbmg.data.db.article;
 
 import androidx.room.RoomDatabase;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ea.Intrinsics;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.galvimex.andbmg.data.db.Converters;

@@ -23,7 +23,6 @@ import java.util.TreeMap;
 
 import qa.z_2;
 
-import wa.c_2;
 
 import z6.b_2;
 
@@ -57,14 +56,14 @@ public final class BlobDao_Impl implements BlobDao {
     /**
      * Yields the first row whose key matches, or null when there is none.
      */
-    public Object getByKey(final String key, final c_2 continuation) {
+    public Object getByKey(final String key, final kotlin.coroutines.Continuation continuation) {
         TreeMap treeMap = C_2.G;
         final C_2 _statement = b_2.b(1, "SELECT * FROM Blob " +
             "WHERE `key` = ?");
         _statement.k(1, key);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final BlobDao_Impl$get$2 _callable = new BlobDao_Impl$get$2(this, _statement);
-        return Tb.c_2.I(database, _cancellationSignal, _callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, _callable, continuation);
     }
 
     public Y_2 getAsFlow(final String key) {
@@ -83,7 +82,7 @@ public final class BlobDao_Impl implements BlobDao {
     /**
      * Writes the blob by key. The callable opens its own transaction around the adapter call.
      */
-    public Object upsert(final Blob blob, final c_2 continuation) {
+    public Object upsert(final Blob blob, final kotlin.coroutines.Continuation continuation) {
         final BlobDao_Impl$upsert$2 _callable = new BlobDao_Impl$upsert$2(this, blob);
         final boolean _isOpen = database.n();
         final z_2 _unit = z_2.a;
@@ -93,7 +92,7 @@ public final class BlobDao_Impl implements BlobDao {
             _callable.call();
             _result = _unit;
         } else {
-            final G_2 _transactionElement = (G_2) continuation.getContext().D(G_2.A);
+            final G_2 _transactionElement = (G_2) continuation.getContext().get(G_2.A);
             _result = D_2.J(
                 _transactionElement != null ? _transactionElement.y : a_2.o(database),
                 new e_2(_callable, null),

@@ -3,7 +3,7 @@ package com.galvimex.andbmg.data.db.competition
 import android.database.Cursor
 import com.google.android.gms.internal.measurement.J1_2
 import com.galvimex.andbmg.data.db.Converters
-import app.consent.CompatUtils
+import dbutil.CompatUtils
 import dbutil.DbQueries
 import flows.BlockFlow
 import java.util.concurrent.Callable

@@ -1,7 +1,7 @@
 package com.galvimex.andbmg.data.db.competition
 
 import android.database.Cursor
-import app.consent.CompatUtils
+import dbutil.CompatUtils
 import dbutil.DbQueries
 import java.util.concurrent.Callable
 import persistence.PooledQuery

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.galvimex.andbmg.data.db.Converters;
 
-import app.consent.CompatUtils;
+import dbutil.CompatUtils;
 
 import java.time.Instant;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.data.db.matchextras;
 
-import app.consent.CompatUtils;
+import dbutil.CompatUtils;
 
 import roomdb.RoomDatabase;
 import roomdb.RoomSqliteQueryPool;

@@ -13,9 +13,9 @@ import com.galvimex.andbmg.data.db.Converters;
 
 import stdlib.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DAO for MatchExtras rows keyed by matchId. Writes are suspend-style calls that return either

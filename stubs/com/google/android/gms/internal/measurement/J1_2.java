@@ -1,0 +1,54 @@
+// Stands in for androidx.room.EntityUpsertionAdapter: makes the real insertion and update adapters from the two
+// statement adapters and hands upserts on to the real upsertion adapter.
+package com.google.android.gms.internal.measurement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import D3.j_2;
+
+public class J1_2<T> {
+    public final EntityUpsertionAdapter<T> real;
+
+    public J1_2(final j_2<T> insert, int unused, final j_2<T> update) {
+        real = new EntityUpsertionAdapter<T>(new EntityInsertionAdapter<T>(insert.database) {
+            @Override
+            protected String createQuery() {
+                return insert.b();
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, T entity) {
+                insert.d(J3.j_2.of(statement), entity);
+            }
+        }, new EntityDeletionOrUpdateAdapter<T>(update.database) {
+            @Override
+            protected String createQuery() {
+                return update.b();
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, T entity) {
+                update.d(J3.j_2.of(statement), entity);
+            }
+        });
+    }
+
+    public final void E(T entity) {
+        real.upsert(entity);
+    }
+
+    public final void D(Iterable<? extends T> entities) {
+        real.upsert(entities);
+    }
+
+    public final void upsert(T entity) {
+        real.upsert(entity);
+    }
+
+    public final void upsert(Iterable<? extends T> entities) {
+        real.upsert(entities);
+    }
+}

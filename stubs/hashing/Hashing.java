@@ -1,0 +1,15 @@
+// Stands in for the compiler's outlined data-class helpers: an int hash step and the toString builder start.
+package hashing;
+
+public class Hashing {
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String prefix, String value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}
