@@ -1,0 +1,6 @@
+package com.galvimex.andbmg.config;
+
+/** The app's settings: the environment (backend) it talks to, and the web addresses it opens. */
+public interface Config {
+    ActualEnvironmentConfig getEnvironment();
+}

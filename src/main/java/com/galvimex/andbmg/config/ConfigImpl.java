@@ -1,0 +1,25 @@
+package com.galvimex.andbmg.config;
+
+/** The one Config: the environment, the web addresses and the marketing channel's settings. */
+public final class ConfigImpl implements Config {
+    public final ActualEnvironmentConfig environment;
+    public final ActualEnvironmentConfig environmentConfig;
+    public final Urls urls = new Urls();
+    public final EasyMarketingConfig easyMarketingConfig = new EasyMarketingConfig();
+
+    public ConfigImpl(ActualEnvironmentConfig environment) {
+        this.environment = environment;
+        this.environmentConfig = environment;
+    }
+
+    @Override
+    public ActualEnvironmentConfig getEnvironment() {
+        return environment;
+    }
+
+    public static final class Urls {
+        public String ticketShopUrl() {
+            return ActualEnvironmentConfig.authBaseUrl + "/shop/tickets";
+        }
+    }
+}
