@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambdaImpl.
+package composable;
+
+public class ComposableLambdaImpl extends j0.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.ui.Modifier under the name n0.Modifier (Companion and a_2 hold the empty modifier).
+package n0;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    final class Companion implements m_2 {
+        public static final Companion INSTANCE = new Companion();
+        public static final Companion y = INSTANCE;
+
+        private Companion() {
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        @SuppressWarnings("rawtypes")
+        public Object foldIn(Object initial, Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    final class a_2 {
+        public static final Companion y = Companion.INSTANCE;
+    }
+}
