@@ -14,8 +14,9 @@ public class KSerializerOf<T> implements serial.Serializer<T> {
     }
 
     /** The code's name for any serializer: itself when it is one already. */
-    public static a_2 of(kotlinx.serialization.KSerializer serializer) {
-        return serializer == null || serializer instanceof a_2 ? (a_2) serializer : new KSerializerOf(serializer);
+    public static serial.Serializer of(kotlinx.serialization.KSerializer serializer) {
+        return serializer == null || serializer instanceof serial.Serializer ? (serial.Serializer) serializer
+                : new KSerializerOf(serializer);
     }
 
     @Override

@@ -1,49 +1,17 @@
-// Stands in for kotlinx.serialization.SealedClassSerializer (final there): a polymorphic
-// serializer that hands on to a real one built with the real KClasses.
+// Stands in for kotlinx.serialization.SealedClassSerializer.
 package cb;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public class SealedClassSerializer extends AbstractPolymorphicSerializer implements serial.Serializer {
-    private final kotlinx.serialization.SealedClassSerializer real;
-
+public class SealedClassSerializer extends f_2 {
     public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses,
             kotlinx.serialization.KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        KClass[] realSubclasses = new KClass[subclasses.length];
-        for (int i = 0; i < subclasses.length; i++) realSubclasses[i] = Ea.f_2.real(subclasses[i]);
-        real = new kotlinx.serialization.SealedClassSerializer(serialName, Ea.f_2.real(baseClass), realSubclasses,
-                subclassSerializers, classAnnotations);
+        super(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 
     public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses,
             kotlinx.serialization.KSerializer[] subclassSerializers) {
-        this(serialName, baseClass, subclasses, subclassSerializers, new Annotation[0]);
-    }
-
-    @Override
-    public KClass getBaseClass() {
-        return real.getBaseClass();
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
-        return real.findPolymorphicSerializerOrNull(decoder, klassName);
-    }
-
-    @Override
-    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
-        return real.findPolymorphicSerializerOrNull(encoder, value);
+        super(serialName, baseClass, subclasses, subclassSerializers);
     }
 }

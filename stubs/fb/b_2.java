@@ -15,6 +15,11 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         return shouldEncodeElementDefault(descriptor, index);
     }
 
+    /** shouldEncodeElementDefault, asked without an index (the formats here answer alike for all). */
+    default boolean A(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
     /** encodeBooleanElement */
     default void B(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);

@@ -62,14 +62,15 @@ public abstract class VideoType {
     public final float playbackPosition;
 
     public Youtube(String videoId, float playbackPosition) {
-      Intrinsics.e("videoId", videoId);
       super(0);
+      Intrinsics.e("videoId", videoId);
       this.videoId = videoId;
       this.playbackPosition = playbackPosition;
     }
 
     // Deserialization constructor; seen is the bitmask of the decoded fields, both are required
     public Youtube(float playbackPosition, int seen, String videoId) {
+      super(0, 0);
       // Bit 0 is videoId and bit 1 is playbackPosition, so 3 means both were decoded. For example,
       // seen = 1 means the position was absent, and decoding fails here.
       if((seen & 3) != 3) {
@@ -78,7 +79,6 @@ public abstract class VideoType {
         throw null;
       }
 
-      super(0, 0);
       this.videoId = videoId;
       this.playbackPosition = playbackPosition;
     }
@@ -222,20 +222,20 @@ public abstract class VideoType {
     public final long playbackPosition;
 
     public FohlenTV(String videoId, long playbackPosition) {
-      Intrinsics.e("videoId", videoId);
       super(0);
+      Intrinsics.e("videoId", videoId);
       this.videoId = videoId;
       this.playbackPosition = playbackPosition;
     }
 
     // Deserialization constructor; seen is the bitmask of the decoded fields, both are required
     public FohlenTV(int seen, long playbackPosition, String videoId) {
+      super(0, 0);
       if((seen & 3) != 3) {
         c0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
       }
 
-      super(0, 0);
       this.videoId = videoId;
       this.playbackPosition = playbackPosition;
     }
@@ -243,7 +243,7 @@ public abstract class VideoType {
     @Override
     public final String toString() {
       // The id is printed through VideoId, not as a raw string.
-      return "FohlenTV(videoId=" + VideoId.toStringImpl(this.videoId) + ", playbackPosition=" + this.playbackPosition + ")";
+      return "FohlenTV(videoId=" + VideoId.describeRaw(this.videoId) + ", playbackPosition=" + this.playbackPosition + ")";
     }
 
     @Override
@@ -348,7 +348,7 @@ public abstract class VideoType {
             decodedId = (VideoId)input.decodeSerializableElement(serialDesc, 0, idSerializer, decodedId);
             // A null result leaves videoId null, but bit 0 is still set.
             if(decodedId != null) {
-              videoId = decodedId.value;
+              videoId = decodedId.raw;
             } else {
               videoId = null;
             }

@@ -38,7 +38,7 @@ public interface TicketSelectorConfig {
          * serialised form.
          */
         public final KSerializer serializer() {
-            f_2 baseClass = Reflection.getOrCreateKotlinClass(TicketSelectorConfig.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(TicketSelectorConfig.class);
             KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Guest.class), Reflection.getOrCreateKotlinClass(Registered.class)};
             Guest guest = Guest.INSTANCE;
             Annotation[] guestAnnotations = new Annotation[0];
