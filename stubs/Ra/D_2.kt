@@ -1,0 +1,46 @@
+// Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) under a short
+// name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob().
+package Ra
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+object D_2 {
+    @JvmStatic
+    suspend fun <T> J(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        withContext(context, block)
+
+    /** launch; mask bit 1 leaves the context, bit 2 the start at their defaults. */
+    @JvmStatic
+    fun y(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+        block,
+    )
+
+    @JvmStatic
+    fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        runBlocking(context, block)
+
+    @JvmStatic
+    fun a(context: CoroutineContext): Wa.e_2 =
+        Wa.e_2(if (context[Job] != null) context else context + Job())
+
+    @JvmStatic
+    fun c(): B0_2 = B0_2(null)
+
+    @JvmStatic
+    fun b(): CoroutineContext = SupervisorJob()
+}
