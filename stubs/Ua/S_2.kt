@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow's combine(flow, flow, transform).
+package Ua
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class S_2<A, B, R>(
+    private val first: Flow<A>,
+    private val second: Flow<B>,
+    private val transform: suspend (A, B) -> R,
+) : c_2<R> {
+    override suspend fun b(collector: i_2<R>) {
+        combine(first, second, transform).collect(collector)
+    }
+}
