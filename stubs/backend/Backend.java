@@ -22,6 +22,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,6 +33,8 @@ public final class Backend extends Dispatcher {
     /** The MockWebServer; held untyped, as its JUnit base class is on the class path of tests only. */
     public final Object server = new MockWebServer();
     public int pageSize = 10;
+    /** Paths the tester makes fail: the HTTP code to answer with, or 0 for no answer at all. */
+    public final Map<String, Integer> failures = new ConcurrentHashMap<>();
     private final File dir;
     /** Values by path ("users/<name>/<path>" for the signed-in user's own paths under apis/v1/me/). */
     private final Map<String, Object> data = new ConcurrentHashMap<>();
@@ -82,6 +85,8 @@ public final class Backend extends Dispatcher {
         try {
             HttpUrl url = request.getRequestUrl();
             String path = url.encodedPath().substring(1);
+            Integer failure = failures.get(path);
+            if (failure != null) return failure == 0 ? new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE) : error(failure, "failure");
             if (path.equals(OAUTH + "token")) return token(form(request));
             if (path.equals(OAUTH + "authorize")) return authorize(url);
             if (path.equals(OAUTH + "singleaccess")) {

@@ -3,5 +3,5 @@ package com.galvimex.andbmg.service.auth;
 /**
  * Declares no members, so implementing it requires no methods.
  */
-public interface AuthService {
+public interface AuthService extends AuthServiceMembers {
 }

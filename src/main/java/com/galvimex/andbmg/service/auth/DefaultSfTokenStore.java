@@ -11,4 +11,8 @@ public final class DefaultSfTokenStore implements SfTokenStore {
     public DefaultSfTokenStore(b_2 store) {
         this.store = store;
     }
+
+    public b_2 getSettings() {
+        return store;
+    }
 }

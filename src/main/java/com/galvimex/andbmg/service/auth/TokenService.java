@@ -3,5 +3,5 @@ package com.galvimex.andbmg.service.auth;
 /**
  * Declares no members, so implementing it requires no methods.
  */
-public interface TokenService {
+public interface TokenService extends TokenServiceMembers {
 }
