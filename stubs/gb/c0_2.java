@@ -22,6 +22,11 @@ public class c0_2 {
         j(seen, goldenMask, descriptor);
     }
 
+    /** Whether a class is polymorphic by nature (an interface), so that a PolymorphicSerializer serves it. */
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+
     public static void failMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         j(seen, goldenMask, descriptor);
     }

@@ -1,0 +1,50 @@
+// Stands in for an R8-merged class of library helpers under a short name: U roundToInt, E
+// Channel(capacity, onBufferOverflow), Z serializerOrNull(KClass), a0 serializersForParameters, Q
+// parametrizedSerializerOrNull, N ContextCompat.getDrawable.
+package Ga;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt */
+    public static int U(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Channel(capacity, onBufferOverflow); the int is the default mask. */
+    public static Ta.i_2 E(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new Ta.ChannelOf(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
+
+    public static cb.a_2 Z(KClass kClass) {
+        return cb.KSerializerOf.of(SerializersKt.serializerOrNull(Ea.f_2.real(kClass)));
+    }
+
+    public static ArrayList a0(Object module, List types, boolean failOnMissingTypeArgSerializer) {
+        SerializersModule real = module instanceof SerializersModule || module instanceof E2.o_2 ? E2.o_2.real(module)
+                : SerializersModuleBuildersKt.EmptySerializersModule();
+        List serializers = SerializersKt.serializersForParameters(real, types, failOnMissingTypeArgSerializer);
+        return serializers == null ? null : new ArrayList(serializers);
+    }
+
+    public static cb.a_2 Q(KClass kClass, List serializers, Function0 elementClassifier) {
+        return cb.KSerializerOf.of(SerializersKt.parametrizedSerializerOrNull(Ea.f_2.real(kClass), serializers, elementClassifier));
+    }
+
+    /** ContextCompat.getDrawable */
+    public static Drawable N(Context context, int resourceId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resourceId);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.ProducerScope under its short name.
+package Ta
+
+import kotlinx.coroutines.channels.ProducerScope
+
+interface w_2<E> : ProducerScope<E>
