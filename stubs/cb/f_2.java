@@ -19,7 +19,7 @@ public class f_2 extends AbstractPolymorphicSerializer implements serial.Seriali
         KClass[] realSubclasses = new KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) realSubclasses[i] = Ea.f_2.real(subclasses[i]);
         real = new kotlinx.serialization.SealedClassSerializer(serialName, Ea.f_2.real(baseClass), realSubclasses,
-                subclassSerializers, classAnnotations);
+                subclassSerializers, hb.h_2.Real.of(classAnnotations));
     }
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses,

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its short
-// name (m is addElement, n pushAnnotation, k getElementDescriptor); extends the real one.
+// name (m is addElement, n pushClassAnnotation, k getElementDescriptor); extends the real one.
 package gb;
 
 import java.lang.annotation.Annotation;
@@ -15,8 +15,9 @@ public class e0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         addElement(name, isOptional);
     }
 
+    /** pushClassAnnotation */
     public final void n(Annotation annotation) {
-        pushAnnotation(annotation);
+        pushClassAnnotation(hb.h_2.Real.of(annotation));
     }
 
     public final SerialDescriptor k(int index) {
