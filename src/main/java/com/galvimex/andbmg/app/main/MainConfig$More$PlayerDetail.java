@@ -177,12 +177,12 @@ public final class MainConfig$More$PlayerDetail implements MainConfig {
                         // The earlier value is wrapped and passed as the old value when the
                         // element repeats. A null result leaves the string null.
                         PlayerId decodedPlayerId = (PlayerId) input.decodeSerializableElement(serialDesc, 0, PlayerId.$serializer.INSTANCE, (_playerId != null) ? new PlayerId(_playerId) : null);
-                        _playerId = (decodedPlayerId != null) ? decodedPlayerId.value : null;
+                        _playerId = (decodedPlayerId != null) ? decodedPlayerId.raw : null;
                         bitMask |= 1;
                         break;
                     case 1:
                         TeamId decodedTeamId = (TeamId) input.decodeSerializableElement(serialDesc, 1, TeamId.$serializer.INSTANCE, (_teamId != null) ? new TeamId(_teamId) : null);
-                        _teamId = (decodedTeamId != null) ? decodedTeamId.value : null;
+                        _teamId = (decodedTeamId != null) ? decodedTeamId.raw : null;
                         bitMask |= 2;
                         break;
                     case 2:

@@ -157,7 +157,7 @@ public final class MainConfig$More$Team implements MainConfig {
                         // The previous id is wrapped and passed as the old value. A null result
                         // leaves _id null.
                         TeamId decodedId = (TeamId) input.decodeSerializableElement(serialDesc, 0, TeamId.$serializer.INSTANCE, (_id != null) ? new TeamId(_id) : null);
-                        _id = (decodedId != null) ? decodedId.value : null;
+                        _id = (decodedId != null) ? decodedId.raw : null;
                         bitMask |= 1;
                         break;
                     case 1:

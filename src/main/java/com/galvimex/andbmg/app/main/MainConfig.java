@@ -5,11 +5,11 @@ import Ea.Reflection;
 
 import La.KClass;
 
-import Tb.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import Y4.d_2;
 
-import cb.KSerializer;
+import kotlinx.serialization.KSerializer;
 import cb.SealedClassSerializer;
 import cb.Serializable;
 import cb.UnknownFieldException;
@@ -186,7 +186,7 @@ public interface MainConfig {
                             // element reaches the decoder with the earlier one. A null result
                             // leaves _id null.
                             AdmittanceId decodedId = (AdmittanceId) input.decodeSerializableElement(serialDesc, 0, AdmittanceId.$serializer.INSTANCE, (_id != null) ? new AdmittanceId(_id) : null);
-                            _id = (decodedId != null) ? decodedId.value : null;
+                            _id = (decodedId != null) ? decodedId.raw : null;
                             bitMask |= 1;
                             break;
                         default:
@@ -464,7 +464,7 @@ public interface MainConfig {
                             // The previous id is wrapped and passed as the old value. A null
                             // result leaves __id null.
                             ArticleId decodedId = (ArticleId) input.decodeSerializableElement(serialDesc, 0, ArticleId.$serializer.INSTANCE, (__id != null) ? new ArticleId(__id) : null);
-                            __id = (decodedId != null) ? decodedId.value : null;
+                            __id = (decodedId != null) ? decodedId.raw : null;
                             bitMask |= 1;
                             break;
                         case 1:
@@ -978,7 +978,7 @@ public interface MainConfig {
         @Override
         public final String toString() {
             // The match id text comes from MatchId.formatRaw.
-            return "PeltaVio(matchId=" + MatchId.formatRaw(this.matchId) + ")";
+            return "PeltaVio(matchId=" + MatchId.toString(this.matchId) + ")";
         }
 
         @c_2
@@ -1044,7 +1044,7 @@ public interface MainConfig {
                             // The previous matchId is wrapped and passed as the old value. A null
                             // result leaves _matchId null.
                             MatchId decodedId = (MatchId) input.decodeSerializableElement(serialDesc, 0, MatchId.$serializer.INSTANCE, (_matchId != null) ? new MatchId(_matchId) : null);
-                            _matchId = (decodedId != null) ? decodedId.value : null;
+                            _matchId = (decodedId != null) ? decodedId.raw : null;
                             bitMask |= 1;
                             break;
                         case 1:
