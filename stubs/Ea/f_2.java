@@ -10,7 +10,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class f_2 implements reflection.KClass, ClassBasedDeclarationContainer {
+public class f_2 implements reflection.KClass, jvminternal.KClass, reflect.KClassRef, ClassBasedDeclarationContainer {
     public final Class<?> jClass;
     private final kotlin.reflect.KClass real;
 

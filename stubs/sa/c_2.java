@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class c_2 extends AbstractList implements RandomAccess {
+public class c_2 extends AbstractList implements RandomAccess, builders.GrowableList {
     private final ArrayList items;
     private boolean built;
 

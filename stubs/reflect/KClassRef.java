@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass.
+package reflect;
+
+public interface KClassRef<T> extends La.KClass<T> {
+}
