@@ -12,6 +12,8 @@ import zipfile
 
 base, aar_dir, framework, target = sys.argv[1:5]
 classes = os.path.join(target, "classes")
+# The classes of an earlier build would stand beside the sources being compiled: start from the AARs' alone.
+shutil.rmtree(classes, ignore_errors=True)
 aar_res = os.path.join(target, "aar-res")
 shutil.rmtree(aar_res, ignore_errors=True)
 res_args, packages = [], []
@@ -21,8 +23,8 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
     folder = os.path.join(aar_dir, aar[:-4])
     if not os.path.isdir(folder):
         zipfile.ZipFile(os.path.join(aar_dir, aar)).extractall(folder)
-        if os.path.isfile(os.path.join(folder, "classes.jar")):
-            zipfile.ZipFile(os.path.join(folder, "classes.jar")).extractall(classes)
+    if os.path.isfile(os.path.join(folder, "classes.jar")):
+        zipfile.ZipFile(os.path.join(folder, "classes.jar")).extractall(classes)
     manifest = open(os.path.join(folder, "AndroidManifest.xml"), encoding="utf-8").read()
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     if os.path.isdir(os.path.join(folder, "res")):
