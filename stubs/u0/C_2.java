@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.ui.graphics.Color (a boxed packed colour; a is its value) with its Companion's
+// constants (b Black, c White, d Transparent, f Red, g Gray, h Blue) and helpers, under the short name u0.C_2.
+package u0;
+
+public final class C_2 {
+    public static final long b = E_2.d(0xFF000000L);
+    public static final long c = E_2.d(0xFFFFFFFFL);
+    public static final long d = E_2.d(0x00000000L);
+    public static final long f = E_2.d(0xFFFF0000L);
+    public static final long g = E_2.d(0xFF888888L);
+    public static final long h = E_2.d(0xFF0000FFL);
+    /** Color.Unspecified. */
+    public static final long i = 16L;
+    public final long a;
+
+    public C_2(long value) {
+        this.a = value;
+    }
+
+    /** The ARGB int of a packed colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** color with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long b(float alpha, long color) {
+        int argb = argb(color);
+        return E_2.d(((long) Math.round(alpha * 255) << 24 | (argb & 0xFFFFFFL)) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof C_2 && ((C_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(a));
+    }
+}
