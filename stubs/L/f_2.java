@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (its corner radius in dp) under the short name L.f_2.
 package L;
 
-public class f_2 implements u0.h0_2 {
+public class f_2 implements com.galvimex.andbmg.ui.theme.Shape {
     public final float radius;
 
     public f_2(float radius) {

@@ -2,7 +2,7 @@
 // that is a button when it has onClick, its content a column.
 package X;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import D.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.Emit;
@@ -15,11 +15,11 @@ public final class E_2 {
     public static void a(Function0 onClick, n0.m_2 modifier, boolean enabled, u0.h0_2 shape, u_2 colors, z_2 elevation,
             Object border, Object interactionSource, Function3 content, Composer composer, int changed) {
         Emit.node(composer, ModifierKt.withElement(modifier, "click", null, enabled ? onClick : null),
-                () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 6));
+                () -> content.invoke(p_2.a, composer, 6));
     }
 
     public static void b(n0.m_2 modifier, u0.h0_2 shape, u_2 colors, z_2 elevation, Object border, Function3 content,
             Composer composer, int changed) {
-        Emit.node(composer, modifier, () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 6));
+        Emit.node(composer, modifier, () -> content.invoke(p_2.a, composer, 6));
     }
 }

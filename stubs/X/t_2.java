@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ButtonKt.Button under the short name X.t_2: a button node whose content is a row.
 package X;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import D.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.Emit;
@@ -15,6 +15,6 @@ public final class t_2 {
             Object border, D.f0_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int mask) {
         Emit.node(composer, ModifierKt.withElement(modifier, "click", null, enabled ? onClick : null),
-                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 6));
+                () -> content.invoke(p0_2.a, composer, 6));
     }
 }

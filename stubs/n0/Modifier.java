@@ -1,14 +1,13 @@
-// Stands in for androidx.compose.ui.Modifier under the name n0.Modifier (Companion and a_2 hold the empty modifier).
+// Stands in for androidx.compose.ui.Modifier under the name n0.Modifier (a_2 and Companion hold the empty modifier).
 package n0;
 
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    final class Companion implements m_2 {
-        public static final Companion INSTANCE = new Companion();
-        public static final Companion y = INSTANCE;
+    class a_2 implements m_2 {
+        public static final Companion y = Companion.INSTANCE;
 
-        private Companion() {
+        a_2() {
         }
 
         @Override
@@ -28,7 +27,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         }
     }
 
-    final class a_2 {
-        public static final Companion y = Companion.INSTANCE;
+    final class Companion extends a_2 {
+        public static final Companion INSTANCE = new Companion();
+        public static final Companion y = INSTANCE;
+
+        private Companion() {
+        }
     }
 }

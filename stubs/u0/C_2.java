@@ -2,7 +2,7 @@
 // constants (b Black, c White, d Transparent, f Red, g Gray, h Blue) and helpers, under the short name u0.C_2.
 package u0;
 
-public final class C_2 {
+public class C_2 {
     public static final long b = E_2.d(0xFF000000L);
     public static final long c = E_2.d(0xFFFFFFFFL);
     public static final long d = E_2.d(0x00000000L);

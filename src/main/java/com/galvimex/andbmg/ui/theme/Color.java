@@ -1,0 +1,18 @@
+package com.galvimex.andbmg.ui.theme;
+
+import u0.C_2;
+
+/**
+ * The Compose colour under the theme's name: Unspecified and withAlpha besides the colour's own constants.
+ */
+public class Color extends C_2 {
+    public static final long Unspecified = C_2.i;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return C_2.b(alpha, color);
+    }
+}

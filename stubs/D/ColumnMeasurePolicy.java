@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a column's arrangement and alignment.
+package D;
+
+public class ColumnMeasurePolicy implements K0.N_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: a row's arrangement and alignment.
+package D;
+
+public class RowMeasurePolicy implements K0.N_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

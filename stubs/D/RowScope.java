@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the name D.RowScope.
+package D;
+
+public interface RowScope extends o0_2 {
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.BiasAlignment under the short name n0.f_2 (a_2 its Horizontal, b_2 its Vertical).
+package n0;
+
+public class f_2 extends BiasAlignment {
+    public f_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
+    public static class a_2 extends BiasAlignment.Horizontal {
+        public a_2(float bias) {
+            super(bias);
+        }
+    }
+
+    public static class b_2 extends BiasAlignment.Vertical {
+        public b_2(float bias) {
+            super(bias);
+        }
+    }
+}
