@@ -11,7 +11,7 @@ public final class r0_2 {
     @SuppressWarnings("rawtypes")
     public static void a(O_2 colorScheme, Object shapes, J3_2 typography, Function2 content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {
-            q0_2.LocalColorScheme.b(colorScheme), q0_2.LocalTypography.b(typography)});
+            MaterialTheme.LocalColorScheme.b(colorScheme), MaterialTheme.LocalTypography.b(typography)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class C_2 {
+public class C_2 {
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableState, MutableFloatState, b0.w0_2, b0.Q1_2, b0.s0_2 {
     private Object value;
+    /** Set for a state whose every write counts as a change (neverEqualPolicy). */
+    public boolean neverEqual;
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -22,7 +24,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (neverEqual || !Objects.equals(this.value, value)) {
             this.value = value;
             CompositionImpl.invalidateAll();
         }

@@ -53,8 +53,11 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = b0.x1_2(value)
 
 
 /** A state whose value is calculation's result, worked out on each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
+
+private class DerivedState(private val calculation: () -> Any?) : b0.Q1_2 {
+    override val value: Any? get() = calculation()
 }
 
 @Composable
