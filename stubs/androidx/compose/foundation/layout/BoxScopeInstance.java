@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of a box's content (a, INSTANCE).
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of a box's content (its one
+// instance is made as androidx.compose.foundation.layout.o_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance implements D.j_2 {
-    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
-    public static final BoxScopeInstance a = INSTANCE;
+    public static final BoxScopeInstance INSTANCE = o_2.a;
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content (its one
+// instance is made as D.p_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class ColumnScopeInstance extends D.p_2 {
-    public static final D.p_2 INSTANCE = D.p_2.a;
+public class ColumnScopeInstance implements D.ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = D.p_2.a;
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance: the receiver of a row's content.
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance: the receiver of a row's content (its one
+// instance is made as D.p0_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance extends D.p0_2 {
-    public static final D.p0_2 INSTANCE = D.p0_2.a;
+public class RowScopeInstance implements D.RowScope {
+    public static final RowScopeInstance INSTANCE = D.p0_2.a;
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the short name androidx.compose.foundation.layout.o_2.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the short name
+// androidx.compose.foundation.layout.o_2 (a the instance).
 package androidx.compose.foundation.layout;
 
 public class o_2 extends BoxScopeInstance {
+    public static final o_2 a = new o_2();
 }

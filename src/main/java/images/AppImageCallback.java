@@ -1,0 +1,26 @@
+package images;
+
+import b0.w0_2;
+
+import qa.z_2;
+
+/**
+ * Image load callback; index 5 puts value into the state (AppImage clears its colour filter on success).
+ */
+public final class AppImageCallback implements Da.c_2 {
+    public final Object value;
+    public final int index;
+    public final w0_2 state;
+
+    public AppImageCallback(Object value, int index, w0_2 state) {
+        this.value = value;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object result) {
+        this.state.setValue(this.value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+import b0.T0_2;
+import b0.l;
+import qa.z_2;
+
+/**
+ * Restart block of rowSpacer.
+ */
+public final class RowSpacerRestart implements Da.e_2 {
+    public final D.o0_2 scope;
+    public final float size;
+    public final n0.m_2 modifier;
+    public final int changed;
+
+    public RowSpacerRestart(D.o0_2 scope, float size, n0.m_2 modifier, int changed) {
+        this.scope = scope;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        com.galvimex.andbmg.ui.util.SpacerKt.rowSpacer(this.scope, this.size, this.modifier, (l) composer, T0_2.a(this.changed | 1));
+        return z_2.a;
+    }
+}
