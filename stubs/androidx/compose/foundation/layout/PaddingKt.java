@@ -54,10 +54,10 @@ public class PaddingKt {
     }
 
     public static float calculateStartPadding(D.f0_2 values, Object layoutDirection) {
-        return ((D.g0_2) values).start;
+        return ((D.PaddingValuesImpl) values).start;
     }
 
     public static float calculateEndPadding(D.f0_2 values, Object layoutDirection) {
-        return ((D.g0_2) values).end;
+        return ((D.PaddingValuesImpl) values).end;
     }
 }

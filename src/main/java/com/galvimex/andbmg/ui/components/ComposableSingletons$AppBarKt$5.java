@@ -14,6 +14,7 @@ import j0.h_2;
 import qa.z_2;
 
 final class ComposableSingletons$AppBarKt$5 implements f_2 {
+    static final int key = 0;
     /**
      * Assigned in the static block, not at the declaration, so it is no compile-time constant and
      * reading it forces this class to initialize.

@@ -12,6 +12,7 @@ import b0.m_2;
 import qa.z_2;
 
 final class ComposableSingletons$AppSwitchKt$2 implements f_2 {
+    static final int key = 0;
     public static final int INIT_MARKER;
 
     // Read by ComposableSingletons$AppSwitchKt so that this static initializer runs.

@@ -24,6 +24,7 @@ import n0.d_2;
 import qa.z_2;
 
 final class ComposableSingletons$RegistrationLockCardKt$4 implements f_2 {
+    static final int key = 0;
     public static final int INIT_MARKER;
 
     // Read by ComposableSingletons$RegistrationLockCardKt so that this static initializer runs.
