@@ -1,10 +1,8 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (its corner radius in dp) under the short name L.f_2.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the short name L.f_2 (every one is made as this).
 package L;
 
-public class f_2 implements com.galvimex.andbmg.ui.theme.Shape {
-    public final float radius;
-
+public class f_2 extends RoundedCornerShape {
     public f_2(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

@@ -105,7 +105,7 @@ class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -122,7 +122,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(b0.S_2())
     }
 
     override fun onForgotten() {

@@ -215,7 +215,7 @@ public abstract class AppBarKt {
             if (navigation != null) {
                 m_2 navigationModifier = boxScope.b(companion, d_2.a_2.d);
                 ComposableSingletons$AppBarKt.INSTANCE.getClass();
-                AppBarButtonKt.AppBarButton(384, 0, navigation, composerImpl, ComposableSingletons$AppBarKt.navigationIcon, navigationModifier);
+                AppBarButtonKt.AppBarButton(384, 0, navigation, composerImpl, ComposableSingletons$AppBarKt.appBarButtonIcon, navigationModifier);
             }
             composerImpl.p(false);
             composerImpl.V(-1827189840);
