@@ -11,6 +11,15 @@ public final class Emit {
     }
 
     public static void node(Composer composer, Modifier modifier, Runnable content) {
+        begin(composer, modifier);
+        if (content != null) {
+            content.run();
+        }
+        end(composer);
+    }
+
+    /** Opens a node; its content's nodes become its children until end. */
+    public static void begin(Composer composer, Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();
         if (c.inserting) {
@@ -19,10 +28,10 @@ public final class Emit {
             c.useNode();
         }
         c.apply(modifier == null ? Modifier.Companion : modifier, ComposeUiNode.Companion.SetModifier);
-        if (content != null) {
-            content.run();
-        }
-        c.endNode();
+    }
+
+    public static void end(Composer composer) {
+        ((ComposerImpl) composer).endNode();
     }
 
     /** A node with one element (text, image, ...) added to modifier. */

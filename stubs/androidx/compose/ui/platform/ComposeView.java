@@ -48,6 +48,10 @@ public class ComposeView extends View {
         return UiTree.tap(root, text);
     }
 
+    public boolean refresh() {
+        return UiTree.refresh(root);
+    }
+
     public boolean type(String label, String value) {
         return UiTree.type(root, label, value);
     }

@@ -57,6 +57,7 @@ public final class UiTree {
             case "toggle": return Boolean.TRUE.equals(element.value) ? "[on]" : "[off]";
             case "select": return Boolean.TRUE.equals(element.value) ? "(x)" : "( )";
             case "field": return "[field " + element.value + "]";
+            case "refresh": return element.value == null ? "[pull to refresh]" : "[refreshing]";
             case "image": return element.value == null ? null : "[image \"" + element.value + "\"]";
             default: return element.value == null ? null : "[" + element.kind + " " + element.value + "]";
         }
@@ -101,6 +102,23 @@ public final class UiTree {
                     ((Function0) element.handler).invoke();
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Pulls the first pull-to-refresh box to refresh: runs its handler. */
+    @SuppressWarnings("rawtypes")
+    public static boolean refresh(LayoutNode node) {
+        for (UiElement element : elements(node)) {
+            if ("refresh".equals(element.kind) && element.handler != null) {
+                ((Function0) element.handler).invoke();
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (refresh(child)) {
+                return true;
             }
         }
         return false;

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.Alignment for Kotlin callers (the Java side uses n0.Alignment).
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    private class Bias(val x: Float, val y: Float) : Alignment, Horizontal, Vertical
+
+    companion object {
+        val TopStart: Alignment = Bias(-1f, -1f)
+        val TopCenter: Alignment = Bias(0f, -1f)
+        val TopEnd: Alignment = Bias(1f, -1f)
+        val CenterStart: Alignment = Bias(-1f, 0f)
+        val Center: Alignment = Bias(0f, 0f)
+        val CenterEnd: Alignment = Bias(1f, 0f)
+        val BottomStart: Alignment = Bias(-1f, 1f)
+        val BottomCenter: Alignment = Bias(0f, 1f)
+        val BottomEnd: Alignment = Bias(1f, 1f)
+        val Top: Vertical = Bias(0f, -1f)
+        val CenterVertically: Vertical = Bias(0f, 0f)
+        val Bottom: Vertical = Bias(0f, 1f)
+        val Start: Horizontal = Bias(-1f, 0f)
+        val CenterHorizontally: Horizontal = Bias(0f, 0f)
+        val End: Horizontal = Bias(1f, 0f)
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.Color for Kotlin callers (the packed long the Java side uses) and Shape.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: ULong) {
+    companion object {
+        val Unspecified = Color(16UL)
+        val Black = Color(u0.E_2.d(0xFF000000L).toULong())
+        val White = Color(u0.E_2.d(0xFFFFFFFFL).toULong())
+        val Transparent = Color(0UL)
+    }
+}
+
+fun Color(argb: Long): Color = Color(u0.E_2.d(argb).toULong())
+
+typealias Shape = u0.h0_2
+
+val RectangleShape: Shape = u0.RectangleShapeKt.RectangleShape
