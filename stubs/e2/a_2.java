@@ -1,5 +1,5 @@
 // Stands in for compiler-made outlines (R8) under the short name e2.a_2: r records a layout node's composite key hash;
-// c, d, e fold a field into a data class's hash; m and n start a data class's toString.
+// c, d, e fold a field into a data class's hash; m, n and o start a data class's toString.
 package e2;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,9 @@ public final class a_2 {
 
     public static StringBuilder n(String start, String value, String end) {
         return new StringBuilder(start).append(value).append(end);
+    }
+
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name internal.ComposableLambdaKt.
+package internal;
+
+public final class ComposableLambdaKt {
+    public static j0.h_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return j0.ComposableLambdaKt.b(key, block, composer);
+    }
+
+    public static j0.h_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return b(key, block, composer);
+    }
+}
