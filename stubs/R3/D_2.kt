@@ -1,0 +1,22 @@
+// Stands in for Decompose's Compose extension (Value.subscribeAsState) under the short name R3.D_2 (m): a state that
+// follows the value while the caller stays in the composition.
+@file:JvmName("D_2")
+
+package R3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.arkivanov.decompose.value.Value
+
+@Composable
+fun <T : Any> m(value: Value<T>): State<T> {
+    val state = remember(value) { mutableStateOf(value.value) }
+    DisposableEffect(value) {
+        val cancellation = value.subscribe { state.value = it }
+        onDispose { cancellation.cancel() }
+    }
+    return state
+}
