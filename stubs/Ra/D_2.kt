@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) under a short
 // name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob().
+@file:Suppress("UNCHECKED_CAST")
+
 package Ra
 
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 object D_2 {
     @JvmStatic
     suspend fun <T> J(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
-        withContext(context, block)
+        withContext(context, coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> T)
 
     /** launch; mask bit 1 leaves the context, bit 2 the start at their defaults. */
     @JvmStatic
@@ -27,12 +29,12 @@ object D_2 {
     ): Job = scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-        block,
+        coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
 
     @JvmStatic
     fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
-        runBlocking(context, block)
+        runBlocking(context, coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> T)
 
     @JvmStatic
     fun a(context: CoroutineContext): Wa.e_2 =

@@ -9,7 +9,7 @@ public final class Y_2 extends kotlinx.coroutines.flow.AbstractFlow {
     public final Function2 block;
 
     public Y_2(Function2 block) {
-        this.block = block;
+        this.block = coroutines.SuspendBlocks.of2(block);
     }
 
     @Override

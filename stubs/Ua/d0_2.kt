@@ -41,7 +41,9 @@ object d0_2 {
 
     @JvmStatic
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun <T, R> w(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> w(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> =
+        flow.transformLatest(coroutines.SuspendBlocks.of3(transform as Function3<Any?, Any?, Any?, Any?>) as suspend FlowCollector<R>.(T) -> Unit)
 
     @JvmStatic
     fun <T> m(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

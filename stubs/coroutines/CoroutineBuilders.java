@@ -9,6 +9,6 @@ public final class CoroutineBuilders {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, SuspendBlocks.of2(block), continuation);
     }
 }
