@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class g_2 {
+public class g_2 implements DatabaseProvider {
     public final okhttp3.Cache real;
 
     public g_2(File directory) {

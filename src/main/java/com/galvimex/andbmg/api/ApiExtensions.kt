@@ -75,9 +75,12 @@ fun <T> Either<Throwable, P_2<List<T>>>.requireBodyList(): Either<Throwable, Lis
 
 fun <T> Either<Throwable, P_2<T>>.extractBody(): Either<Throwable, T> = toFailureResult().flatMap { requireBodyOf(it) }
 
-// The same on the code's own result type (f4), as ApiHelpersKt and PageKt have them.
-fun f4.c_2.toFailureResult(): f4.c_2 = ApiHelpersKt.toFailureResult(this)
+// The same on the code's own result type (f4 = kotlin-result's Result, Ok, Err), as ApiHelpersKt has them.
+@Suppress("UNCHECKED_CAST")
+fun <T> f4.c_2<P_2<T>, Throwable>.toFailureResult(): f4.c_2<P_2<T>, Throwable> = ApiHelpersKt.toFailureResult(this) as f4.c_2<P_2<T>, Throwable>
 
-fun f4.c_2.unwrapBody(): f4.c_2 = ApiHelpersKt.unwrapBody(this)
+@Suppress("UNCHECKED_CAST")
+fun <T> f4.c_2<P_2<T>, Throwable>.unwrapBody(): f4.c_2<T, Throwable> = ApiHelpersKt.unwrapBody(this) as f4.c_2<T, Throwable>
 
-fun f4.c_2.mapResultCatching(): f4.c_2 = ApiHelpersKt.mapResultCatching(this)
+@Suppress("UNCHECKED_CAST")
+fun <T> f4.c_2<P_2<T>, Throwable>.mapResultCatching(): f4.c_2<T, Throwable> = ApiHelpersKt.mapResultCatching(this) as f4.c_2<T, Throwable>

@@ -10,4 +10,9 @@ fun <T> retrofit2.Response<T>.toPageWithConverter(converter: (T) -> List<*>): Ei
     Page<Any?>(converter(body() ?: throw IllegalStateException("body is null")), LinkHeader.Companion.parse(headers()["Link"]))
 }
 
-fun P_2<*>.toPage(): f4.c_2 = PageKt.toPage(this)
+fun <T> P_2<T>.toPageWithConverter(converter: (T) -> List<*>): Either<Throwable, Page<*>> = Either.catch {
+    Page<Any?>(converter(b ?: throw IllegalStateException("body is null")), LinkHeader.Companion.parse(a.D.d("Link")))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> P_2<List<T>>.toPage(): f4.c_2<Page<T>, Throwable> = PageKt.toPage(this) as f4.c_2<Page<T>, Throwable>
