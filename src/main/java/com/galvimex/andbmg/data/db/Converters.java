@@ -48,6 +48,14 @@ public final class Converters {
         return list;
     }
 
+    public static Long localDateToLong(LocalDate value) {
+        return dateToLong(value);
+    }
+
+    public static LocalDate longToLocalDate(Long value) {
+        return longToDate(value);
+    }
+
     public static LocalDate longToDate(Long value) {
         return value != null ? LocalDate.ofEpochDay(value.longValue()) : null;
     }

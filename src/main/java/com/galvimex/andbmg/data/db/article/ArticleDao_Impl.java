@@ -22,6 +22,18 @@ public final class ArticleDao_Impl implements ArticleDao {
         this.upsertAdapter = new J1_2(new ArticleDao_Impl$1(__db, this), 1, new ArticleDao_Impl$2(__db, this));
     }
 
+    @Override
+    public final Object upsert(Article article, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, new ArticleDao_Impl$upsert$2(this, article), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getByIdAsFlow(ArticleId id) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Article WHERE id = ?", 1);
+        query.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.createFlow(db, false, new String[]{"Article"}, new ArticleDao_Impl$getByIdAsFlow$1(this, query));
+    }
+
     public static final class Companion {
         public Companion(int marker) {
             this();

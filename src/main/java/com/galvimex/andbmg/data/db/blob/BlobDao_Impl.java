@@ -56,6 +56,7 @@ public final class BlobDao_Impl implements BlobDao {
     /**
      * Yields the first row whose key matches, or null when there is none.
      */
+    @Override
     public Object getByKey(final String key, final kotlin.coroutines.Continuation continuation) {
         TreeMap treeMap = C_2.G;
         final C_2 _statement = b_2.b(1, "SELECT * FROM Blob " +
@@ -82,6 +83,7 @@ public final class BlobDao_Impl implements BlobDao {
     /**
      * Writes the blob by key. The callable opens its own transaction around the adapter call.
      */
+    @Override
     public Object upsert(final Blob blob, final kotlin.coroutines.Continuation continuation) {
         final BlobDao_Impl$upsert$2 _callable = new BlobDao_Impl$upsert$2(this, blob);
         final boolean _isOpen = database.n();
@@ -105,6 +107,11 @@ public final class BlobDao_Impl implements BlobDao {
             return _result;
         }
         return _unit;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observeByKey(final String key) {
+        return getAsFlow(key);
     }
 
     public static final class Companion {

@@ -1,0 +1,106 @@
+package com.galvimex.andbmg.data.db.match
+
+import com.galvimex.andbmg.data.db.competition.CompetitionId
+import kotlinx.serialization.Serializable
+import java.time.Instant
+
+/**
+ * One row of the Match table. Ids are stored raw; the second constructor takes them as the api layer
+ * names them.
+ */
+data class Match(
+    @JvmField val id: String,
+    @JvmField val source: String,
+    @JvmField val competitionId: String,
+    @JvmField val groupIdentifier: String?,
+    @JvmField val matchDayNumber: String?,
+    @JvmField val kickoffAt: Instant,
+    @JvmField val kickoffAtProvisional: Boolean,
+    @JvmField val homeTeamId: String,
+    @JvmField val awayTeamId: String,
+    @JvmField val homeTeamFormation: String?,
+    @JvmField val awayTeamFormation: String?,
+    @JvmField val scoreHalftime: String?,
+    @JvmField val scoreFinal: String?,
+    @JvmField val tickerStartedAt: Instant?,
+    @JvmField val tickerFinishedAt: Instant?,
+    @JvmField val matchPersons: List<MatchPerson>,
+) : BasicMatch {
+    constructor(
+        id: MatchId,
+        extSource: String,
+        competitionId: CompetitionId,
+        groupIdentifier: String?,
+        matchDayNumber: String?,
+        kickoffAt: Instant,
+        kickoffTimeProvisional: Boolean,
+        teamHomeExtId: String,
+        teamAwayExtId: String,
+        teamHomeFormation: String?,
+        teamAwayFormation: String?,
+        scoreHalftime: String?,
+        scoreFinal: String?,
+        tickerStartedAt: Instant?,
+        tickerFinishedAt: Instant?,
+        matchPeople: List<MatchPerson>,
+    ) : this(
+        id.raw, extSource, competitionId.raw, groupIdentifier, matchDayNumber, kickoffAt, kickoffTimeProvisional,
+        teamHomeExtId, teamAwayExtId, teamHomeFormation, teamAwayFormation, scoreHalftime, scoreFinal,
+        tickerStartedAt, tickerFinishedAt, matchPeople,
+    )
+
+    override fun getId(): String = id
+
+    override fun getKickoffAt(): Instant = kickoffAt
+
+    /** How close the kickoff is: far ahead, near (hot or running) or long over. */
+    fun getProximity(now: Instant): Proximity = when (BasicMatch.DefaultImpls.getProximity(this, now)) {
+        BasicMatch.EventTimeProximity.InTheFuture -> Proximity.FAR
+        BasicMatch.EventTimeProximity.Hot -> Proximity.NEAR
+        else -> Proximity.LIVE
+    }
+
+    @Serializable
+    data class MatchPerson(
+        val extId: String,
+        val source: String,
+        val teamExtId: String,
+        val firstname: String,
+        val shirtNumber: String? = null,
+        val startingPosition: String? = null,
+    ) {
+        val playerId: String get() = extId
+        val name: String get() = firstname
+        val position: String? get() = startingPosition
+    }
+
+    /** A score, home first; parse reads the "home:away" form the api sends. */
+    data class Result(val homeScore: Int, val awayScore: Int) {
+        companion object {
+            fun parse(text: String): Result? {
+                val parts = text.split(":")
+                if (parts.size != 2) return null
+                val home = parts[0].trim().toIntOrNull() ?: return null
+                val away = parts[1].trim().toIntOrNull() ?: return null
+                return Result(home, away)
+            }
+        }
+    }
+
+    enum class Status(@JvmField val value: String) {
+        Planned("planned"),
+        Live("live"),
+        Finished("finished"),
+    }
+
+    companion object {
+        /** The same match with home and away swapped (the previews' second match). */
+        @JvmStatic
+        fun alternate(match: Match): Match = match.copy(
+            homeTeamId = match.awayTeamId,
+            awayTeamId = match.homeTeamId,
+            homeTeamFormation = match.awayTeamFormation,
+            awayTeamFormation = match.homeTeamFormation,
+        )
+    }
+}
