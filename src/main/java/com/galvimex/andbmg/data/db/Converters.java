@@ -48,11 +48,19 @@ public final class Converters {
         return list;
     }
 
-    public static Long localDateToLong(LocalDate value) {
+    public static Long fromLocalDate(LocalDate value) {
         return dateToLong(value);
     }
 
-    public static LocalDate longToLocalDate(Long value) {
+    public static LocalDate toLocalDate(Long value) {
+        return longToDate(value);
+    }
+
+    public Long localDateToLong(LocalDate value) {
+        return dateToLong(value);
+    }
+
+    public LocalDate longToLocalDate(Long value) {
         return longToDate(value);
     }
 

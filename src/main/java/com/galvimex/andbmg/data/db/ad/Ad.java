@@ -29,13 +29,13 @@ public final class Ad implements Promo {
     }
 
     @Override
-    public final Promo.Size getPromoSize() {
+    public final Promo.Size getSize() {
         // The promo size is derived by Promo's default implementation, not stored directly.
-        return Promo.DefaultImpls.getPromoSize(this);
+        return Promo.DefaultImpls.getSize(this);
     }
 
     @Override
-    public final String getSize() {
+    public final String getSizeString() {
         return size;
     }
 

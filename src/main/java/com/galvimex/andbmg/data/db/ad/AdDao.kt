@@ -36,7 +36,7 @@ interface AdDao {
      */
     @Transaction
     suspend fun replaceAllFeedAdsWith(ads: ArrayList<Ad>) {
-        val ids = ads.map { it.id }
+        val ids = ads.map { AdId(it.id) }
         deleteFeedAdsNotIn(ids)
         upsert(ads)
     }

@@ -33,7 +33,7 @@ public class AdDao_Impl(
 
         protected override fun bind(statement: SupportSQLiteStatement, entity: Ad) {
           // A null raw id throws IllegalStateException before any column is bound.
-          val _data: String = checkNotNull(entity.id.raw) {
+          val _data: String = checkNotNull(entity.id) {
             "Cannot bind NULLABLE value 'raw' of inline class 'AdId' to a NOT NULL column."
           }
           statement.bindString(1, _data)
@@ -67,7 +67,7 @@ public class AdDao_Impl(
             "UPDATE `Ad` SET `id` = ?,`href` = ?,`imageUrl` = ?,`size` = ?,`analyticsId` = ?,`title` = ?,`showInFeed` = ?,`highlight` = ?,`weight` = ? WHERE `id` = ?"
 
         protected override fun bind(statement: SupportSQLiteStatement, entity: Ad) {
-          val _data: String = checkNotNull(entity.id.raw) {
+          val _data: String = checkNotNull(entity.id) {
             "Cannot bind NULLABLE value 'raw' of inline class 'AdId' to a NOT NULL column."
           }
           statement.bindString(1, _data)
@@ -220,7 +220,7 @@ public class AdDao_Impl(
             _tmpHighlight = _tmp_1 != 0
             val _tmpWeight: Int
             _tmpWeight = _cursor.getInt(_cursorIndexOfWeight)
-            _item = Ad(AdId(_tmpId),_tmpHref,_tmpImageUrl,_tmpSize,_tmpAnalyticsId,_tmpTitle,_tmpShowInFeed,_tmpHighlight,_tmpWeight)
+            _item = Ad(_tmpId,_tmpHref,_tmpImageUrl,_tmpSize,_tmpAnalyticsId,_tmpTitle,_tmpShowInFeed,_tmpHighlight,_tmpWeight)
             _result.add(_item)
           }
           return _result
@@ -320,7 +320,7 @@ public class AdDao_Impl(
           _tmpHighlight = _tmp_1 != 0
           val _tmpWeight: Int
           _tmpWeight = _cursor.getInt(_cursorIndexOfWeight)
-          _result = Ad(AdId(_tmpId),_tmpHref,_tmpImageUrl,_tmpSize,_tmpAnalyticsId,_tmpTitle,_tmpShowInFeed,_tmpHighlight,_tmpWeight)
+          _result = Ad(_tmpId,_tmpHref,_tmpImageUrl,_tmpSize,_tmpAnalyticsId,_tmpTitle,_tmpShowInFeed,_tmpHighlight,_tmpWeight)
         } else {
           _result = null
         }

@@ -21,7 +21,7 @@ interface AdmittanceDao {
      */
     @Transaction
     suspend fun replaceAllWith(list: List<Admittance>) {
-        deleteNotIn(list.map(Admittance::id))
+        deleteNotIn(list.map { AdmittanceId(it.id) })
         upsert(list)
     }
 

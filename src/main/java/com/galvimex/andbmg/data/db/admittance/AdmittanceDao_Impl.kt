@@ -55,11 +55,11 @@ public class AdmittanceDao_Impl(
       ) {
         // A null raw id throws IllegalStateException before the statement runs, since these
         // columns are NOT NULL.
-        val _data: String = checkNotNull(entity.id.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'AdmittanceId' to a NOT NULL column." }
+        val _data: String = checkNotNull(entity.id) { "Cannot bind NULLABLE value 'raw' of inline class 'AdmittanceId' to a NOT NULL column." }
         statement.k(1, _data)
-        val _data_1: String = checkNotNull(entity.matchId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'MatchId' to a NOT NULL column." }
+        val _data_1: String = checkNotNull(entity.matchId) { "Cannot bind NULLABLE value 'raw' of inline class 'MatchId' to a NOT NULL column." }
         statement.k(2, _data_1)
-        val _data_2: String = checkNotNull(entity.ticketId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
+        val _data_2: String = checkNotNull(entity.ticketId) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
         statement.k(3, _data_2)
         statement.k(4, entity.code)
         // Booleans go in as INTEGER 1 or 0; reading treats any non-zero value as true.
@@ -79,11 +79,11 @@ public class AdmittanceDao_Impl(
         statement: J3.j_2,
         entity: Admittance,
       ) {
-        val _data: String = checkNotNull(entity.id.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'AdmittanceId' to a NOT NULL column." }
+        val _data: String = checkNotNull(entity.id) { "Cannot bind NULLABLE value 'raw' of inline class 'AdmittanceId' to a NOT NULL column." }
         statement.k(1, _data)
-        val _data_1: String = checkNotNull(entity.matchId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'MatchId' to a NOT NULL column." }
+        val _data_1: String = checkNotNull(entity.matchId) { "Cannot bind NULLABLE value 'raw' of inline class 'MatchId' to a NOT NULL column." }
         statement.k(2, _data_1)
-        val _data_2: String = checkNotNull(entity.ticketId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
+        val _data_2: String = checkNotNull(entity.ticketId) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
         statement.k(3, _data_2)
         statement.k(4, entity.code)
         val _tmp: Int = if (entity.isActive) 1 else 0
@@ -220,7 +220,7 @@ public class AdmittanceDao_Impl(
             // Arguments follow the Admittance constructor order; the wrappers restore the id types
             // from their stored strings.
             _item =
-                Admittance(AdmittanceId(_tmpId),MatchId(_tmpMatchId),TicketId(_tmpTicketId),_tmpCode,_tmpActive,_tmpLocationDescriptors,_tmpVenueEntranceName)
+                Admittance(_tmpId,_tmpMatchId,_tmpTicketId,_tmpCode,_tmpActive,_tmpLocationDescriptors,_tmpVenueEntranceName)
             _result.add(_item)
           }
           return _result

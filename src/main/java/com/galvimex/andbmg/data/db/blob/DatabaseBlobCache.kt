@@ -30,9 +30,9 @@ internal class DatabaseBlobCache<T>(
         val encoded = encoder(value) ?: return
 
         val blob = Blob(
-            key = key,
-            data = encoded,
-            createdAt = clock.instant()
+            key,
+            encoded,
+            clock.instant()
         )
         dao.upsert(blob)
     }

@@ -6,7 +6,7 @@ interface CouponDao {
 
     // Deletes every coupon missing from the list, then upserts the given ones.
     suspend fun replaceAllWith(coupons: List<Coupon>) {
-        val keepIds = coupons.map { it.id }
+        val keepIds = coupons.map { CouponId(it.id) }
         deleteNotIn(keepIds)
         upsert(coupons)
     }

@@ -36,7 +36,7 @@ public class CouponDao_Impl(
           "INSERT INTO `Coupon` (`id`,`title`,`text`,`thumbnailUrl`,`imageUrl`,`conditionText`,`validFrom`,`validUntil`,`sortOrder`,`restriction`,`code`,`label`,`url`,`regular`,`reduced`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       public override fun d(statement: J3.j_2, entity: Coupon) {
-        val _tmp: CouponId = entity.id
+        val _tmp: CouponId = CouponId(entity.id)
         // A coupon whose id has a null raw value throws IllegalStateException before any column is
         // bound, since the id column cannot be NULL.
         val _tmp_1: String = _tmp.raw ?:
@@ -110,7 +110,7 @@ public class CouponDao_Impl(
           "UPDATE `Coupon` SET `id` = ?,`title` = ?,`text` = ?,`thumbnailUrl` = ?,`imageUrl` = ?,`conditionText` = ?,`validFrom` = ?,`validUntil` = ?,`sortOrder` = ?,`restriction` = ?,`code` = ?,`label` = ?,`url` = ?,`regular` = ?,`reduced` = ? WHERE `id` = ?"
 
       public override fun d(statement: J3.j_2, entity: Coupon) {
-        val _tmp: CouponId = entity.id
+        val _tmp: CouponId = CouponId(entity.id)
         val _tmp_1: String = _tmp.raw ?:
             error("Cannot bind NULLABLE value 'raw' of inline class 'CouponId' to a NOT NULL column.")
         statement.k(1, _tmp_1)
@@ -323,7 +323,7 @@ public class CouponDao_Impl(
             }
             // The constructor takes button and price before conditionText, which is not the column
             // order.
-            _result = Coupon(CouponId(_tmpId), _tmpTitle, _tmpText, _tmpThumbnailUrl, _tmpImageUrl,
+            _result = Coupon(_tmpId, _tmpTitle, _tmpText, _tmpThumbnailUrl, _tmpImageUrl,
                 _tmpButton, _tmpPrice, _tmpConditionText, _tmpValidFrom, _tmpValidUntil,
                 _tmpSortOrder, _tmpRestriction, _tmpCode)
           } else {
@@ -459,7 +459,7 @@ public class CouponDao_Impl(
                 _tmpReduced = _cursor.getFloat(_cursorIndexOfReduced)
                 _tmpPrice = Coupon.Price(_tmpRegular,_tmpReduced)
               }
-              _item = Coupon(CouponId(_tmpId), _tmpTitle, _tmpText, _tmpThumbnailUrl, _tmpImageUrl,
+              _item = Coupon(_tmpId, _tmpTitle, _tmpText, _tmpThumbnailUrl, _tmpImageUrl,
                   _tmpButton, _tmpPrice, _tmpConditionText, _tmpValidFrom, _tmpValidUntil,
                   _tmpSortOrder, _tmpRestriction, _tmpCode)
               _result.add(_item)

@@ -27,6 +27,22 @@ public final class ProfileDao_Impl implements ProfileDao {
         this.upsertAdapter = new J1_2(new ProfileDao_Impl$2(__db, this), 1, new ProfileDao_Impl$3(__db, this));
     }
 
+    @Override
+    public final Object upsert(Profile profile, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ProfileDao_Impl$upsert$2(this, profile), continuation);
+    }
+
+    @Override
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new ProfileDao_Impl$deleteAll$2(this), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getProfileAsFlow() {
+        D3.C_2 statement = D3.C_2.acquire("SELECT * FROM Profile", 0);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"Profile"}, new ProfileDao_Impl$getProfileAsFlow$1(this, statement));
+    }
+
     public static final Companion Companion = new Companion(0);
 
     public static final class Companion {

@@ -24,7 +24,7 @@ interface TicketDao {
     suspend fun replaceAllWith(list: List<Ticket>) {
         // Deleting first keeps only rows whose id is in the list. An empty list removes every
         // ticket.
-        deleteNotIn(list.map { it.ticketId })
+        deleteNotIn(list.map { TicketId(it.ticketId) })
         upsert(list)
     }
 }

@@ -36,7 +36,7 @@ class TicketDao_Impl(
       protected override fun bind(statement: SupportSQLiteStatement, entity: Ticket) {
         // The id column is NOT NULL, so a null raw value fails here with IllegalStateException
         // before anything is written.
-        val _data: String = checkNotNull(entity.ticketId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
+        val _data: String = checkNotNull(entity.ticketId) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
         statement.bindString(1, _data)
         val _tmpKindDescription: String? = entity.kindDescription
         if (_tmpKindDescription == null) {
@@ -54,7 +54,7 @@ class TicketDao_Impl(
           "UPDATE `Ticket` SET `id` = ?,`kindDescription` = ?,`isMulti` = ?,`ownerName` = ? WHERE `id` = ?"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: Ticket) {
-        val _data: String = checkNotNull(entity.ticketId.raw) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
+        val _data: String = checkNotNull(entity.ticketId) { "Cannot bind NULLABLE value 'raw' of inline class 'TicketId' to a NOT NULL column." }
         statement.bindString(1, _data)
         val _tmpKindDescription: String? = entity.kindDescription
         if (_tmpKindDescription == null) {
@@ -132,7 +132,7 @@ class TicketDao_Impl(
             val _tmpOwnerName: String
             _tmpOwnerName = _cursor.getString(_cursorIndexOfOwnerName)
             // The constructor takes ownerName before isMulti, which is not the column order.
-            _result = Ticket(_tmpId,_tmpKindDescription,_tmpOwnerName,_tmpIsMulti)
+            _result = Ticket(_tmpId.raw,_tmpKindDescription,_tmpOwnerName,_tmpIsMulti)
           } else {
             _result = null
           }

@@ -1,0 +1,23 @@
+package com.galvimex.andbmg.data.db.video;
+
+import java.util.List;
+
+/**
+ * Who may play a video: registered users, or subscribers of the club's video service; code is the api's value.
+ */
+public enum VideoRestriction {
+    Registered("registered"),
+    Subscriber("subscriber");
+
+    public static final Companion Companion = new Companion();
+    public static final List<VideoRestriction> entries = List.of(values());
+
+    public final String code;
+
+    VideoRestriction(String code) {
+        this.code = code;
+    }
+
+    public static final class Companion {
+    }
+}
