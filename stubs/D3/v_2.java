@@ -23,6 +23,11 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
     }
 
     public final J3.j_2 d(String sql) {
-        return J3.j_2.of(compileStatement(sql));
+        return compileStatement(sql);
+    }
+
+    @Override
+    public sqlite.SqlStatement compileStatement(String sql) {
+        return J3.j_2.of(super.compileStatement(sql));
     }
 }

@@ -7,4 +7,8 @@ public class ObservedQueryBlock extends D3.d_2 {
     public ObservedQueryBlock(androidx.room.RoomDatabase db, String[] tableNames, Callable callable) {
         super(db, tableNames, callable, null);
     }
+
+    public ObservedQueryBlock(androidx.room.RoomDatabase db, String[] tableNames, Callable callable, Object unused) {
+        super(db, tableNames, callable, unused);
+    }
 }

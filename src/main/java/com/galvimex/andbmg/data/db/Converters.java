@@ -37,7 +37,7 @@ public final class Converters {
     }
 
     // Decodes a JSON array stored as text back into a list.
-    public static List stringToList(String data) {
+    public List<Integer> stringToList(String data) {
         List list;
         // A null column stays null here, not an empty list.
         if (data != null) {

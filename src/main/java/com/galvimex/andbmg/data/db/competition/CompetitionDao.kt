@@ -4,6 +4,8 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
+import com.galvimex.andbmg.data.db.team.TeamId
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CompetitionDao {
@@ -13,6 +15,16 @@ interface CompetitionDao {
 
     @Query("DELETE FROM competitions WHERE id NOT IN (:ids)")
     suspend fun deleteNotIn(ids: List<CompetitionId>)
+
+    fun getAllAsFlow(): Flow<List<Competition>>
+
+    suspend fun getAll(): List<Competition>
+
+    suspend fun getAllForTeam(teamId: TeamId): List<Competition>
+
+    suspend fun getById(id: CompetitionId): Competition?
+
+    fun getByIdAsFlow(id: CompetitionId): Flow<Competition?>
 
     @Transaction
     suspend fun replaceAllWith(competitions: List<Competition>) {

@@ -16,6 +16,10 @@ import persistence.PooledQuery
 import querypool.QueryPool
 import sqlite.SqlStatement
 import transactions.Transactions
+import androidx.room.CoroutinesRoom
+import androidx.room.util.createCancellationSignal
+import com.galvimex.andbmg.data.db.team.TeamId
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 public class CompetitionDao_Impl(
@@ -37,7 +41,7 @@ public class CompetitionDao_Impl(
       override fun bind(statement: SqlStatement, entity: Competition) {
         // A null raw id throws IllegalStateException before any parameter is bound. The id column
         // is NOT NULL, so this fails before the statement runs.
-        val _tmpId: String? = entity.id.raw
+        val _tmpId: String? = entity.id
         if (_tmpId == null) {
           error("Cannot bind NULLABLE value 'raw' of inline class 'CompetitionId' to a NOT NULL column.")
         }
@@ -52,7 +56,7 @@ public class CompetitionDao_Impl(
         } else {
           statement.bindString(4, _tmpIconUrl)
         }
-        val _tmpBmgTeamId: String? = entity.bmgTeamId.raw
+        val _tmpBmgTeamId: String? = entity.bmgTeamId
         if (_tmpBmgTeamId == null) {
           error("Cannot bind NULLABLE value 'raw' of inline class 'TeamId' to a NOT NULL column.")
         }
@@ -67,7 +71,7 @@ public class CompetitionDao_Impl(
           "UPDATE `Competition` SET `id` = ?,`name` = ?,`season` = ?,`iconUrl` = ?,`bmgTeamId` = ?,`matchDayTableGroups` = ? WHERE `id` = ?"
 
       override fun bind(statement: SqlStatement, entity: Competition) {
-        val _tmpId: String? = entity.id.raw
+        val _tmpId: String? = entity.id
         if (_tmpId == null) {
           error("Cannot bind NULLABLE value 'raw' of inline class 'CompetitionId' to a NOT NULL column.")
         }
@@ -80,7 +84,7 @@ public class CompetitionDao_Impl(
         } else {
           statement.bindString(4, _tmpIconUrl)
         }
-        val _tmpBmgTeamId: String? = entity.bmgTeamId.raw
+        val _tmpBmgTeamId: String? = entity.bmgTeamId
         if (_tmpBmgTeamId == null) {
           error("Cannot bind NULLABLE value 'raw' of inline class 'TeamId' to a NOT NULL column.")
         }
@@ -150,9 +154,9 @@ public class CompetitionDao_Impl(
               _tmpMatchDayTableGroups = _tmp_1
             }
             _item =
-                Competition(com.galvimex.andbmg.data.db.competition.CompetitionId(_tmpId),
+                Competition(_tmpId,
                 _tmpName, _tmpSeason, _tmpIconUrl,
-                com.galvimex.andbmg.data.db.team.TeamId(_tmpBmgTeamId),
+                _tmpBmgTeamId,
                 _tmpMatchDayTableGroups)
             _result.add(_item)
           }
@@ -173,10 +177,37 @@ public class CompetitionDao_Impl(
    * Runs the interface's own body inside one transaction, so all its writes commit or fail
    * together.
    */
-  public override suspend fun replaceAllWith(newItems: ArrayList<Competition>) {
+  public override suspend fun replaceAllWith(newItems: List<Competition>) {
     Transactions.withTransaction(__db) {
       super@CompetitionDao_Impl.replaceAllWith(newItems)
     }
+  }
+
+  override suspend fun upsert(competitions: List<Competition>) =
+      CoroutinesRoom.execute(__db, true, CompetitionDao_ImplUpsert(this, competitions))
+
+  override suspend fun deleteNotIn(ids: List<CompetitionId>) =
+      CoroutinesRoom.execute(__db, true, CompetitionDao_ImplDeleteNotIn(ArrayList(ids), this))
+
+  override suspend fun getAll(): List<Competition> = CoroutinesRoom.execute(__db, false,
+      createCancellationSignal(), CompetitionDao_ImplGetAll(this, QueryPool.acquire(0, "SELECT * FROM Competition")))
+
+  override suspend fun getAllForTeam(teamId: TeamId): List<Competition> {
+    val statement = QueryPool.acquire(1, "SELECT * FROM Competition WHERE bmgTeamId = ?")
+    statement.bindString(1, teamId.raw)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), CompetitionDao_ImplGetAllForTeam(this, statement))
+  }
+
+  override suspend fun getById(id: CompetitionId): Competition? {
+    val statement = QueryPool.acquire(1, "SELECT * FROM Competition WHERE id = ?")
+    statement.bindString(1, id.raw)
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), CompetitionDao_ImplGetById(this, statement))
+  }
+
+  override fun getByIdAsFlow(id: CompetitionId): Flow<Competition?> {
+    val statement = QueryPool.acquire(1, "SELECT * FROM Competition WHERE id = ?")
+    statement.bindString(1, id.raw)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("Competition"), CompetitionDao_ImplGetByIdAsFlow(this, statement))
   }
 
   public companion object

@@ -61,8 +61,8 @@ public class CompetitionDao_ImplGetAll(
           _tmpMatchDayTableGroups = _tmp_1
         }
         _item =
-            Competition(com.galvimex.andbmg.data.db.competition.CompetitionId(_tmpId), _tmpName,
-            _tmpSeason, _tmpIconUrl, com.galvimex.andbmg.data.db.team.TeamId(_tmpBmgTeamId),
+            Competition(_tmpId, _tmpName,
+            _tmpSeason, _tmpIconUrl, _tmpBmgTeamId,
             _tmpMatchDayTableGroups)
         _result.add(_item)
       }

@@ -44,7 +44,7 @@ public final class FullMatch {
     public final Match.Status findStatus() {
         MatchExtras matchExtras = this.extras;
         if (matchExtras != null) {
-            Iterator it = Match.Status.entries.iterator();
+            Iterator it = Match.Status.getEntries().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (((Match.Status) next).value.equals(matchExtras.matchStatusString)) {

@@ -11,5 +11,9 @@ public interface StringKey extends Comparable<StringKey> {
         public static int compareTo(StringKey key, StringKey other) {
             return key.getRaw().compareTo(other.getRaw());
         }
+
+        public static int compareKeys(StringKey key, StringKey other) {
+            return compareTo(key, other);
+        }
     }
 }

@@ -33,6 +33,14 @@ public final class MatchId implements StringKey {
         return "MatchId(raw=" + raw + ")";
     }
 
+    public static String formatRaw(String raw) {
+        return toString(raw);
+    }
+
+    public static String toStringImpl(String raw) {
+        return toString(raw);
+    }
+
     @Override
     public final int compareTo(StringKey other) {
         return StringKey.DefaultImpls.compareTo(this, other);
