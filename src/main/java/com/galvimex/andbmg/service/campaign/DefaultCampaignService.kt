@@ -54,12 +54,12 @@ class DefaultCampaignService(
                 if (dtoResult is Success) {
                     val campaignDto = dtoResult.value
                     val campaign = Campaign(
-                        id = CampaignId(campaignDto.id),
-                        href = campaignDto.href,
-                        imageUrl = campaignDto.imageUrl,
-                        size = campaignDto.size,
-                        analyticsId = campaignDto.analyticsId,
-                        title = campaignDto.title
+                        campaignDto.id,
+                        campaignDto.href,
+                        campaignDto.imageUrl,
+                        campaignDto.size,
+                        campaignDto.analyticsId,
+                        campaignDto.title
                     )
 
                     // Upsert, so fetching the same id again replaces the stored campaign.

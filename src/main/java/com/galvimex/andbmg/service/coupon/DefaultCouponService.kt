@@ -79,19 +79,19 @@ internal class DefaultCouponService(
                     // A directCode that is blank after trimming is stored as null.
                     val coupons = body.a.map { dto ->
                         Coupon(
-                            id = CouponId(dto.id),
-                            title = dto.title,
-                            text = dto.text,
-                            thumbnailUrl = dto.thumbnailUrl,
-                            imageUrl = dto.imageUrl,
-                            button = dto.button?.let { Coupon.Button(it.label, it.url) },
-                            price = dto.price?.let { Coupon.Price(it.regular, it.reduced) },
-                            conditionText = dto.conditionText,
-                            validFrom = dto.validFrom,
-                            validUntil = dto.validUntil,
-                            orderIndex = dto.sortOrder,
-                            restriction = Restriction.parse(dto.restriction),
-                            directCode = dto.directCode?.trim()?.takeIf { it.isNotEmpty() },
+                            dto.id,
+                            dto.title,
+                            dto.text,
+                            dto.thumbnailUrl,
+                            dto.imageUrl,
+                            dto.button?.let { Coupon.Button(it.label, it.url) },
+                            dto.price?.let { Coupon.Price(it.regular, it.reduced) },
+                            dto.conditionText,
+                            dto.validFrom,
+                            dto.validUntil,
+                            dto.sortOrder,
+                            Restriction.parse(dto.restriction),
+                            dto.directCode?.trim()?.takeIf { it.isNotEmpty() },
                         )
                     }
                     // Images are preloaded only after the list is stored.

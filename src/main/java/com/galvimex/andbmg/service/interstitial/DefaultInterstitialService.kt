@@ -49,8 +49,8 @@ class DefaultInterstitialService(
             // other keys and survive the refresh.
             blobDao.upsert(
                 Blob(
-                    key = "interstitials",
-                    data = data,
+                    "interstitials",
+                    data,
                 )
             )
         }.let {
@@ -79,13 +79,13 @@ class DefaultInterstitialService(
             }
 
         return FullInterstitial(
-            id = dto.id,
-            href = dto.href,
-            slot = InterstitialSlot.fromValue(dto.slot) ?: return null,
-            image = dto.image,
-            analyticsId = dto.analyticsId,
-            analyticsName = dto.analyticsName,
-            shown = extra?.shown ?: false
+            dto.id,
+            dto.href,
+            InterstitialSlot.fromValue(dto.slot) ?: return null,
+            dto.image,
+            dto.analyticsId,
+            dto.analyticsName,
+            extra?.shown ?: false
         )
     }
 

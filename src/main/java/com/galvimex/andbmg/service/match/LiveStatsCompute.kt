@@ -38,9 +38,9 @@ internal fun DefaultMatchData.computeLiveStats(
         }
 
         return LiveStats.Live(
-            result = result,
-            minute = minute,
-            isHalfTime = isHalfTime,
+            result,
+            minute,
+            isHalfTime,
         )
     }
 

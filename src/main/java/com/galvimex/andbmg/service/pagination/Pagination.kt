@@ -88,8 +88,8 @@ class Pagination<T>(
 
         if (fromCache != null) {
             val page = Page(
-                items = fromCache.value as List<T>,
-                links = LinkHeader(next = null, first = null)
+                fromCache.value as List<T>,
+                LinkHeader(null, null)
             )
 
             if ((logger.z as d_2).a <= j_2.Debug) {

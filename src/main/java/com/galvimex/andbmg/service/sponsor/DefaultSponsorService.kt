@@ -38,7 +38,7 @@ internal class DefaultSponsorService(
             val slot = SponsorService.Slot.entries.find { slot ->
                 slot.id == dto.slot
             } ?: return@mapNotNull null
-            slot to RemoteSponsor(name = dto.name, imageUrl = dto.imageUrl)
+            slot to RemoteSponsor(dto.name, dto.imageUrl)
         }.associate { it }
 
     override fun getSponsorAsFlow(slot: SponsorService.Slot): h_2<RemoteSponsor?> =

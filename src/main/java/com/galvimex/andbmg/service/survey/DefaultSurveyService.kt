@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 internal class DefaultSurveyService(
     private val api: SurveyApi,
@@ -66,8 +67,8 @@ internal class DefaultSurveyService(
             .flatMap { survey -> Either.catch { survey } }
             .onRight { survey ->
                 val blob = Blob(
-                    key = id.format(),
-                    data = Json.encodeToString(SurveyDto.serializer(), survey)
+                    id.format(),
+                    Json.encodeToString(serializer<SurveyDto>(), survey)
                 )
                 blobDao.upsert(blob)
             }
@@ -83,7 +84,7 @@ internal class DefaultSurveyService(
             entity
                 ?.data
                 ?.let { serialized ->
-                    Either.catch { Json.decodeFromString(SurveyDto.serializer(), serialized).toSurvey() }
+                    Either.catch { Json.decodeFromString(serializer<SurveyDto>(), serialized).toSurvey() }
                         .onLeft { error -> log.logError(error) }
                         .getOrNull()
                 }
@@ -97,10 +98,10 @@ internal class DefaultSurveyService(
     }
 
     private suspend fun getExtras(): Map<SurveyId, SurveyExtras> {
-        val entity = blobDao.getByKey(key = extrasKey)
+        val entity = blobDao.getByKey(extrasKey)
         return entity?.data?.let { serialized ->
             Json.decodeFromString(
-                deserializer = MapSerializer(SurveyId.serializer(), SurveyExtras.serializer()),
+                deserializer = MapSerializer(serializer<SurveyId>(), serializer<SurveyExtras>()),
                 string = serialized
             )
         } ?: emptyMap()
@@ -115,7 +116,7 @@ internal class DefaultSurveyService(
             val savedExtras = getExtras()
             val votedExtras = votes.associate { vote ->
                 val extras = savedExtras[SurveyId(vote.surveyId)]
-                SurveyId(vote.surveyId) to SurveyExtras(SurveyOptionId(vote.choiceId), extras?.isRevealed ?: false)
+                SurveyId(vote.surveyId) to SurveyExtras(vote.choiceId, extras?.isRevealed ?: false)
             }
             // This replaces the whole state and does not merge. Surveys missing from the server
             // votes lose their extras, and isRevealed comes from the persisted blob, not from the
@@ -138,7 +139,7 @@ internal class DefaultSurveyService(
         // Unauthenticated votes are kept only locally. A failed submit short-circuits, so the
         // local choice stays unchanged.
         if (authService.isAuthenticated()) voteApi(id, choiceId).bind()
-        updateExtras(id) { extras -> SurveyExtras(choiceId, extras.isRevealed) }
+        updateExtras(id) { extras -> SurveyExtras(choiceId.raw, extras.isRevealed) }
     }
 
     private suspend fun voteApi(id: SurveyId, choiceId: SurveyOptionId) =
@@ -147,7 +148,7 @@ internal class DefaultSurveyService(
 
     private suspend fun saveExtras(extras: Map<SurveyId, SurveyExtras>) {
         val serialized = Json.encodeToString(
-            serializer = MapSerializer(SurveyId.serializer(), SurveyExtras.serializer()),
+            serializer = MapSerializer(serializer<SurveyId>(), serializer<SurveyExtras>()),
             value = extras
         )
         blobDao.upsert(Blob(extrasKey, serialized))

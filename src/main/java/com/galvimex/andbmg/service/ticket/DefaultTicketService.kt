@@ -36,9 +36,9 @@ class DefaultTicketService(
                     val ticket = (ticketDao.getById(admittance.ticketId))!!
                     val fullMatch = (matchService.getFullMatch(admittance.matchId))
                     FullAdmittance(
-                        admittance = admittance,
-                        ticket = ticket,
-                        fullMatch = fullMatch,
+                        admittance,
+                        ticket,
+                        fullMatch,
                     )
                 }.filter { fullAdmittance ->
                     val match = fullAdmittance.fullMatch?.match

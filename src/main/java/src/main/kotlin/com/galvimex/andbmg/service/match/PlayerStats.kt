@@ -54,16 +54,16 @@ internal suspend fun DefaultMatchData.playerStats(
         // item.
         players.find { it.dflId == id }?.let { playerData ->
             PersonStats(
-                    person = playerData,
-                    items = listOfNotNull(
+                    playerData,
+                    ArrayList(listOfNotNull(
                             stats.normalizedPlayerMinutes?.let { MinutesItem(it, maximums[NormalizedPlayerMinutes]?.toInt() ?: 0) },
                             stats.distanceCovered?.let { KmItem(it / 1000, maximums[DistanceCovered]?.toFloat() ?: 0f) },
                             stats.passesSum?.let { IntItem(PassesSum, it, maximums[PassesSum]?.toInt() ?: 0) },
                             stats.crossesSum?.let { IntItem(CrossesSum, it, maximums[CrossesSum]?.toInt() ?: 0) },
                             stats.shotsAtGoalSum?.let { IntItem(ShotsAtGoalSum, it, maximums[ShotsAtGoalSum]?.toInt() ?: 0) },
                             stats.tacklingGamesSum?.let { IntItem(TacklingGamesSum, it, maximums[TacklingGamesSum]?.toInt() ?: 0) }
-                    )
+                    ))
             )
         }
-    }.takeIf { it.isNotEmpty() }?.sortedBy { it.person.position }
+    }.takeIf { it.isNotEmpty() }?.sortedBy { it.player.position }
 }

@@ -135,8 +135,8 @@ class DefaultMatchSelectionService(
             if (data != null && matchDayNumber != null) {
                 val matches = data.matches.filter { it.competition.id == competitionId && it.match.matchDayNumber == matchDayNumber }
                 MatchDayData(
-                    competition = matches.firstOrNull()?.competition,
-                    matches = matches.map { it.match },
+                    matches.firstOrNull()?.competition,
+                    ArrayList(matches.map { it.match }),
                 )
             } else {
                 null
