@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import arrow.core.Either
 import result.Failure
 
 class DataFetchServiceImpl(
@@ -54,12 +55,12 @@ class DataFetchServiceImpl(
 
         // Each Failure is only logged at info level, and the remaining fetches still run.
         val profileResult = profileService.refreshProfile()
-        if (profileResult is Failure) {
-            logger.logInfo(profileResult.exception)
+        if (profileResult.isErr) {
+            logger.logInfo(profileResult.error)
         }
         val ticketResult = ticketService.refresh()
-        if (ticketResult is Failure) {
-            logger.logInfo(ticketResult.exception)
+        if (ticketResult is Either.Left) {
+            logger.logInfo(ticketResult.value)
         }
         surveyService.syncVotes()
         fetchForGuests()
@@ -71,7 +72,7 @@ class DataFetchServiceImpl(
     private suspend fun fetchForGuests() {
         logger.i { "Fetching for guests" }
 
-        val couponResult = couponService.fetch()
+        val couponResult = couponService.refresh()
         if (couponResult is Failure) {
             logger.logInfo(couponResult.exception)
         }
@@ -79,13 +80,13 @@ class DataFetchServiceImpl(
         if (teamResult is Failure) {
             logger.logInfo(teamResult.exception)
         }
-        val competitionResult = competitionService.fetch()
-        if (competitionResult is Failure) {
-            logger.logInfo(competitionResult.exception)
+        val competitionResult = competitionService.fetchAllCompetitions()
+        if (competitionResult.isErr) {
+            logger.logInfo(competitionResult.error)
         }
         val adResult = adService.fetchFeedAds()
-        if (adResult is Failure) {
-            logger.logInfo(adResult.exception)
+        if (adResult.isFailure) {
+            logger.logInfo(adResult.exceptionOrNull()!!)
         }
         val sponsorResult = sponsorService.fetchSponsors()
         if (sponsorResult is Failure) {
@@ -96,8 +97,8 @@ class DataFetchServiceImpl(
             logger.logInfo(matchSelectionResult.exception)
         }
         val interstitialResult = interstitialService.fetch()
-        if (interstitialResult is Failure) {
-            logger.logInfo(interstitialResult.exception)
+        if (interstitialResult is Either.Left) {
+            logger.logInfo(interstitialResult.value)
         }
 
         // This result is not checked, so a Failure here is neither logged nor retried.

@@ -23,7 +23,7 @@ class DefaultInterstitialService(
 
     private val logger = Logger.withTag(DefaultInterstitialService::class.simpleName ?: "<unknown>")
 
-    suspend fun fetch(): Either<Throwable, Unit> {
+    override suspend fun fetch(): Either<Throwable, Unit> {
         return Either.catch {
             api.getInterstitials()
         }.onLeft {

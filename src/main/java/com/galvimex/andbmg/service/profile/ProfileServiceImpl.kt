@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.stateIn
 import kotlin.time.Duration.Companion.seconds
 
@@ -55,12 +56,13 @@ class ProfileServiceImpl(
       .mapApiError()
       .map { result ->
         Profile(
-          id = result.id,
-          firstname = result.firstname,
-          lastname = result.lastname,
-          email = result.email,
-          clubMembership = result.clubMembership?.let { ClubMembership(it.id, it.clubId) },
-          subscriptions = Subscriptions(result.subscriptions.subscriptions),
+          result.customerNumber,
+          result.email,
+          result.name,
+          result.dateOfBirth,
+          result.clubMembership?.let { ClubMembership(it.memberSince, it.code) },
+          Subscriptions(result.subscriptions.fohlenTv),
+          0,
         )
       }.onSuccess { profile -> profileDao.upsert(profile) }
       .onFailure { logger.logError(it) }
@@ -78,8 +80,8 @@ class ProfileServiceImpl(
       .map { contactData ->
         ContactData(
           contactData.email,
-          contactData.phoneNumber,
-          contactData.address?.let { ContactData.Address(it.street, it.zipCode, it.city, it.country) },
+          contactData.phone,
+          contactData.address?.let { ContactData.Address(it.street, it.zip, it.city, it.country) },
         )
       }.onFailure { logger.logError(it) }
 }

@@ -158,7 +158,7 @@ class DefaultMatchSelectionService(
             }
         }
 
-    suspend fun fetch(): c_2<Unit, Throwable> {
+    override suspend fun fetch(): c_2<Unit, Throwable> {
         val result = crawler.fetch()
         if (logger.z.a <= j_2.Debug) {
             logger.x0(j_2.Debug, logger.A, "A fetch has happened $result", null)
