@@ -33,7 +33,7 @@ public final class SurveyOptionId implements StringKey {
     }
 
     @Override
-    public final int compareTo(Object other) {
+    public final int compareTo(StringKey other) {
         // The cast means an argument that is not a StringKey throws ClassCastException.
         return StringKey.DefaultImpls.compareTo(this, (StringKey) other);
     }
