@@ -8,8 +8,8 @@ import helpers.TypeUtils;
 
 import qa.z_2;
 
-import result.Result;
-import result.Success;
+import f4.b_2;
+import f4.c_2;
 
 public final class AndroidIntentController implements IntentController {
     public MainActivity activity;
@@ -17,9 +17,9 @@ public final class AndroidIntentController implements IntentController {
     /**
      * Never throws: a missing activity or a failed start comes back as a failed Result instead.
      */
-    public final Result launch(SystemIntent systemIntent) {
+    public final c_2 launch(SystemIntent systemIntent) {
         l.e("intent", systemIntent);
-        Result tryCatching;
+        c_2 tryCatching;
         try {
             MainActivity mainActivity = this.activity;
             // activity is assigned from outside, and launching before that yields this message
@@ -28,7 +28,7 @@ public final class AndroidIntentController implements IntentController {
                 throw new IllegalArgumentException("Must call .bind(activity) first!");
             }
             mainActivity.startActivity(AndroidIntentControllerKt.toIntent(systemIntent, mainActivity));
-            tryCatching = new Success(z_2.a);
+            tryCatching = new b_2(z_2.a);
         } catch (Throwable th) {
             tryCatching = TypeUtils.failure(th, th);
         }

@@ -23,8 +23,8 @@ import lambdas.MergedLambda;
 import ra.CollectionsKt;
 import ra.EmptyList;
 
-import result.Result;
-import result.Success;
+import f4.b_2;
+import f4.c_2;
 
 import util.TypeUtils;
 
@@ -114,8 +114,8 @@ public abstract class CompetitionServiceKt {
     }
 
     // Parses a list of statistics entries and wraps the selected season player statistics entry in a result
-    public static final Result parseSeasonPlayerStatisticsDto(String rawJson) {
-        Result result;
+    public static final c_2 parseSeasonPlayerStatisticsDto(String rawJson) {
+        c_2 result;
         try {
             // The whole payload is decoded as a list. Any decode error or bad cast is caught below
             // and returned as a failure instead of being thrown.
@@ -129,7 +129,7 @@ public abstract class CompetitionServiceKt {
                 }
             }
 
-            result = new Success((StatisticsEntryDto.SeasonPlayerStatisticsDto) CollectionsKt.e0(destination));
+            result = new b_2((StatisticsEntryDto.SeasonPlayerStatisticsDto) CollectionsKt.e0(destination));
         } catch (Throwable e) {
             result = TypeUtils.failure(e, e);
         }
