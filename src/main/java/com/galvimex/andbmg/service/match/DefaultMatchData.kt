@@ -50,11 +50,11 @@ import kotlin.time.Duration.Companion.seconds
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DefaultMatchData(
-    private val matchId: String,
+    internal val matchId: String,
     private val scope: CoroutineScope,
-    private val matchService: MatchService,
+    internal val matchService: MatchService,
     private val matchApi: MatchApi,
-    private val teamService: TeamService,
+    internal val teamService: TeamService,
     private val blobDao: BlobDao,
     private val config: Config
 ) : MatchData {
@@ -62,15 +62,15 @@ class DefaultMatchData(
 
     private var pendingTicker: TickerEventDto? = null
 
-    private var tickerJob: Job? = null
+    internal var tickerJob: Job? = null
 
-    private val logger = Logger.withTag("${DefaultMatchData::class.simpleName ?: "<unknown>"}/$matchId")
+    internal val logger = Logger.withTag("${DefaultMatchData::class.simpleName ?: "<unknown>"}/$matchId")
 
     /**
      * Eager sharing keeps value current even with no collectors; buildTickerEvents reads it
      * directly and sees null before the first emission.
      */
-    private val matchFlow = matchService.observeMatch(matchId)
+    internal val matchFlow = matchService.observeMatch(matchId)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     // Ticker events built from the fetched DTOs, null until the first build

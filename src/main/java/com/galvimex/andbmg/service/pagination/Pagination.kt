@@ -42,9 +42,9 @@ class Pagination<T>(
     private val state = MutableStateFlow(emptyList<Page<T>>())
     val pages = state.asStateFlow()
 
-    data class CacheConfig<T>(
+    data class CacheConfig<T> internal constructor(
         val cacheLifetime: kotlin.time.Duration,
-        val cache: DatabaseBlobCache,
+        internal val cache: DatabaseBlobCache<List<T>>,
     )
 
     private val deferred = SharedDeferred(scope) {
@@ -87,7 +87,7 @@ class Pagination<T>(
         val fromCache = config.cache.getIfFresh(url, beginning)
 
         if (fromCache != null) {
-            val page = Page(
+            val page = Page<T>(
                 fromCache.value as List<T>,
                 LinkHeader(null, null)
             )
@@ -107,7 +107,7 @@ class Pagination<T>(
             if ((logger.z as d_2).a <= j_2.Debug) {
                 logger.x0(j_2.Debug, logger.A, "Put $url into cache", null)
             }
-            config.cache.put(url, data = data)
+            config.cache.put(url, data)
         }
     }
 

@@ -24,7 +24,7 @@ internal class PaginationCrawler<T : Any> (
 
     suspend fun fetch(): Either<Throwable, List<T>> = either {
         logger.d { "Fetching" }
-        val cacheEntry = config.cache.get<List<T>>(key)
+        val cacheEntry = config.cache.get(key)
         if (cacheEntry != null) {
             // An entry exactly cacheFirstFor old already counts as stale.
             if (cacheEntry.age(clock.instant()) < config.cacheFirstFor) {
@@ -65,6 +65,6 @@ internal class PaginationCrawler<T : Any> (
     data class CacheConfig<T : Any>(
         val fallbackToCache: Boolean = true,
         val cacheFirstFor: Duration,
-        val cache: DatabaseBlobCache,
+        val cache: DatabaseBlobCache<List<T>>,
     )
 }
