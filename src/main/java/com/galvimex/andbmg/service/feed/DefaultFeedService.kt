@@ -36,24 +36,24 @@ class DefaultFeedService(
      * scope across all feeds.
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val paginations = mutableMapOf<FeedType, Pagination>()
+    private val paginations = mutableMapOf<FeedType, Pagination<FeedItem>>()
 
-    override fun getFeed(type: FeedType): Pagination {
+    override fun getFeed(type: FeedType): Pagination<FeedItem> {
         // One Pagination per FeedType is created on first request and reused afterwards, so all
         // callers of a type share its state and cache.
         return paginations.getOrPut(type) {
             val path: String = when (type) {
-                FeedType.Managed -> "/apis/v1/content_feeds/managed"
+                is FeedType.Managed -> "/apis/v1/content_feeds/managed"
                 is FeedType.Categorized -> "/apis/v1/content_feeds/categorized/${type.category.slug}"
                 is FeedType.Match -> "/apis/v1/matches/${type.matchId}/content_feed"
             }
 
             Pagination(
                 scope = scope,
-                path = path,
-                fetch = { fetchPage(it) },
-                cacheConfig = Pagination.CacheConfig(
-                    maxAge = 7.toDuration(DurationUnit.DAYS),
+                initialUrl = path,
+                loader = { fetchPage(it) },
+                config = Pagination.CacheConfig(
+                    cacheLifetime = 7.toDuration(DurationUnit.DAYS),
                     cache = DatabaseBlobCache(
                         blobDao,
                         { Json.encodeToString(it) },
@@ -69,9 +69,9 @@ class DefaultFeedService(
      * Exceptions from the API become Left instead of being thrown. Only non-retriable failures are
      * logged, so transient errors do not flood the log.
      */
-    private suspend fun fetchPage(path: String): Either<Throwable, Page<*>> = either {
+    private suspend fun fetchPage(path: String): Either<Throwable, Page<FeedItem>> = either {
         Either.catch {
-            api.fetchFeed(path = path)
+            api.fetchFeed(path)
         }.onLeft {
             if (!it.isRetriable()) {
                 Logger.logError(it)

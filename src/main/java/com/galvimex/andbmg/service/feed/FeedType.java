@@ -10,7 +10,7 @@ import com.galvimex.andbmg.data.db.match.MatchId;
 /**
  * Selects which feed is shown: one article category, one match, or the single managed feed.
  */
-public interface FeedType {
+public sealed interface FeedType {
 	final class Categorized implements FeedType {
 
 		public final ArticleCategory category;
