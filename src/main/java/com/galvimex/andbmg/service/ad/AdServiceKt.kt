@@ -47,13 +47,13 @@ suspend fun <T : Any> List<T>.insertAdsIntoList(
  * Convert an [AdDto] instance to [Ad]. A negative weight is stored as zero.
  */
 fun AdDto.toAd(): Ad = Ad(
-    id = AdId(id),
-    href = href,
-    imageUrl = imageUrl,
-    size = size,
-    analyticsId = analyticsId,
-    title = title,
-    showInFeed = showInFeed,
-    highlight = highlight,
-    weight = weight.coerceAtLeast(0)
+    id,
+    href,
+    imageUrl,
+    size,
+    analyticsId,
+    title,
+    showInFeed,
+    highlight,
+    weight.coerceAtLeast(0)
 )

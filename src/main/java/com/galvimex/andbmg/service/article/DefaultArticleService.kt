@@ -56,17 +56,17 @@ internal class DefaultArticleService(
                     val dto = body.a
                     articleDao.upsert(
                         Article(
-                            id = ArticleId(dto.id),
-                            title = dto.title,
-                            subtitle = dto.subtitle.orEmpty(),
-                            teaser = dto.teaser.orEmpty(),
-                            imageUrl = dto.imageUrl,
-                            restriction = Restriction.fromValue(dto.restriction),
-                            publishedAt = dto.publishedAt.toInstant(),
-                            contentModules = dto.contentModules.toString(),
-                            imageAlignment = dto.imageAlignment,
-                            permalink = dto.permalink,
-                            relatedArticles = dto.relatedArticleIds.map { ArticleId(it) },
+                            dto.id,
+                            dto.title,
+                            dto.subtitle.orEmpty(),
+                            dto.teaser.orEmpty(),
+                            dto.imageUrl,
+                            Restriction.fromValue(dto.restriction),
+                            dto.publishedAt.toInstant(),
+                            dto.contentModules.toString(),
+                            dto.relatedArticleIds.map { ArticleId(it) },
+                            dto.imageAlignment,
+                            dto.permalink,
                         )
                     )
                 }
@@ -86,6 +86,6 @@ internal class DefaultArticleService(
     override fun observeById(id: String): Flow<Article> {
         // filterNotNull means nothing is emitted while the row is absent, and a later deletion is
         // skipped rather than signalled.
-        return articleDao.getByIdAsFlow(id).filterNotNull()
+        return articleDao.getByIdAsFlow(ArticleId(id)).filterNotNull()
     }
 }

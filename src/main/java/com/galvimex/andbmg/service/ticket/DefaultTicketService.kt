@@ -34,7 +34,7 @@ class DefaultTicketService(
             admittances
                 .map { admittance ->
                     val ticket = (ticketDao.getById(admittance.ticketId))!!
-                    val fullMatch = (matchService.getFullMatch(admittance.matchId))
+                    val fullMatch = (matchService.getFullMatch(MatchId(admittance.matchId)))
                     FullAdmittance(
                         admittance,
                         ticket,
