@@ -17,6 +17,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** nullable, under the code's serializer name */
+    public static cb.a_2 K(KSerializer serializer) {
+        return cb.KSerializerOf.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ListSerializer(element) */
+    public static cb.a_2 a(KSerializer element) {
+        return cb.KSerializerOf.of(BuiltinSerializersKt.ListSerializer(element));
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

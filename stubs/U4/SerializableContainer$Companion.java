@@ -4,7 +4,7 @@ package U4;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializableContainer$Companion {
-    public KSerializer serializer() {
+    public cb.a_2 serializer() {
         return f_2.a;
     }
 }

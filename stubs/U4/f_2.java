@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer<SerializableContainer> {
+public final class f_2 implements cb.a_2<SerializableContainer> {
     public static final f_2 a = new f_2();
     private static final SerialDescriptor DESCRIPTOR =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("SerializableContainer", PrimitiveKind.STRING.INSTANCE);

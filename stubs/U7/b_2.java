@@ -63,6 +63,11 @@ public final class b_2 {
         return sb.toString();
     }
 
+    /** A caught throwable as a failed result (kotlin-result's Err). */
+    public static <E> f4.a_2<E> i(E error, Object sameError) {
+        return new f4.a_2<>(error);
+    }
+
     public static String t(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
