@@ -1,0 +1,15 @@
+// Stands in for Decompose's Child.Destroyed: a child known by its configuration only.
+package z4;
+
+public class c_2 extends d_2 {
+    private final Object configuration;
+
+    public c_2(Object configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public Object a() {
+        return configuration;
+    }
+}
