@@ -13,7 +13,7 @@ import U4.SerializableContainer;
 
 import U7.b_2;
 
-import com.arkivanov.essenty.statekeeper.SerializableContainer$Companion;
+import U4.SerializableContainer$Companion;
 
 import java.util.HashMap;
 

@@ -26,7 +26,7 @@ import qa.a_2;
 import qa.h_2;
 import qa.o_2;
 
-import ua.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.CoroutineSingletons;
 

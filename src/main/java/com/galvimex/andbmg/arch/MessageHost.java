@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.arch;
 
-import ua.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MessageHost {
    /**

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under the code's serializer names.
+package Tb;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    public static cb.a_2 getNullable(KSerializer serializer) {
+        return c_2.K(serializer);
+    }
+}
