@@ -42,6 +42,11 @@ public class Scope {
         return e(clazz, params, null);
     }
 
+    /** get(clazz, parameters) under another of the code's names */
+    public Object a(Object clazz, Object params) {
+        return e(clazz, params, null);
+    }
+
     /** getAll(clazz) */
     public List b(Object clazz) {
         return real.getAll(U7.b_2.k(clazz));

@@ -13,10 +13,13 @@ public class m_2 {
     public Object z;
     public Object A;
     public Object B;
+    /** the scope registry under the name app.di.ComponentResolver (the same object as z) */
+    public Object registry;
 
     public m_2(Koin real) {
         this.real = real;
-        z = new Yb.a_2(real);
+        z = new app.di.ComponentResolver(real);
+        registry = z;
         A = new m_2(real, real.getInstanceRegistry().getInstances());
         B = i4.a_2.empty();
     }
