@@ -8,7 +8,9 @@ import com.galvimex.andbmg.app.main.MainConfig;
 public interface Navigator {
    void close();
 
-   void goBack();
+   default void goBack() { navigateBack(); }
+
+   default void navigateBack() { goBack(); }
 
    void navigateTo(MainConfig config);
 }
