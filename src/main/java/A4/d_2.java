@@ -1,0 +1,19 @@
+package A4;
+
+import app.wiring.ActionHandler;
+
+/**
+ * The ActionHandler lambdas under their short name: the same modes, handed on to it.
+ */
+public class d_2 implements Da.c_2 {
+    public final ActionHandler handler;
+
+    public d_2(int mode, Object target) {
+        this.handler = new ActionHandler(mode, target);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return this.handler.b(obj);
+    }
+}
