@@ -77,7 +77,7 @@ public final class MainActivity extends M_2 {
         c_2 isChangingConfigurations = new c_2(0, this, m_2.class, "isChangingConfigurations", "isChangingConfigurations()Z", 0, 5);
         w_2 lifecycle = this.y;
         l.e("<this>", lifecycle);
-        J1_2 lifecycleAdapter = new J1_2(lifecycle);
+        T4.a_2 lifecycleAdapter = new T4.a_2(lifecycle);
         e_2 savedStateRegistry = B.b;
         l.e("savedStateRegistry", savedStateRegistry);
         // Restore the state keeper's container from the saved state registry, if any
@@ -132,7 +132,7 @@ public final class MainActivity extends M_2 {
         S4.a_2 viewModelFactory = new S4.a_2(0);
         k2.a_2 defaultCreationExtras = k2.a_2.b;
         l.e("defaultCreationExtras", defaultCreationExtras);
-        a4.m_2 viewModelProvider = new a4.m_2(viewModelStore, viewModelFactory, defaultCreationExtras);
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, defaultCreationExtras);
         f_2 modelClass = (f_2) A_2.a(S4.c_2.class);
         String qualifiedName = modelClass.b();
         // A null qualified name means a local or anonymous class, which cannot be used to build
@@ -142,7 +142,7 @@ public final class MainActivity extends M_2 {
         }
         // The key is the default-key prefix plus the class's qualified name, so repeated lookups
         // in the same store reach the same instance.
-        S4.c_2 retainedViewModel = (S4.c_2) viewModelProvider.P(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        S4.c_2 retainedViewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), S4.c_2.class);
         // On a fresh start, the retained instance holder is discarded and replaced. Instances from
         // an earlier run are then never reused.
         if (isNewInstance) {
