@@ -1,7 +1,7 @@
 // Stands in for Decompose's DefaultComponentContext, under the code's names.
 package z4;
 
-public class g_2 implements e_2 {
+public class g_2 implements app.context.BaseContext {
     private final T4.d_2 lifecycle;
     private final U4.e_2 stateKeeper;
     private final N1.f_2 instanceKeeper;
