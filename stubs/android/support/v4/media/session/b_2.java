@@ -1,0 +1,15 @@
+// Stands in for compiler outlines of library calls: Koin's parametersOf(...).
+package android.support.v4.media.session;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** parametersOf(values) */
+    public static Wb.a_2 m(Object... values) {
+        return new Wb.a_2(new ArrayList<>(Arrays.asList(values)), null);
+    }
+}
