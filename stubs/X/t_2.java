@@ -17,4 +17,12 @@ public final class t_2 {
         Emit.node(composer, ModifierKt.withElement(modifier, "click", null, enabled ? onClick : null),
                 () -> content.invoke(p0_2.a, composer, 6));
     }
+
+    /** TextButton: the same clickable row. */
+    public static void b(Function0 onClick, n0.Modifier modifier, boolean enabled, u0.h0_2 shape, i_2 colors, Object elevation,
+            Object border, D.f0_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
+            int changed, int mask) {
+        a(onClick, androidx.compose.ui.Mods.of(modifier), enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, mask);
+    }
 }

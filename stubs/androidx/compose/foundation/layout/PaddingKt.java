@@ -37,6 +37,10 @@ public class PaddingKt {
         return Mods.of(modifier);
     }
 
+    public static n0.m_2 padding(Object modifier, D.f0_2 values) {
+        return Mods.of(modifier);
+    }
+
     public static n0.m_2 h(Object modifier, float p0, D.f0_2 p1) {
         return Mods.of(modifier);
     }

@@ -128,7 +128,7 @@ public abstract class TextButtonKt {
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TextButtonLambda(onClick, modifier2, enabled, shape2, contentPadding2, colors2, showIcon, content,
+            scope.d = new TextButtonLambda(onClick, (n0.m_2) modifier2, enabled, shape2, contentPadding2, colors2, showIcon, content,
                     changed, defaults);
         }
     }
