@@ -1,5 +1,5 @@
 // Stands in for Decompose's Compose extension (Value.subscribeAsState) under the short name R3.D_2 (m): a state that
-// follows the value while the caller stays in the composition.
+// follows the value while the caller stays in the composition; also savedstate's view-tree owner get/set (h, k).
 @file:JvmName("D_2")
 
 package R3
@@ -9,6 +9,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.arkivanov.decompose.value.Value
 
 @Composable
@@ -20,3 +23,7 @@ fun <T : Any> m(value: Value<T>): State<T> {
     }
     return state
 }
+
+fun h(view: android.view.View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+fun k(view: android.view.View, owner: SavedStateRegistryOwner?) = view.setViewTreeSavedStateRegistryOwner(owner)
