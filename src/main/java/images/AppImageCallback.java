@@ -1,5 +1,6 @@
 package images;
 
+import b0.Q1_2;
 import b0.w0_2;
 
 import qa.z_2;
@@ -10,9 +11,9 @@ import qa.z_2;
 public final class AppImageCallback implements Da.c_2 {
     public final Object value;
     public final int index;
-    public final w0_2 state;
+    public final Q1_2 state;
 
-    public AppImageCallback(Object value, int index, w0_2 state) {
+    public AppImageCallback(Object value, int index, Q1_2 state) {
         this.value = value;
         this.index = index;
         this.state = state;
@@ -20,7 +21,7 @@ public final class AppImageCallback implements Da.c_2 {
 
     @Override
     public Object b(Object result) {
-        this.state.setValue(this.value);
+        ((w0_2) this.state).setValue(this.value);
         return z_2.a;
     }
 }

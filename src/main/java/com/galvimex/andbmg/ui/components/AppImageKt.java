@@ -1,6 +1,5 @@
 package com.galvimex.andbmg.ui.components;
 
-import K0.f_2$a_2$a;
 
 import N0.v0_2;
 
@@ -35,7 +34,7 @@ public abstract class AppImageKt {
      * contentScale, and 1024 sets clipToBounds to true. Without bit 8, no fallback painter is
      * used.
      */
-    public static final void AppImage(Object model, String contentDescription, m_2 modifier, f_2 alignment, f_2$a_2$a contentScale, boolean clipToBounds, l composer, int changed, int changed1, int defaults) {
+    public static final void AppImage(Object model, String contentDescription, m_2 modifier, f_2 alignment, K0.f_2 contentScale, boolean clipToBounds, l composer, int changed, int changed1, int defaults) {
         b0.m_2 composerImpl = (b0.m_2) composer;
         composerImpl.V(1751751615);
         z0.c_2 fallbackPainter;

@@ -1,0 +1,16 @@
+// Stands in for coil-compose's AsyncImage under the short name k4.d_2 (b): an image node with its content description;
+// the stand-in tree neither loads nor draws it.
+package k4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Mods;
+import androidx.compose.ui.node.Emit;
+
+public class d_2 {
+    public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object placeholder,
+            Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Object equalityDelegate, Composer composer, int changed, int changed1, int mask) {
+        Emit.leaf(composer, Mods.of(modifier), "image", contentDescription, null);
+    }
+}
