@@ -19,6 +19,8 @@ public interface b_2 {
 
     String getStringOrNull(String key);
 
+    boolean getBoolean(String key, boolean defaultValue);
+
     default String getString(String key) {
         String value = getStringOrNull(key);
         return value != null ? value : "";

@@ -20,6 +20,11 @@ public final class PreferenceStore implements ba.b_2 {
     @Override public void remove(String key) { preferences.edit().remove(key).apply(); }
 
     @Override
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    @Override
     public String getStringOrNull(String key) {
         return preferences.contains(key) ? preferences.getString(key, null) : null;
     }
