@@ -5,6 +5,6 @@ package Ta
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 
-class v_2<E>(scope: CoroutineScope, @JvmField val B: i_2<E>) : w_2<E>, CoroutineScope by scope, SendChannel<E> by B {
-    override val channel: SendChannel<E> get() = B
+class v_2(scope: CoroutineScope, @JvmField val B: i_2<Any?>) : w_2, CoroutineScope by scope, SendChannel<Any?> by B {
+    override val channel: SendChannel<Any?> get() = B
 }

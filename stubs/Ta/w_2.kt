@@ -3,4 +3,4 @@ package Ta
 
 import kotlinx.coroutines.channels.ProducerScope
 
-interface w_2<E> : ProducerScope<E>
+interface w_2 : ProducerScope<Any?>
