@@ -113,10 +113,24 @@ public class m_2 {
         return chunks;
     }
 
+    /** asReversed: a reversed view of the list, not a copy */
     public static List asReversed(List list) {
-        ArrayList result = new ArrayList(list);
-        Collections.reverse(result);
-        return result;
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public Iterator iterator() {
+                return new A_2(list.listIterator(list.size()));
+            }
+        };
     }
 
     /** collectionSizeOrDefault */
