@@ -5,13 +5,13 @@ package Ua
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 object d0_2 {
@@ -27,14 +27,20 @@ object d0_2 {
     @JvmStatic
     fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
-    /** stateIn; the last argument is the value before the first one arrives. */
+    /**
+     * stateIn; the last argument is the value before the first one arrives. The state under the
+     * result (its y) is a MutableStateFlow of the code's, as the code reads it; the upstream is
+     * collected into it from the start, whatever the sharing policy.
+     */
     @JvmStatic
-    fun <T> v(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): X_2<T> =
-        X_2(flow.stateIn(scope, started, initialValue))
+    fun <T> v(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): X_2<T> {
+        val state = Ua.MutableStateFlow(initialValue)
+        scope.launch { flow.collect { state.value = it } }
+        return X_2(state)
+    }
 
     @JvmStatic
-    fun <T> u(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted): X_2<T?> =
-        X_2(flow.stateIn(scope, started, null))
+    fun <T> u(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted): X_2<T?> = v(flow, scope, started, null)
 
     @JvmStatic
     suspend fun <T> r(flow: Flow<T>): T = flow.first()
