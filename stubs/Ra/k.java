@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl (mode first): s is initCancellability, q getResult.
 package Ra;
 
-public class k extends kotlinx.coroutines.CancellableContinuationImpl {
+public class k extends kotlinx.coroutines.CancellableContinuationImpl implements coroutines.CancellableContinuation {
     public k(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
