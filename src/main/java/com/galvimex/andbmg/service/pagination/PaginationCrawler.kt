@@ -7,6 +7,9 @@ import co.touchlab.kermit.Logger
 import com.galvimex.andbmg.api.pagination.Page
 import com.galvimex.andbmg.data.db.blob.DatabaseBlobCache
 import com.galvimex.andbmg.util.log.logDebug
+import f4.a_2
+import f4.b_2
+import f4.c_2
 import java.time.Clock
 import kotlin.time.Duration
 
@@ -16,13 +19,13 @@ import kotlin.time.Duration
  */
 internal class PaginationCrawler<T : Any> (
     private val key: String,
-    private val fetcher: suspend (String) -> Either<Throwable, Page<T>>,
+    private val fetcher: suspend (String) -> c_2<Page<T>, Throwable>,
     private val config: CacheConfig<T>,
     private val clock: Clock
 ) {
     private val logger = Logger.withTag("${this::class.simpleName ?: "<unknown>"}/${key.take(5)}")
 
-    suspend fun fetch(): Either<Throwable, List<T>> = either {
+    suspend fun fetch(): c_2<List<T>, Throwable> = either<Throwable, List<T>> {
         logger.d { "Fetching" }
         val cacheEntry = config.cache.get(key)
         if (cacheEntry != null) {
@@ -44,7 +47,7 @@ internal class PaginationCrawler<T : Any> (
             }
             .onLeft { logger.logDebug(it) }
             .bind()
-    }
+    }.fold({ a_2(it) }, { b_2(it) })
 
     private suspend fun fetchFromApi(): Either<Throwable, List<T>> = either {
         val items = mutableListOf<T>()
@@ -53,7 +56,7 @@ internal class PaginationCrawler<T : Any> (
         while (targetKey != null) {
             // A failure on any page aborts the whole crawl: earlier items are dropped and nothing
             // is cached.
-            val response = this@PaginationCrawler.fetcher.invoke(targetKey).bind()
+            val response = this@PaginationCrawler.fetcher.invoke(targetKey).let { if (it is b_2) it.a else raise((it as a_2).a) }
             items.addAll(response.items)
             // An empty page ends the crawl even if it still has a next link, so endless links to
             // empty pages can't loop forever.
@@ -63,8 +66,8 @@ internal class PaginationCrawler<T : Any> (
     }
 
     data class CacheConfig<T : Any>(
-        val fallbackToCache: Boolean = true,
         val cacheFirstFor: Duration,
         val cache: DatabaseBlobCache<List<T>>,
+        val fallbackToCache: Boolean = true,
     )
 }

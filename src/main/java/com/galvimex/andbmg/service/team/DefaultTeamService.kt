@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 class DefaultTeamService(
     private val api: TeamApi,
@@ -69,8 +70,8 @@ class DefaultTeamService(
             12.hours,
             DatabaseBlobCache(
                 blobDao,
-                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(TeamDto.serializer()), teams) },
-                { data: String -> Json.decodeFromString(ListSerializer(TeamDto.serializer()), data) },
+                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(serializer<TeamDto>()), teams) },
+                { data: String -> Json.decodeFromString(ListSerializer(serializer<TeamDto>()), data) },
                 clock
             )
         ),
@@ -82,7 +83,7 @@ class DefaultTeamService(
         return when (teamsResult) {
             is b_2 -> {
                 val teams = teamsResult.a
-                    .map { Team(id = TeamId(it.id), name = it.name, shortName = it.shortName, imageUrl = it.iconUrl, externalIdDfl = it.externalIdDfl, externalId = it.externalId) }
+                    .map { Team(it.id, it.name, it.short_name, it.icon_url, it.external_id_dfl, it.external_id) }
 
                 teamDao.upsert(teams)
 
@@ -130,9 +131,9 @@ class DefaultTeamService(
                 is b_2 -> {
                     blobDao.upsert(
                         Blob(
-                            key = "team/${id.raw}/players",
-                            data = Json.encodeToString(ListSerializer(PlayerDto.serializer()), players.a),
-                            updatedAt = clock.instant()
+                            "team/${id.raw}/players",
+                            Json.encodeToString(ListSerializer(serializer<PlayerDto>()), players.a),
+                            clock.instant()
                         )
                     )
                     // Marked only after the blob is written, so a failed write or encode leads to
@@ -157,36 +158,36 @@ class DefaultTeamService(
                     // them.
                     if (player.shirtNumber == null || player.shirtNumber > 0) {
                         Player(
-                            id = PlayerId(player.id),
-                            externalIdDfl = player.externalIdDfl,
-                            shirtNumber = player.shirtNumber.takeIf { position != PlayerPosition.GOALKEEPER },
-                            position = position,
-                            imageUrl = player.imageUrl,
-                            isTeamCaptain = player.isTeamCaptain,
-                            firstName = player.firstName,
-                            lastName = player.lastName,
-                            fullName = player.fullName,
-                            dateOfBirth = player.dateOfBirth,
-                            heightInCm = player.heightInCm,
-                            weightInKg = player.weightInKg,
-                            nationalities = player.nationalities,
-                            teamMemberSince = player.teamMemberSince,
-                            clubHistory = player.clubHistory,
-                            images = player.gallery.mapNotNull {
+                            player.id,
+                            player.externalIdDfl,
+                            player.shirtNumber.takeIf { position != PlayerPosition.GOALKEEPER },
+                            position,
+                            player.imageUrl,
+                            player.isTeamCaptain,
+                            player.firstName,
+                            player.lastName,
+                            player.fullName,
+                            player.dateOfBirth,
+                            player.heightInCm,
+                            player.weightInKg,
+                            player.nationalities,
+                            player.teamMemberSince,
+                            player.clubHistory,
+                            player.gallery.mapNotNull {
                                 // Gallery entries without an image URL are skipped.
                                 it.imageUrl?.run {
                                     Player.Image(
-                                        url = this,
-                                        caption = it.caption
+                                        this,
+                                        it.caption
                                     )
                                 }
                             },
-                            socials = Player.Socials(
-                                instagram = player.socialMedia?.instagram,
-                                facebook = player.socialMedia?.facebook,
-                                x =  player.socialMedia?.x,
+                            Player.Socials(
+                                player.socialMedia?.instagram,
+                                player.socialMedia?.facebook,
+                                player.socialMedia?.x,
                             ),
-                            jerseyStoreUrl = player.jerseyStoreUrl,
+                            player.jerseyStoreUrl,
                         )
                     } else {
                         null
@@ -204,7 +205,7 @@ class DefaultTeamService(
         val result = try {
             // A missing blob and one that cannot be decoded both give an empty list.
             val data = blobDao.getByKey("team/${id.raw}/players")?.data ?: return emptyList()
-            b_2(Json.decodeFromString(ListSerializer(PlayerDto.serializer()), data))
+            b_2(Json.decodeFromString(ListSerializer(serializer<PlayerDto>()), data))
         } catch (e: Throwable) {
             a_2(e)
         }
