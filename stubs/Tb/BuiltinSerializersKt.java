@@ -7,7 +7,7 @@ public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
 
-    public static cb.a_2 getNullable(KSerializer serializer) {
+    public static serial.Serializer getNullable(KSerializer serializer) {
         return c_2.K(serializer);
     }
 }

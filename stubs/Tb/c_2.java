@@ -35,17 +35,17 @@ public final class c_2 {
     }
 
     /** nullable, under the code's serializer name */
-    public static cb.a_2 K(KSerializer serializer) {
-        return cb.KSerializerOf.of(BuiltinSerializersKt.getNullable(serializer));
+    public static serial.Serializer K(KSerializer serializer) {
+        return getNullable(serializer);
     }
 
     /** ListSerializer(element) */
-    public static cb.a_2 a(KSerializer element) {
+    public static serial.Serializer a(KSerializer element) {
         return cb.KSerializerOf.of(BuiltinSerializersKt.ListSerializer(element));
     }
 
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static serial.Serializer getNullable(KSerializer serializer) {
+        return cb.KSerializerOf.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** coerceIn */

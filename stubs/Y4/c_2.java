@@ -1,7 +1,10 @@
-// Stands in for the multiplatform Uri's companion: a and b parse a string.
+// Stands in for the multiplatform Uri's companion (parse): a and b parse a string.
 package Y4;
 
-public final class c_2 {
+public class c_2 {
+    public c_2() {
+    }
+
     public static a5.h_2 a(String text) {
         return new a5.h_2(android.net.Uri.parse(text));
     }
