@@ -1,7 +1,7 @@
 // Stands in for the multiplatform Uri's string-backed implementation: an android.net.Uri.
 package a5;
 
-public class h_2 extends Y4.d_2 {
+public class h_2 extends Url {
     public final android.net.Uri a;
 
     public h_2(android.net.Uri uri) {

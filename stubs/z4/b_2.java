@@ -3,7 +3,7 @@ package z4;
 
 import com.arkivanov.decompose.Child;
 
-public class b_2 extends d_2 {
+public class b_2 extends ChildItem {
     public final Object a;
     public final Object b;
 
@@ -19,6 +19,11 @@ public class b_2 extends d_2 {
     @Override
     public Object a() {
         return a;
+    }
+
+    @Override
+    public Object getChild() {
+        return b;
     }
 
     @Override
