@@ -2,6 +2,7 @@
 // instance is made as androidx.compose.foundation.layout.o_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance implements D.j_2 {
-    public static final BoxScopeInstance INSTANCE = o_2.a;
+public interface BoxScopeInstance extends D.j_2 {
+    BoxScopeInstance INSTANCE = o_2.a;
+    BoxScopeInstance a = INSTANCE;
 }

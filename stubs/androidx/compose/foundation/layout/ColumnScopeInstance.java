@@ -2,6 +2,7 @@
 // instance is made as D.p_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class ColumnScopeInstance implements D.ColumnScope {
-    public static final ColumnScopeInstance INSTANCE = D.p_2.a;
+public interface ColumnScopeInstance extends D.ColumnScope {
+    ColumnScopeInstance INSTANCE = D.p_2.a;
+    ColumnScopeInstance a = INSTANCE;
 }

@@ -2,6 +2,7 @@
 // instance is made as D.p0_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class RowScopeInstance implements D.RowScope {
-    public static final RowScopeInstance INSTANCE = D.p0_2.a;
+public interface RowScopeInstance extends D.RowScope {
+    RowScopeInstance INSTANCE = D.p0_2.a;
+    RowScopeInstance a = INSTANCE;
 }
