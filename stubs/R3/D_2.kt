@@ -1,5 +1,6 @@
 // Stands in for Decompose's Compose extension (Value.subscribeAsState) under the short name R3.D_2 (m): a state that
-// follows the value while the caller stays in the composition; also savedstate's view-tree owner get/set (h, k).
+// follows the value while the caller stays in the composition; also savedstate's view-tree owner get/set (h, k) and kermit's
+// default formatMessage (g, handing on to h4.i_2.g).
 @file:JvmName("D_2")
 
 package R3
@@ -27,3 +28,5 @@ fun <T : Any> m(value: Value<T>): State<T> {
 fun h(view: android.view.View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 
 fun k(view: android.view.View, owner: SavedStateRegistryOwner?) = view.setViewTreeSavedStateRegistryOwner(owner)
+
+fun g(formatter: h4.i_2, severity: h4.j_2?, tag: String?, message: String?): String = h4.i_2.g(formatter, severity, tag, message)
