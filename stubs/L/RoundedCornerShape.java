@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: its corner radius in dp.
 package L;
 
-public class RoundedCornerShape implements com.galvimex.andbmg.ui.theme.Shape {
+public class RoundedCornerShape extends a_2 implements com.galvimex.andbmg.ui.theme.Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.CornerBasedShape under the short name L.a_2 (b: copy with other
+// Stands in for androidx.compose.foundation.shape.CornerBasedShape under the short name L.a_2 (every rounded shape is one; b: copy with other
 // corners; the shape is not drawn here, so the copy keeps the radius).
 package L;
 

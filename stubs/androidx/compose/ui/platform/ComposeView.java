@@ -52,6 +52,11 @@ public class ComposeView extends View {
         return UiTree.refresh(root);
     }
 
+    /** Asks the first sheet shown to dismiss itself (what back does to a modal sheet). */
+    public boolean dismissSheet() {
+        return UiTree.run(root, "sheet");
+    }
+
     public boolean type(String label, String value) {
         return UiTree.type(root, label, value);
     }

@@ -58,6 +58,7 @@ public final class UiTree {
             case "select": return Boolean.TRUE.equals(element.value) ? "(x)" : "( )";
             case "field": return "[field " + element.value + "]";
             case "refresh": return element.value == null ? "[pull to refresh]" : "[refreshing]";
+            case "sheet": return "[sheet]";
             case "image": return element.value == null ? null : "[image \"" + element.value + "\"]";
             default: return element.value == null ? null : "[" + element.kind + " " + element.value + "]";
         }
@@ -108,16 +109,21 @@ public final class UiTree {
     }
 
     /** Pulls the first pull-to-refresh box to refresh: runs its handler. */
-    @SuppressWarnings("rawtypes")
     public static boolean refresh(LayoutNode node) {
+        return run(node, "refresh");
+    }
+
+    /** Runs the handler of the first element of kind (refresh: a pull to refresh; sheet: a sheet's dismiss request). */
+    @SuppressWarnings("rawtypes")
+    public static boolean run(LayoutNode node, String kind) {
         for (UiElement element : elements(node)) {
-            if ("refresh".equals(element.kind) && element.handler != null) {
+            if (kind.equals(element.kind) && element.handler != null) {
                 ((Function0) element.handler).invoke();
                 return true;
             }
         }
         for (LayoutNode child : node.children) {
-            if (refresh(child)) {
+            if (run(child, kind)) {
                 return true;
             }
         }

@@ -8,8 +8,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
  */
 @OptIn(ExperimentalMaterial3Api::class)
 public class OverlaySheetState internal constructor(
-  internal val onDismiss: () -> Unit,
-  internal val sheetState: T2_2,
+  @JvmField internal val onDismiss: () -> Unit,
+  @JvmField internal val sheetState: T2_2,
 ) {
   public suspend fun hide() {
     sheetState.b()
