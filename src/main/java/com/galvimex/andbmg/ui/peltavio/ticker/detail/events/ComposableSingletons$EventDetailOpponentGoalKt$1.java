@@ -26,7 +26,7 @@ final class ComposableSingletons$EventDetailOpponentGoalKt$1 implements Composab
         if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231184, composer2, 0), null, new Color(Color.Unspecified), composer2, 384, 2);
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231184, composer2, 0), null, new Color(Color.Unspecified), (b0.Composer) composer2, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ final class ComposableSingletons$EventDetailVarKt$1 implements ComposableFunctio
         if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231189, composer2, 0), null, null, composer2, 0, 6);
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231189, composer2, 0), null, null, (b0.Composer) composer2, 0, 6);
         }
         return Unit.INSTANCE;
     }
