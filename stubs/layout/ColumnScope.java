@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope.
+package layout;
+
+public interface ColumnScope extends D.ColumnScope {
+}
