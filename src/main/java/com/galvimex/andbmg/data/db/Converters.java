@@ -37,7 +37,7 @@ public final class Converters {
     }
 
     // Decodes a JSON array stored as text back into a list.
-    public static List stringToList(String data) {
+    public List<Integer> stringToList(String data) {
         List list;
         // A null column stays null here, not an empty list.
         if (data != null) {
@@ -46,6 +46,22 @@ public final class Converters {
             list = null;
         }
         return list;
+    }
+
+    public static Long fromLocalDate(LocalDate value) {
+        return dateToLong(value);
+    }
+
+    public static LocalDate toLocalDate(Long value) {
+        return longToDate(value);
+    }
+
+    public Long localDateToLong(LocalDate value) {
+        return dateToLong(value);
+    }
+
+    public LocalDate longToLocalDate(Long value) {
+        return longToDate(value);
     }
 
     public static LocalDate longToDate(Long value) {

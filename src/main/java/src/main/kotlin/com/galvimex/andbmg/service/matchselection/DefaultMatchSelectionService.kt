@@ -135,8 +135,8 @@ class DefaultMatchSelectionService(
             if (data != null && matchDayNumber != null) {
                 val matches = data.matches.filter { it.competition.id == competitionId && it.match.matchDayNumber == matchDayNumber }
                 MatchDayData(
-                    competition = matches.firstOrNull()?.competition,
-                    matches = matches.map { it.match },
+                    matches.firstOrNull()?.competition,
+                    ArrayList(matches.map { it.match }),
                 )
             } else {
                 null
@@ -158,7 +158,7 @@ class DefaultMatchSelectionService(
             }
         }
 
-    suspend fun fetch(): c_2<Unit, Throwable> {
+    override suspend fun fetch(): c_2<Unit, Throwable> {
         val result = crawler.fetch()
         if (logger.z.a <= j_2.Debug) {
             logger.x0(j_2.Debug, logger.A, "A fetch has happened $result", null)
