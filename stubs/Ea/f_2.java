@@ -34,6 +34,11 @@ public class f_2 implements reflection.KClass, jvminternal.KClass, reflect.KClas
         return real.getSimpleName();
     }
 
+    /** isInstance */
+    public boolean d(Object value) {
+        return jClass.isInstance(value);
+    }
+
     @Override public Class<?> getJClass() { return jClass; }
     @Override public String getSimpleName() { return real.getSimpleName(); }
     @Override public String getQualifiedName() { return real.getQualifiedName(); }

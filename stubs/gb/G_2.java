@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization.internal.InlineClassDescriptor under its short name: a
-// one-element generated descriptor that is inline.
+// one-element generated descriptor that is inline (below every PluginGeneratedSerialDescriptor name, as there).
 package gb;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class G_2 extends e0_2 {
+public class G_2 extends plugin.GeneratedDescriptor {
     public G_2(String serialName, GeneratedSerializer generatedSerializer) {
         super(serialName, generatedSerializer, 1);
     }
