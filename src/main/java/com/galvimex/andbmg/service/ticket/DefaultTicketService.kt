@@ -34,11 +34,11 @@ class DefaultTicketService(
             admittances
                 .map { admittance ->
                     val ticket = (ticketDao.getById(admittance.ticketId))!!
-                    val fullMatch = (matchService.getFullMatch(admittance.matchId))
+                    val fullMatch = (matchService.getFullMatch(MatchId(admittance.matchId)))
                     FullAdmittance(
-                        admittance = admittance,
-                        ticket = ticket,
-                        fullMatch = fullMatch,
+                        admittance,
+                        ticket,
+                        fullMatch,
                     )
                 }.filter { fullAdmittance ->
                     val match = fullAdmittance.fullMatch?.match

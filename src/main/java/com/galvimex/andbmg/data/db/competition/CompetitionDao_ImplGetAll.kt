@@ -1,7 +1,7 @@
 package com.galvimex.andbmg.data.db.competition
 
 import android.database.Cursor
-import app.consent.CompatUtils
+import dbutil.CompatUtils
 import dbutil.DbQueries
 import java.util.concurrent.Callable
 import persistence.PooledQuery
@@ -61,8 +61,8 @@ public class CompetitionDao_ImplGetAll(
           _tmpMatchDayTableGroups = _tmp_1
         }
         _item =
-            Competition(com.galvimex.andbmg.data.db.competition.CompetitionId(_tmpId), _tmpName,
-            _tmpSeason, _tmpIconUrl, com.galvimex.andbmg.data.db.team.TeamId(_tmpBmgTeamId),
+            Competition(_tmpId, _tmpName,
+            _tmpSeason, _tmpIconUrl, _tmpBmgTeamId,
             _tmpMatchDayTableGroups)
         _result.add(_item)
       }
