@@ -73,7 +73,7 @@ public final class CouponDto {
         public final String url;
 
         @c_2
-        public final class $serializer implements D_2 {
+        public static final class $serializer implements D_2 {
             public static final $serializer INSTANCE = new $serializer();
             private static final eb.g_2 descriptor;
 
@@ -212,7 +212,7 @@ public final class CouponDto {
         public final float reduced;
 
         @c_2
-        public final class $serializer implements D_2 {
+        public static final class $serializer implements D_2 {
             public static final $serializer INSTANCE = new $serializer();
             private static final eb.g_2 descriptor;
 
@@ -338,7 +338,7 @@ public final class CouponDto {
     }
 
     @c_2
-    public final class $serializer implements D_2 {
+    public static final class $serializer implements D_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final eb.g_2 descriptor;
 

@@ -55,7 +55,7 @@ public final class TeamDto {
     }
 
     @c_2
-    public final class $serializer implements D_2 {
+    public static final class $serializer implements D_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final eb.g_2 descriptor;
 

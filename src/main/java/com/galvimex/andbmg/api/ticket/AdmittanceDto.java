@@ -69,7 +69,7 @@ public final class AdmittanceDto {
         }
 
         @c_2
-        public final class $serializer implements D_2 {
+        public static final class $serializer implements D_2 {
             public static final $serializer INSTANCE = new $serializer();
             private static final eb.g_2 descriptor;
 
@@ -199,7 +199,7 @@ public final class AdmittanceDto {
     }
 
     @c_2
-    public final class $serializer implements D_2 {
+    public static final class $serializer implements D_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final eb.g_2 descriptor;
 

@@ -53,7 +53,7 @@ public final class TicketDto {
     }
 
     @c_2
-    public final class $serializer implements D_2 {
+    public static final class $serializer implements D_2 {
         public static final $serializer INSTANCE = new $serializer();
         private static final eb.g_2 descriptor;
 
