@@ -1,0 +1,136 @@
+package com.galvimex.andbmg.networktest;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.auth.b_2;
+import app.json.collection.P_2;
+import app.json.collection.Retrofit;
+import app.oauth.OAuthAuthenticator;
+import app.oauth.OAuthClient;
+import app.oauth.OAuthInterceptor;
+import app.oauth.OAuthTokenStorage;
+
+import backend.Backend;
+
+import com.galvimex.andbmg.api.ticket.TicketApi;
+import com.galvimex.andbmg.api.ticket.TicketDto;
+import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.galvimex.andbmg.service.auth.AuthTokens;
+import com.galvimex.andbmg.service.auth.DefaultSfTokenStore;
+import com.galvimex.andbmg.service.auth.TokenService;
+
+import de.galdabex.oauth.api.OAuthSuccessResponse;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vb.OkHttpClient;
+
+/** The app's API client, built as ApiModule's definitions build it, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private Backend backend;
+    private OAuthClient oauth;
+    private Retrofit retrofit;
+    private final Map<String, String> settings = new HashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        write("users.json", "{\"fan\": {\"password\": \"pw\"}}");
+        write("users/fan/apis/v1/me/tickets.json",
+                "[{\"id\":\"t1\",\"kind_desc\":\"Season ticket\",\"is_multi\":false,\"person_name\":\"Fan\",\"admittances\":[]}]");
+        backend = new Backend(dir.getRoot());
+        ActualEnvironmentConfig.pointAt(backend.start(0));
+        // As ApiModule's definitions build it: the plain client; the OAuth client on the token URL;
+        // the API client with the OAuth authenticator and interceptor, and the JSON converter.
+        Context context = ApplicationProvider.getApplicationContext();
+        OkHttpClient plain = new OkHttpClient(new OkHttpClient.Builder());
+        String tokenUrl = ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/token";
+        oauth = new OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret, new b_2(plain, tokenUrl) {
+            @Override
+            public OAuthSuccessResponse a(String body) {
+                throw new UnsupportedOperationException("no refresh in this test");
+            }
+        }, new OAuthTokenStorage(context));
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.g = new OAuthAuthenticator(oauth);
+        builder.c.add(new OAuthInterceptor(oauth));
+        retrofit = new Retrofit(new OkHttpClient(builder), new vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
+                Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(hb.c_2.d))), Collections.emptyList());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ((MockWebServer) backend.server).shutdown();
+    }
+
+    @Test
+    public void signedInUsersCallsCarryTheirToken() throws Exception {
+        // The sign-in page sends the browser on with the tokens, as the login screen receives them.
+        HttpUrl tokens = HttpUrl.get(new okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
+                .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
+                        + ActualEnvironmentConfig.authBaseUrl + "/services/oauth2/success").build()).execute().header("Location"));
+        TokenService tokenService = new com.galvimex.andbmg.service.auth.TokenServiceImpl(oauth, new DefaultSfTokenStore(new MapSettings()));
+        tokenService.setAuthTokens(new AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token")),
+                tokens.queryParameter("access_token"));
+
+        TicketApi api = retrofit.create(TicketApi.class);
+        P_2<List<TicketDto>> tickets = await(c -> api.getTickets(c));
+        assertEquals("t1", tickets.b.get(0).id);
+        MockWebServer server = (MockWebServer) backend.server;
+        server.takeRequest(0, TimeUnit.SECONDS);
+        assertEquals("Bearer " + tokens.queryParameter("id_token"), server.takeRequest(1, TimeUnit.SECONDS).getHeader("Authorization"));
+        assertEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
+    }
+
+    /** The app's key-value store, kept in memory here. */
+    private final class MapSettings implements ba.b_2 {
+        @Override public void putString(String key, String value) { settings.put(key, value); }
+        @Override public void putInt(String key, int value) { }
+        @Override public void putLong(String key, long value) { }
+        @Override public void putFloat(String key, float value) { }
+        @Override public void putDouble(String key, double value) { }
+        @Override public void putBoolean(String key, boolean value) { }
+        @Override public void remove(String key) { settings.remove(key); }
+        @Override public String getStringOrNull(String key) { return settings.get(key); }
+        @Override public boolean getBoolean(String key, boolean defaultValue) { return defaultValue; }
+    }
+
+    private void write(String path, String json) throws Exception {
+        File file = new File(dir.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function<coroutines.Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(coroutines.Continuation.of(c)));
+    }
+}
