@@ -16,7 +16,7 @@ public final class UserAgentKt$userAgentInterceptor$1 implements x_2 {
     public UserAgentKt$userAgentInterceptor$1(SystemInfo systemInfo) {
         // Built once per interceptor by plain concatenation, so any null SystemInfo field appears
         // as the text null.
-        this.userAgent = systemInfo.appName + "/" + systemInfo.appVersion + " (" + systemInfo.device + "; build:" + systemInfo.build + "; " + systemInfo.osName + " (" + systemInfo.osVersion + ") OkHttp/4.12.0";
+        this.userAgent = systemInfo.label + "/" + systemInfo.versionName + " (" + systemInfo.model + "; build:" + systemInfo.versionCode + "; " + systemInfo.os + ") OkHttp/4.12.0";
     }
 
     @Override
