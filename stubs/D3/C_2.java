@@ -61,12 +61,9 @@ public class C_2 implements SupportSQLiteQuery {
         real.bindTo(statement);
     }
 
+    /** Static too, so Kotlin's C_2.Companion.a(...) (the nested class) finds them. */
     public static final class Companion {
-        public persistence.PooledQuery a(String sql, int argumentCount) {
-            return C_2.acquire(sql, argumentCount);
-        }
-
-        public persistence.PooledQuery acquire(String sql, int argumentCount) {
+        public static persistence.PooledQuery a(String sql, int argumentCount) {
             return C_2.acquire(sql, argumentCount);
         }
     }

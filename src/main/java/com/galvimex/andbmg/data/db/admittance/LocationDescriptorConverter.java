@@ -2,7 +2,7 @@ package com.galvimex.andbmg.data.db.admittance;
 
 import hb.b_2;
 
-import kotlinx.serialization.json.Json;
+import jsonformat.Json;
 
 public final class LocationDescriptorConverter {
 

@@ -13,7 +13,7 @@ import com.galvimex.andbmg.data.db.restriction.Restriction;
 
 import gb.d_2;
 
-import kotlinx.serialization.json.Json;
+import json.Json;
 
 import java.time.Instant;
 import java.util.List;

@@ -19,7 +19,7 @@ public final class Competition {
     public final String season;
     public final String iconUrl;
     public final String bmgTeamId;
-    public final List matchDayTableGroups;
+    public final List<Integer> matchDayTableGroups;
 
     public Competition(String id, String name, String season, String iconUrl, String bmgTeamId, List matchDayTableGroups) {
         this.id = id;

@@ -3,8 +3,16 @@ package com.galvimex.andbmg.data.db.keys;
 /**
  * Typed string id whose value is exposed through getRaw.
  */
-public interface StringKey extends Comparable<StringKey> {
+public interface StringKey extends Comparable {
     String getRaw();
+
+    default int compareTo(StringKey other) {
+        return DefaultImpls.compareTo(this, other);
+    }
+
+    default int compareTo(Object other) {
+        return compareTo((StringKey) other);
+    }
 
     abstract class DefaultImpls {
         // Keys are ordered by their raw string value.

@@ -4,7 +4,7 @@ import java.time.Duration;
 import java.time.Instant;
 
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import util.CommonUtils;
 

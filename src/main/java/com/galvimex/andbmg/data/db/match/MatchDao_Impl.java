@@ -27,21 +27,21 @@ public final class MatchDao_Impl implements MatchDao {
 
     @Override
     public final Object getById(MatchId id, kotlin.coroutines.Continuation continuation) {
-        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.Companion.acquire("SELECT * FROM `Match` WHERE id = ?", 1);
+        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.acquire("SELECT * FROM `Match` WHERE id = ?", 1);
         query.bindString(1, id.raw);
         return androidx.room.CoroutinesRoom.execute(__db, false, androidx.room.util.DBUtil.createCancellationSignal(), new MatchDao_Impl$getById$2(this, query), continuation);
     }
 
     @Override
     public final kotlinx.coroutines.flow.Flow getByIdAsFlow(MatchId id) {
-        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.Companion.acquire("SELECT * FROM `Match` WHERE id = ?", 1);
+        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.acquire("SELECT * FROM `Match` WHERE id = ?", 1);
         query.bindString(1, id.raw);
         return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[]{"Match"}, new MatchDao_Impl$getByIdAsFlow$1(this, query));
     }
 
     @Override
     public final Object countMatchesBetweenDates(com.galvimex.andbmg.data.db.competition.CompetitionId competitionId, java.time.Instant from, java.time.Instant to, kotlin.coroutines.Continuation continuation) {
-        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.Companion.acquire("SELECT COUNT(*) FROM `Match` WHERE competitionId = ? AND kickoffAt BETWEEN ? AND ?", 3);
+        room.RoomSQLiteQuery query = room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM `Match` WHERE competitionId = ? AND kickoffAt BETWEEN ? AND ?", 3);
         query.bindString(1, competitionId.raw);
         query.bindLong(2, Converters.instantToLong(from));
         query.bindLong(3, Converters.instantToLong(to));

@@ -133,6 +133,10 @@ public final class TeamId implements StringKey {
      * Static so Team, which keeps its id as a bare String, prints it the same way TeamId.toString
      * does.
      */
+    public static String toString(String raw) {
+        return toDebugString(raw);
+    }
+
     public static String toDebugString(String str) {
         return b_2.p("TeamId(raw=", str, ")");
     }
