@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content (its one
+// instance is made as D.p_2, so that it passes under each of its names).
 package androidx.compose.foundation.layout;
 
-public class ColumnScopeInstance extends D.p_2 {
-    public static final D.p_2 INSTANCE = D.p_2.a;
+public interface ColumnScopeInstance extends D.ColumnScope {
+    ColumnScopeInstance INSTANCE = D.p_2.a;
+    ColumnScopeInstance a = INSTANCE;
 }

@@ -23,7 +23,7 @@ class DefaultInterstitialService(
 
     private val logger = Logger.withTag(DefaultInterstitialService::class.simpleName ?: "<unknown>")
 
-    suspend fun fetch(): Either<Throwable, Unit> {
+    override suspend fun fetch(): Either<Throwable, Unit> {
         return Either.catch {
             api.getInterstitials()
         }.onLeft {
@@ -49,8 +49,8 @@ class DefaultInterstitialService(
             // other keys and survive the refresh.
             blobDao.upsert(
                 Blob(
-                    key = "interstitials",
-                    data = data,
+                    "interstitials",
+                    data,
                 )
             )
         }.let {
@@ -79,13 +79,13 @@ class DefaultInterstitialService(
             }
 
         return FullInterstitial(
-            id = dto.id,
-            href = dto.href,
-            slot = InterstitialSlot.fromValue(dto.slot) ?: return null,
-            image = dto.image,
-            analyticsId = dto.analyticsId,
-            analyticsName = dto.analyticsName,
-            shown = extra?.shown ?: false
+            dto.id,
+            dto.href,
+            InterstitialSlot.fromValue(dto.slot) ?: return null,
+            dto.image,
+            dto.analyticsId,
+            dto.analyticsName,
+            extra?.shown ?: false
         )
     }
 
