@@ -12,8 +12,12 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
+    /** HorizontalOrVertical under its short name. */
+    public interface l extends HorizontalOrVertical {
+    }
+
     /** One arrangement: its name and spacing. */
-    public static class Kind implements e_2, i_2, HorizontalOrVertical {
+    public static class Kind implements e_2, i_2, l {
         public final String name;
         public final float spacing;
 

@@ -2,4 +2,8 @@
 package b0;
 
 public interface Composer extends runtime.Composer {
+    /** Its Companion: a is Empty. */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.ComposerEmpty.Empty;
+    }
 }

@@ -25,6 +25,12 @@ interface BoxScope {
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+
+    companion object {
+        /** The Java callers' static form of a scope's modifier call: the modifier as it is (nothing is measured). */
+        @JvmStatic
+        fun a(scope: ColumnScope, modifier: n0.m_2): n0.m_2 = modifier
+    }
 }
 
 interface RowScope {
@@ -75,6 +81,8 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Kind("SpaceEvenly")
     val SpaceAround: HorizontalOrVertical = Kind("SpaceAround")
     fun spacedBy(space: Dp): HorizontalOrVertical = Kind("SpacedBy", space)
+    @JvmStatic
+    fun spacedBy(space: Float): HorizontalOrVertical = Kind("SpacedBy", Dp(space))
 }
 
 typealias PaddingValues = D.PaddingValues

@@ -20,6 +20,11 @@ public class ComposableLambdaImpl implements ComposableLambda {
         this.tracked = tracked;
     }
 
+    /** The real order of the arguments. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
     public void update(Object block) {
         this.block = block;
     }

@@ -5,6 +5,7 @@ package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Companion f = Companion;
 
     class Companion {
         public static final NodeConstructor Constructor = new NodeConstructor();

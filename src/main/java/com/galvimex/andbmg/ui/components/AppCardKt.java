@@ -179,4 +179,14 @@ public abstract class AppCardKt {
         composerImpl.p(false);
         return cardColors;
     }
+
+    /** AppCardNoClick under the name its other callers use. */
+    public static final void AppCard(m_2 modifier, h0_2 shape, u_2 colors, h_2 content, l composer, int changed, int changed1) {
+        AppCardNoClick(modifier, shape, colors, content, composer, changed, changed1);
+    }
+
+    /** The colours of a card drawn with a border: the default card colours. */
+    public static final u_2 borderCardColors(l composer) {
+        return defaultCardColors(composer);
+    }
 }

@@ -55,4 +55,14 @@ public abstract class ButtonColorsKt {
         composerImpl.p(false);
         return colors;
     }
+
+    /** The colours of an action button: the primary ones. */
+    public static final i_2 actionButtonColors(l composer) {
+        return primaryButtonColors(composer);
+    }
+
+    /** The colours of an icon button: the secondary ones. */
+    public static final i_2 iconButtonColors(l composer) {
+        return secondaryButtonColors(composer);
+    }
 }

@@ -148,4 +148,8 @@ public abstract class HeadlineKt {
             endRestartGroup.block = new MatchSectionRenderer(str, modifier2, textStyle, i, i2, 4);
         }
     }
+
+    public static final void Headline(String str, Modifier modifier, TextStyle textStyle, androidx.compose.runtime.Composer composer, int i, int i2) {
+        Headline(str, modifier, textStyle, (Composer) composer, i, i2);
+    }
 }

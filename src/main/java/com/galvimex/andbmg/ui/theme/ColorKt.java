@@ -18,4 +18,7 @@ public abstract class ColorKt {
     public static final long colorPale = E_2.d(4293212469L);
     public static final long colorSteel = E_2.d(4286655530L);
     public static final long colorFog = E_2.d(4292721678L);
+    /** The roles the screens name, from the palette above. */
+    public static final long SuccessIconTint = colorGreen, textSecondary = colorGrey, TextSecondary = colorGrey,
+            noteText = colorGrey, navBarSelectedIcon = colorWhite, buttonColor = colorTeal, buttonBackground = colorTeal;
 }

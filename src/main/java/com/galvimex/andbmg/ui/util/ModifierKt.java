@@ -49,4 +49,13 @@ public abstract class ModifierKt {
         Ea.l.e("<this>", modifier);
         return r0.a_2.a(modifier, 0.6f);
     }
+
+    /** The layout of a label and of a text block: sizes only, which the stand-in tree does not measure. */
+    public static final m_2 labelModifier(m_2 modifier) {
+        return modifier;
+    }
+
+    public static final m_2 textModifier(m_2 modifier) {
+        return modifier;
+    }
 }

@@ -87,4 +87,34 @@ public abstract class SpacerKt {
             restartScope.d = new RowSpacerRestart(scope, size, modifier2, changed);
         }
     }
+
+    /** columnSpacer under the other names its callers use. */
+    public static final void VerticalSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed, int defaults) {
+        columnSpacer((o_2) scope, size, (m_2) modifier, (l) composer, changed, defaults);
+    }
+
+    public static final void ColumnSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed, int defaults) {
+        columnSpacer((o_2) scope, size, (m_2) modifier, (l) composer, changed, defaults);
+    }
+
+    public static final void Spacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed, int defaults) {
+        columnSpacer((o_2) scope, size, (m_2) modifier, (l) composer, changed, defaults);
+    }
+
+    public static final void spacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed, int defaults) {
+        columnSpacer((o_2) scope, size, (m_2) modifier, (l) composer, changed, defaults);
+    }
+
+    /** rowSpacer under the other names its callers use. */
+    public static final void HorizontalSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed) {
+        rowSpacer((o0_2) scope, size, (m_2) modifier, (l) composer, changed);
+    }
+
+    public static final void RowSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed) {
+        rowSpacer((o0_2) scope, size, (m_2) modifier, (l) composer, changed);
+    }
+
+    public static final void horizontalSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed) {
+        rowSpacer((o0_2) scope, size, (m_2) modifier, (l) composer, changed);
+    }
 }
