@@ -6,6 +6,8 @@ public class O_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long[] all;
     public final long primary;
+    /** The navigation bar items' default colours, made on first use. */
+    public C1_2 P;
 
     public O_2(long... colors) {
         all = colors.clone();
