@@ -4,6 +4,11 @@ package D;
 import androidx.compose.ui.Mods;
 
 public interface j_2 {
+    /** BoxWithConstraintsScope's maxHeight in dp: unbounded, as the stand-in measures nothing. */
+    default float d() {
+        return Float.POSITIVE_INFINITY;
+    }
+
     default n0.m_2 b(Object modifier, Object alignment) {
         return Mods.of(modifier);
     }

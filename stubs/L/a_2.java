@@ -2,7 +2,7 @@
 // corners; the shape is not drawn here, so the copy keeps the radius).
 package L;
 
-public class a_2 {
+public class a_2 implements u0.h0_2 {
     public static f_2 b(RoundedCornerShape shape, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart, int mask) {
         return new f_2(shape.radius);
     }

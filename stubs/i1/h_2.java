@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.Dp boxed, under the short name i1.h_2 (y its value).
+package i1;
+
+public final class h_2 {
+    public final float y;
+
+    public h_2(float y) {
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).y == y;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(y);
+    }
+}
