@@ -68,7 +68,7 @@ public abstract class AppSwitchKt {
             // Flags are remapped: checked stays in slot 0, onCheckedChange moves from slot 2 to 1
             // (>>3), and enabled from slot 1 to 4 (<<9). 0xc00 gives thumbContent's slot 3 the
             // both-bits pattern used for omitted arguments.
-            androidx.compose.material3.c_2.a(checked, onCheckedChange, null, ComposableSingletons$AppSwitchKt.thumbContent, enabled, switchColors, null, composerImpl,
+            androidx.compose.material3.c_2.a(checked, onCheckedChange, null, ComposableSingletons$AppSwitchKt.emptyContent, enabled, switchColors, null, composerImpl,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 9 & 0xe000);
         }
         R0_2 scope = composerImpl.r();
