@@ -31,6 +31,8 @@ public abstract class ThemeKt {
             a_2.s, ColorKt.colorGrey, ColorKt.colorSlate, a_2.c, a_2.a, E_2.d(4290790179L), a_2.d, C_2.c, a_2.e,
             a_2.i, E_2.d(4282729797L), a_2.k_2, a_2.m, a_2.r, ColorKt.colorTeal, a_2.n, a_2.o, a_2.p, a_2.q);
     public static final T_2 shapes = b0.C_2.c(new IndexedFactoryLambda(6));
+    /** The style of links in texts: the theme's teal. */
+    public static final T_2 LocalLinkStyle = new T_2(() -> new W0.J_2(ColorKt.colorTeal, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
 
     /**
      * Wraps content in colorScheme and TypeKt.typography. Content bits become 4 when content
