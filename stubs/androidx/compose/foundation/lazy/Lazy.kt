@@ -36,7 +36,9 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
 
 class LazyListItemInfo(val index: Int, val offset: Int, val size: Int)
 class ViewportSize(val width: Int, val height: Int)
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewportSize: ViewportSize)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewportSize: ViewportSize) {
+    val viewportEndOffset: Int get() = viewportSize.width
+}
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
