@@ -2,7 +2,7 @@ package com.galvimex.andbmg.ui.popup;
 
 import Ea.Intrinsics;
 
-import Ra.k;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.galvimex.andbmg.arch.UiMessage;
 
@@ -11,9 +11,9 @@ import com.galvimex.andbmg.arch.UiMessage;
  */
 public final class PopupData {
    public final UiMessage.Popup popup;
-   public final k continuation;
+   public final CancellableContinuation<kotlin.Unit> continuation;
 
-   public PopupData(UiMessage.Popup popup, k continuation) {
+   public PopupData(UiMessage.Popup popup, CancellableContinuation<kotlin.Unit> continuation) {
       // Only popup is null-checked. equals and hashCode call methods on continuation directly, so
       // an instance that is compared or hashed needs it set.
       Intrinsics.e("popup", popup);
