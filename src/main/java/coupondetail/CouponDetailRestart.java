@@ -9,12 +9,12 @@ import qa.z_2;
  */
 public final class CouponDetailRestart implements e_2 {
     public final com.galvimex.andbmg.app.coupons.detail.CouponDetailComponent component;
-    public final com.galvimex.andbmg.ui.coupon.detailsheet.Da.a_2 onClose;
+    public final Da.a_2 onClose;
     public final n0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public CouponDetailRestart(com.galvimex.andbmg.app.coupons.detail.CouponDetailComponent component, com.galvimex.andbmg.ui.coupon.detailsheet.Da.a_2 onClose, n0.m_2 modifier, int changed, int kind) {
+    public CouponDetailRestart(com.galvimex.andbmg.app.coupons.detail.CouponDetailComponent component, Da.a_2 onClose, n0.m_2 modifier, int changed, int kind) {
         this.component = component;
         this.onClose = onClose;
         this.modifier = modifier;

@@ -9,16 +9,16 @@ import qa.z_2;
  */
 public final class MoreSectionsBlock implements e_2 {
     public final n0.m_2 modifier;
-    public final com.galvimex.andbmg.ui.home.more.Da.a_2 onSecondServiceClick;
-    public final com.galvimex.andbmg.ui.home.more.Da.a_2 onFirstInfoClick;
-    public final com.galvimex.andbmg.ui.home.more.Da.a_2 onSecondInfoClick;
+    public final Da.a_2 onSecondServiceClick;
+    public final Da.a_2 onFirstInfoClick;
+    public final Da.a_2 onSecondInfoClick;
     public final java.util.List teams;
     public final String title;
     public final Da.c_2 onTeamClick;
-    public final com.galvimex.andbmg.ui.home.more.Da.a_2 onFirstServiceClick;
+    public final Da.a_2 onFirstServiceClick;
     public final int changed;
 
-    public MoreSectionsBlock(n0.m_2 modifier, com.galvimex.andbmg.ui.home.more.Da.a_2 onSecondServiceClick, com.galvimex.andbmg.ui.home.more.Da.a_2 onFirstInfoClick, com.galvimex.andbmg.ui.home.more.Da.a_2 onSecondInfoClick, java.util.List teams, String title, Da.c_2 onTeamClick, com.galvimex.andbmg.ui.home.more.Da.a_2 onFirstServiceClick, int changed) {
+    public MoreSectionsBlock(n0.m_2 modifier, Da.a_2 onSecondServiceClick, Da.a_2 onFirstInfoClick, Da.a_2 onSecondInfoClick, java.util.List teams, String title, Da.c_2 onTeamClick, Da.a_2 onFirstServiceClick, int changed) {
         this.modifier = modifier;
         this.onSecondServiceClick = onSecondServiceClick;
         this.onFirstInfoClick = onFirstInfoClick;

@@ -9,14 +9,14 @@ import qa.z_2;
  */
 public final class ProfileContentUpdate implements e_2 {
     public final com.galvimex.andbmg.app.home.mybmg.profile.ProfileComponent.UiState state;
-    public final com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onPrimaryClick;
-    public final com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onSecondaryClick;
-    public final com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onJerseyClick;
+    public final Da.a_2 onPrimaryClick;
+    public final Da.a_2 onSecondaryClick;
+    public final Da.a_2 onJerseyClick;
     public final n0.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ProfileContentUpdate(com.galvimex.andbmg.app.home.mybmg.profile.ProfileComponent.UiState state, com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onPrimaryClick, com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onSecondaryClick, com.galvimex.andbmg.ui.home.mybmg.profile.Da.a_2 onJerseyClick, n0.m_2 modifier, int changed, int defaults) {
+    public ProfileContentUpdate(com.galvimex.andbmg.app.home.mybmg.profile.ProfileComponent.UiState state, Da.a_2 onPrimaryClick, Da.a_2 onSecondaryClick, Da.a_2 onJerseyClick, n0.m_2 modifier, int changed, int defaults) {
         this.state = state;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -11,12 +11,12 @@ public final class IMaskingDateTransformation implements e_2 {
     public final com.galvimex.andbmg.data.db.profile.Profile profile;
     public final com.galvimex.andbmg.service.profile.JerseyInfo jerseyInfo;
     public final n0.m_2 modifier;
-    public final com.galvimex.andbmg.ui.home.mybmg.user.usercard.Da.a_2 onSecondaryClick;
-    public final com.galvimex.andbmg.ui.home.mybmg.user.usercard.Da.a_2 onPrimaryClick;
+    public final Da.a_2 onSecondaryClick;
+    public final Da.a_2 onPrimaryClick;
     public final int i;
     public final int defaults;
 
-    public IMaskingDateTransformation(com.galvimex.andbmg.data.db.profile.Profile profile, com.galvimex.andbmg.service.profile.JerseyInfo jerseyInfo, n0.m_2 modifier, com.galvimex.andbmg.ui.home.mybmg.user.usercard.Da.a_2 onSecondaryClick, com.galvimex.andbmg.ui.home.mybmg.user.usercard.Da.a_2 onPrimaryClick, int i, int defaults) {
+    public IMaskingDateTransformation(com.galvimex.andbmg.data.db.profile.Profile profile, com.galvimex.andbmg.service.profile.JerseyInfo jerseyInfo, n0.m_2 modifier, Da.a_2 onSecondaryClick, Da.a_2 onPrimaryClick, int i, int defaults) {
         this.profile = profile;
         this.jerseyInfo = jerseyInfo;
         this.modifier = modifier;

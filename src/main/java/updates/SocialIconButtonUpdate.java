@@ -9,11 +9,11 @@ import qa.z_2;
  */
 public final class SocialIconButtonUpdate implements e_2 {
     public final n0.m_2 modifier;
-    public final com.galvimex.andbmg.ui.home.more.player.detail.Da.a_2 onClick;
+    public final Da.a_2 onClick;
     public final j0.h_2 icon;
     public final int i;
 
-    public SocialIconButtonUpdate(n0.m_2 modifier, com.galvimex.andbmg.ui.home.more.player.detail.Da.a_2 onClick, j0.h_2 icon, int i) {
+    public SocialIconButtonUpdate(n0.m_2 modifier, Da.a_2 onClick, j0.h_2 icon, int i) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.icon = icon;

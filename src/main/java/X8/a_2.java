@@ -1,0 +1,30 @@
+package X8;
+
+import Da.e_2;
+
+import qa.z_2;
+
+/**
+ * Restart block of MatchItem: replays it with the captured arguments and the changed bits forced. kind tells the early return (0) from the full pass (1); both replay MatchItem.
+ */
+public final class a_2 implements e_2 {
+    public final com.galvimex.andbmg.app.home.matchselection.matchitem.MatchItemComponent component;
+    public final n0.m_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public a_2(com.galvimex.andbmg.app.home.matchselection.matchitem.MatchItemComponent component, n0.m_2 modifier, int changed, int defaults, int kind) {
+        this.component = component;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        com.galvimex.andbmg.ui.home.matchselection.matchitem.MatchItemUiKt.MatchItem(this.component, this.modifier, (b0.l) composer, b0.T0_2.a(this.changed | 1), this.defaults);
+        return z_2.a;
+    }
+}
