@@ -1,6 +1,9 @@
 package com.galvimex.andbmg.networktest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -16,6 +19,11 @@ import app.oauth.OAuthTokenStorage;
 
 import backend.Backend;
 
+import com.galvimex.andbmg.api.ApiHelpersKt;
+import com.galvimex.andbmg.api.CallFailedException;
+import com.galvimex.andbmg.api.interstitial.InterstitialApi;
+import com.galvimex.andbmg.api.profile.ProfileApi;
+import com.galvimex.andbmg.api.profile.ProfileDto;
 import com.galvimex.andbmg.api.ticket.TicketApi;
 import com.galvimex.andbmg.api.ticket.TicketDto;
 import com.galvimex.andbmg.config.ActualEnvironmentConfig;
@@ -82,6 +90,7 @@ public class NetworkTest {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.g = new OAuthAuthenticator(oauth);
         builder.c.add(new OAuthInterceptor(oauth));
+        builder.z = 1000;
         retrofit = new Retrofit(new OkHttpClient(builder), new vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
                 Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(hb.c_2.d))), Collections.emptyList());
     }
@@ -108,6 +117,29 @@ public class NetworkTest {
         server.takeRequest(0, TimeUnit.SECONDS);
         assertEquals("Bearer " + tokens.queryParameter("id_token"), server.takeRequest(1, TimeUnit.SECONDS).getHeader("Authorization"));
         assertEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
+        // The profile call is authorised too; the backend's users are not members.
+        P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
+        assertEquals("fan", profile.b.name);
+        assertEquals(null, profile.b.clubMembership);
+    }
+
+    @Test
+    public void failedCallsAreMappedByTheCodesRules() throws Exception {
+        InterstitialApi api = retrofit.create(InterstitialApi.class);
+        CallFailedException missing = ApiHelpersKt.toCallFailed(await(c -> api.getInterstitials(c)));
+        assertEquals(404, missing.code);
+        assertFalse(ApiHelpersKt.isRetriable(missing));
+        backend.failures.put("apis/v1/interstitials", 500);
+        CallFailedException broken = ApiHelpersKt.toCallFailed(await(c -> api.getInterstitials(c)));
+        assertEquals(500, broken.code);
+        assertFalse(ApiHelpersKt.isRetriable(broken));
+        backend.failures.put("apis/v1/interstitials", 0);
+        try {
+            await(c -> api.getInterstitials(c));
+            fail();
+        } catch (Exception e) {
+            assertTrue(ApiHelpersKt.isRetriable(e));
+        }
     }
 
     /** The app's key-value store, kept in memory here. */
