@@ -22,6 +22,9 @@ import backend.Backend;
 import com.galvimex.andbmg.api.ApiHelpersKt;
 import com.galvimex.andbmg.api.CallFailedException;
 import com.galvimex.andbmg.api.interstitial.InterstitialApi;
+import com.galvimex.andbmg.api.match.MatchApi;
+import com.galvimex.andbmg.api.match.ShortMatchDto;
+import com.galvimex.andbmg.api.pagination.LinkHeader;
 import com.galvimex.andbmg.api.profile.ProfileApi;
 import com.galvimex.andbmg.api.profile.ProfileDto;
 import com.galvimex.andbmg.api.ticket.TicketApi;
@@ -121,6 +124,27 @@ public class NetworkTest {
         P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
         assertEquals("fan", profile.b.name);
         assertEquals(null, profile.b.clubMembership);
+    }
+
+    @Test
+    public void listsArePagedByTheirLinkHeader() throws Exception {
+        StringBuilder matches = new StringBuilder("[");
+        for (int i = 1; i <= 15; i++) {
+            matches.append(i > 1 ? "," : "").append("{\"id\":\"m").append(i).append("\",\"ext_source\":\"dfl\",\"season_competition_id\":\"c1\",")
+                    .append("\"group_identifier\":\"g\",\"match_day_number\":\"").append(i).append("\",\"kickoff_at\":\"2026-08-0").append(1 + i % 9)
+                    .append("T15:30:00+02:00\",\"kickoff_time_provisional\":false,\"team_home_ext_id\":\"1\",\"team_away_ext_id\":\"2\"}");
+        }
+        backend.put("apis/v1/matches", matches.append("]").toString());
+        MatchApi api = retrofit.create(MatchApi.class);
+        P_2<List<ShortMatchDto>> first = await(c -> api.getMatchByUrl("apis/v1/matches", c));
+        assertEquals(10, first.b.size());
+        LinkHeader links = LinkHeader.Companion.parse(first.a.D.d("Link"));
+        P_2<List<ShortMatchDto>> second = await(c -> api.getMatchByUrl(links.next, c));
+        assertEquals("m11", second.b.get(0).id);
+        assertEquals(5, second.b.size());
+        LinkHeader last = LinkHeader.Companion.parse(second.a.D.d("Link"));
+        assertEquals(null, last.next);
+        assertEquals(links.next.replace("page=2", "page=1"), last.previous);
     }
 
     @Test
