@@ -3,8 +3,10 @@ package com.galvimex.andbmg.datatest
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
+import com.galvimex.andbmg.data.DataModule
 import com.galvimex.andbmg.data.db.AppDatabase
 import com.galvimex.andbmg.data.db.AppDatabase_Impl
+import com.galvimex.andbmg.data.db.DbMigration
 import com.galvimex.andbmg.data.db.article.Article
 import com.galvimex.andbmg.data.db.article.ArticleDao
 import com.galvimex.andbmg.data.db.article.ArticleId
@@ -33,7 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's database, built as its Koin definition builds it (Room builder for AppDatabase, "bmg_db"). */
+/** The app's database, built as its Koin definition builds it: Room's builder for AppDatabase "bmg_db" with DataModule's open helper factory. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -42,7 +44,9 @@ class DatabaseTest {
         null, null, "1:0", null, null, null, listOf(Match.MatchPerson("p1", "strapi", "home", "Jo Doe", "7", "gk")),
     )
 
-    private fun open() = D3.t_2(context, AppDatabase::class.java, "bmg_db").b() as AppDatabase_Impl
+    private fun open() = D3.t_2(context.applicationContext, AppDatabase::class.java, "bmg_db").apply {
+        i = DataModule.createFromMigration(DbMigration(vb.g_2(context.cacheDir)))
+    }.b() as AppDatabase_Impl
 
     @Test
     fun matchesArticlesAndCouponsReadBackAfterUpsert() = runBlocking {
