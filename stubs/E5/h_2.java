@@ -1,4 +1,5 @@
-// Stands in for androidx.room.util.DBUtil.query (x) and androidx.room.CoroutinesRoom.createFlow (j) under a short name.
+// Stands in for androidx.room.util.DBUtil.query (x), androidx.room.CoroutinesRoom.createFlow (j), a media type of
+// a string (j), and arrow's Throwable.nonFatalOrThrow (r) under a short name.
 package E5;
 
 import android.database.Cursor;
@@ -18,5 +19,22 @@ public class h_2 {
 
     public static <R> Flow<R> j(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable<R> callable) {
         return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+
+    public static vb.MediaType j(String value) {
+        return new vb.MediaType(value);
+    }
+
+    /** Rethrows the fatal throwables (VM errors, thread death, interruption, linkage errors, cancellation), returns the rest. */
+    public static Throwable r(Throwable t) {
+        if (t instanceof VirtualMachineError || t instanceof ThreadDeath || t instanceof InterruptedException
+                || t instanceof LinkageError || t instanceof java.util.concurrent.CancellationException) {
+            sneakyThrow(t);
+        }
+        return t;
+    }
+
+    private static <E extends Throwable> void sneakyThrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for the compiler's outlined string-template step: append a value and a tail, build the string.
+package textutil;
+
+public class TypeUtils {
+    public static String appendTail(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
