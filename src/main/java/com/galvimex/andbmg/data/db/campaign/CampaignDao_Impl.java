@@ -19,4 +19,16 @@ public final class CampaignDao_Impl implements CampaignDao {
     public static final class Companion {
         private Companion() {}
     }
+
+    @Override
+    public final Object upsert(Campaign entity, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, new CampaignDao_Impl$upsert$2(this, entity), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getByIdAsFlow(CampaignId id) {
+        D3.C_2 statement = D3.C_2.acquire("SELECT * FROM Campaign WHERE id = ?", 1);
+        statement.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.createFlow(db, false, new String[]{"Campaign"}, new CampaignDao_Impl$getByIdAsFlow$1(this, statement));
+    }
 }

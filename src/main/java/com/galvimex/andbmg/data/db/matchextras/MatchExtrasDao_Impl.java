@@ -36,6 +36,7 @@ public final class MatchExtrasDao_Impl implements MatchExtrasDao {
         this.upsertAdapter = new UpsertionAdapter(new MatchExtrasDao_Impl$2(__db, this), 1, new MatchExtrasDao_Impl$3(__db, this));
     }
 
+    @Override
     public final Object upsert(MatchExtras entity, Continuation continuation) {
         MatchExtrasDao_Impl$upsert$2 callable = new MatchExtrasDao_Impl$upsert$2(this, entity);
         RoomDatabase db = this.db;
@@ -64,6 +65,7 @@ public final class MatchExtrasDao_Impl implements MatchExtrasDao {
      * Removes the row whose matchId equals id. When no row matches, nothing is removed and no
      * error is raised.
      */
+    @Override
     public final Object delete(String id, Continuation continuation) {
         MatchExtrasDao_Impl$delete$2 callable = new MatchExtrasDao_Impl$delete$2(this, id);
         RoomDatabase db = this.db;
@@ -82,6 +84,20 @@ public final class MatchExtrasDao_Impl implements MatchExtrasDao {
             return result;
         }
         return unit;
+    }
+
+    @Override
+    public final Object getById(com.galvimex.andbmg.data.db.match.MatchId id, Continuation continuation) {
+        persistence.PooledQuery query = D3.C_2.acquire("SELECT * FROM MatchExtras WHERE matchId = ?", 1);
+        query.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.execute(db, false, androidx.room.util.DBUtil.createCancellationSignal(), new MatchExtrasDao_Impl$getById$2(this, query), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getByIdAsFlow(com.galvimex.andbmg.data.db.match.MatchId id) {
+        persistence.PooledQuery query = D3.C_2.acquire("SELECT * FROM MatchExtras WHERE matchId = ?", 1);
+        query.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.createFlow(db, false, new String[]{"MatchExtras"}, new MatchExtrasDao_Impl$getByIdAsFlow$1(this, query));
     }
 
     public static final class Companion {

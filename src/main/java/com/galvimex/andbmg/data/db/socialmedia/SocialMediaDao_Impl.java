@@ -28,4 +28,16 @@ public final class SocialMediaDao_Impl implements SocialMediaDao {
         // database.
         this.upsertAdapter = new J1_2(socialMediaDao_Impl$1, 1, new SocialMediaDao_Impl$2(database, 0));
     }
+
+    @Override
+    public final Object upsert(SocialMedia entity, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new SocialMediaDao_Impl$upsert$2(this, entity), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getByIdAsFlow(SocialMediaId id) {
+        D3.C_2 statement = D3.C_2.acquire("SELECT * FROM SocialMedia WHERE id = ?", 1);
+        statement.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"SocialMedia"}, new SocialMediaDao_Impl$getByIdAsFlow$1(this, statement));
+    }
 }

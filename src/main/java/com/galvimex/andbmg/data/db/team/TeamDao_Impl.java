@@ -45,7 +45,8 @@ public final class TeamDao_Impl implements TeamDao {
      * Looks up one team by id. A null id throws IllegalStateException before any query runs,
      * because id is a NOT NULL column.
      */
-    public Object getById(String str, c_2 suspendContinuation) {
+    @Override
+    public Object getById(String str, kotlin.coroutines.Continuation suspendContinuation) {
         TreeMap treeMap = C_2.G;
         C_2 acquire = b_2.b(1, "SELECT * FROM Team WHERE id = ?");
         if (str == null) {
@@ -55,7 +56,8 @@ public final class TeamDao_Impl implements TeamDao {
         return Tb.c_2.I(this.db, new CancellationSignal(), new TeamDao_Impl$getById$2(this, acquire), suspendContinuation);
     }
 
-    public Object getBySourceAndId(String str, String str2, d_2 suspendContinuation) {
+    @Override
+    public Object getBySourceAndId(String str, String str2, kotlin.coroutines.Continuation suspendContinuation) {
         TreeMap treeMap = C_2.G;
         // the source picks which id column is matched: strapi, dfl or dfb
         C_2 acquire = b_2.b(6, "\n        SELECT * FROM Team\n        WHERE CASE \n            WHEN ? = \"strapi\" THEN id = ?\n            WHEN ? = \"dfl\" THEN dflId = ?\n            WHEN ? = \"dfb\" THEN dfbId = ?\n        END\n    ");
@@ -68,5 +70,16 @@ public final class TeamDao_Impl implements TeamDao {
         acquire.k(5, str);
         acquire.k(6, str2);
         return Tb.c_2.I(this.db, new CancellationSignal(), new TeamDao_Impl$getBySourceAndId$2(this, acquire), suspendContinuation);
+    }
+
+    @Override
+    public Object upsert(java.util.List teams, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, new TeamDao_Impl$upsert$2(this, new java.util.ArrayList(teams)), continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getAllAsFlow() {
+        C_2 statement = b_2.b(0, "SELECT * FROM Team");
+        return androidx.room.CoroutinesRoom.createFlow(db, false, new String[]{"Team"}, new TeamDao_Impl$getAllAsFlow$1(this, statement));
     }
 }

@@ -29,4 +29,16 @@ public final class VideoDao_Impl implements VideoDao {
         private Companion() {
         }
     }
+
+    @Override
+    public final Object upsert(Video entity, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new VideoDao_Impl$upsert$2(this, entity), continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getByIdAsFlow(VideoId id) {
+        D3.C_2 statement = D3.C_2.acquire("SELECT * FROM Video WHERE id = ?", 1);
+        statement.bindString(1, id.raw);
+        return androidx.room.CoroutinesRoom.createFlow(__db, false, new String[]{"Video"}, new VideoDao_Impl$getByIdAsFlow$1(this, statement));
+    }
 }
