@@ -64,7 +64,7 @@ internal class DefaultArticleService(
                             Restriction.fromValue(dto.restriction),
                             dto.publishedAt.toInstant(),
                             dto.contentModules.toString(),
-                            dto.relatedArticleIds.map { ArticleId(it) },
+                            dto.relatedArticleIds.map { ArticleId(it as String) },
                             dto.imageAlignment,
                             dto.permalink,
                         )
