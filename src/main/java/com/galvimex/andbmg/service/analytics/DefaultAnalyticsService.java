@@ -29,6 +29,6 @@ public final class DefaultAnalyticsService implements AnalyticsService {
         // The cast requires a ProfileServiceImpl; any other ProfileService makes start() throw
         // ClassCastException.
         ProfileServiceImpl impl = (ProfileServiceImpl) profileService;
-        d0_2.t(new z_2(impl.profileState, new DefaultAnalyticsService$start$1(this, null)), scope);
+        d0_2.t(new z_2(impl.getProfileState(), new DefaultAnalyticsService$start$1(this, null)), scope);
     }
 }
