@@ -25,3 +25,9 @@ fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtim
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+fun Modifier.clickable(interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Any?,
+                       enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
+                       onClick: () -> Unit): Modifier = clickable(enabled, onClickLabel, role, onClick)
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's Kotlin API: MaterialTheme's scheme and typography, Text, Icon, FilterChip,
+// Stands in for androidx.compose.material3's Kotlin API: MaterialTheme's scheme and typography, Text, Icon, FilterChip, RadioButton, TextButton,
 // dividers and progress: nodes in the stand-in tree.
 package androidx.compose.material3
 
@@ -85,4 +85,28 @@ object FilterChipDefaults {
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
                colors: SelectableChipColors = SelectableChipColors(), border: Any? = null) {
     LayoutNodeOf(withElement(modifier, "select", selected, onClick)) { label() }
+}
+
+class RadioButtonColors(val selectedColor: Color, val unselectedColor: Color)
+
+object RadioButtonDefaults {
+    fun colors(selectedColor: Color = Color.Unspecified, unselectedColor: Color = Color.Unspecified,
+               disabledSelectedColor: Color = Color.Unspecified, disabledUnselectedColor: Color = Color.Unspecified) =
+        RadioButtonColors(selectedColor, unselectedColor)
+}
+
+/** A radio button: a select node (shown (x) or ( )), its handler onClick while enabled. */
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
+                colors: RadioButtonColors = RadioButtonDefaults.colors()) {
+    LayoutNodeOf(withElement(modifier, "select", selected, if (enabled) onClick else null)) {}
+}
+
+private object ButtonRowScope : androidx.compose.foundation.layout.RowScope
+
+/** A text button: a click node holding its content. */
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+               content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    LayoutNodeOf(withElement(modifier, "click", null, if (enabled) onClick else null)) { ButtonRowScope.content() }
 }

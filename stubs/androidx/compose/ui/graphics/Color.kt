@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color for Kotlin callers (the packed long the Java side uses) and Shape.
+// Stands in for androidx.compose.ui.graphics.Color for Kotlin callers (the packed long the Java side uses), Shape and Brush.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -16,3 +16,13 @@ fun Color(argb: Long): Color = Color(u0.E_2.d(argb).toULong())
 typealias Shape = u0.h0_2
 
 val RectangleShape: Shape = u0.RectangleShapeKt.RectangleShape
+
+/** A gradient's colours (kept, not drawn). */
+class Brush(val kind: String, val colors: List<Color>) {
+    companion object {
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
+            Brush("verticalGradient", colors)
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) =
+            Brush("horizontalGradient", colors)
+    }
+}

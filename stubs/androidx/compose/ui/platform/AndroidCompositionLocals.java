@@ -28,5 +28,12 @@ public final class AndroidCompositionLocals {
         locals.put(LocalContext, context);
         locals.put(LocalView, view);
         locals.put(LocalConfiguration, context.getResources().getConfiguration());
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+        if (owner == null && context instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = (androidx.lifecycle.LifecycleOwner) context;
+        }
+        if (owner != null) {
+            locals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);
+        }
     }
 }
