@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap implements CompositionLocalMap, b0.I0_2, b0.CompositionLocalMap {
+public class PersistentCompositionLocalMap implements CompositionLocalMap, b0.I0_2, b0.CompositionLocalMap,
+        runtime.PersistentCompositionLocalMap {
     private final HashMap<CompositionLocal<?>, Object> values;
 
     public PersistentCompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {
