@@ -1,11 +1,7 @@
-// Stands in for kotlin.LazyThreadSafetyMode : its values are the real ones.
+// Stands in for kotlin.LazyThreadSafetyMode; its values (the real ones) are qa.i_2's.
 package qa;
 
-public final class LazyThreadSafetyMode {
-    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
-
+public final class LazyThreadSafetyMode extends i_2 {
     private LazyThreadSafetyMode() {
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.LazyThreadSafetyMode under its short name: its values are the real ones.
 package qa;
 
-public final class i_2 {
+public class i_2 {
     public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
     public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
 
-    private i_2() {
+    protected i_2() {
     }
 }
