@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.PolymorphicSerializer under its short name (final there):
-// a is the base class; hands on to a real one made with the real KClass.
+// a is the base class; hands on to a real polymorphic serializer made with the real KClasses.
 package cb;
 
 import kotlin.reflect.KClass;
@@ -12,11 +12,15 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 public class d_2 extends AbstractPolymorphicSerializer implements serial.Serializer {
     public final KClass a;
-    private final kotlinx.serialization.PolymorphicSerializer real;
+    private final AbstractPolymorphicSerializer real;
 
     public d_2(KClass baseClass) {
+        this(baseClass, new kotlinx.serialization.PolymorphicSerializer(Ea.f_2.real(baseClass)));
+    }
+
+    protected d_2(KClass baseClass, AbstractPolymorphicSerializer real) {
         a = baseClass;
-        real = new kotlinx.serialization.PolymorphicSerializer(Ea.f_2.real(baseClass));
+        this.real = real;
     }
 
     @Override
