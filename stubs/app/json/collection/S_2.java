@@ -168,8 +168,8 @@ public class S_2 {
 
     private Object convert(Type type, Method method, ResponseBody body) throws Exception {
         if (type == I_2.class) return new I_2(body);
-        if (type instanceof Class && body.contentLength() == 0) {
-            // An empty answer to a call typed with a Kotlin object (Unit under any name) is that object.
+        if (type instanceof Class) {
+            // A call typed with a Kotlin object (Unit under any name) answers that object, whatever the body.
             for (Field f : ((Class<?>) type).getFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && f.getType() == type) return f.get(null);
             }

@@ -27,6 +27,9 @@ import com.galvimex.andbmg.api.match.ShortMatchDto;
 import com.galvimex.andbmg.api.pagination.LinkHeader;
 import com.galvimex.andbmg.api.profile.ProfileApi;
 import com.galvimex.andbmg.api.profile.ProfileDto;
+import com.galvimex.andbmg.api.survey.SurveyApi;
+import com.galvimex.andbmg.api.survey.SurveyDto;
+import com.galvimex.andbmg.api.survey.SurveyVoteDto;
 import com.galvimex.andbmg.api.ticket.TicketApi;
 import com.galvimex.andbmg.api.ticket.TicketDto;
 import com.galvimex.andbmg.config.ActualEnvironmentConfig;
@@ -105,14 +108,7 @@ public class NetworkTest {
 
     @Test
     public void signedInUsersCallsCarryTheirToken() throws Exception {
-        // The sign-in page sends the browser on with the tokens, as the login screen receives them.
-        HttpUrl tokens = HttpUrl.get(new okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
-                .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
-                        + ActualEnvironmentConfig.authBaseUrl + "/services/oauth2/success").build()).execute().header("Location"));
-        TokenService tokenService = new com.galvimex.andbmg.service.auth.TokenServiceImpl(oauth, new DefaultSfTokenStore(new MapSettings()));
-        tokenService.setAuthTokens(new AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token")),
-                tokens.queryParameter("access_token"));
-
+        HttpUrl tokens = signIn();
         TicketApi api = retrofit.create(TicketApi.class);
         P_2<List<TicketDto>> tickets = await(c -> api.getTickets(c));
         assertEquals("t1", tickets.b.get(0).id);
@@ -124,6 +120,31 @@ public class NetworkTest {
         P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
         assertEquals("fan", profile.b.name);
         assertEquals(null, profile.b.clubMembership);
+    }
+
+    /** Signs in as the login screen does: the sign-in page's tokens go to the app's TokenService. */
+    private HttpUrl signIn() throws Exception {
+        // The sign-in page sends the browser on with the tokens, as the login screen receives them.
+        HttpUrl tokens = HttpUrl.get(new okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder()
+                .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
+                        + ActualEnvironmentConfig.authBaseUrl + "/services/oauth2/success").build()).execute().header("Location"));
+        TokenService tokenService = new com.galvimex.andbmg.service.auth.TokenServiceImpl(oauth, new DefaultSfTokenStore(new MapSettings()));
+        tokenService.setAuthTokens(new AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token")),
+                tokens.queryParameter("access_token"));
+        return tokens;
+    }
+
+    @Test
+    public void votesAreStoredAndCounted() throws Exception {
+        backend.put("apis/v1/surveys/s1", "{\"id\":\"s1\",\"question\":\"Best?\",\"image_url\":null,\"expires_at\":\"2030-01-01T00:00:00Z\","
+                + "\"choices\":[{\"id\":\"c1\",\"text\":\"A\",\"image_url\":null,\"votes_count\":3},{\"id\":\"c2\",\"text\":\"B\",\"image_url\":null,\"votes_count\":0}]}");
+        signIn();
+        SurveyApi api = retrofit.create(SurveyApi.class);
+        await(c -> api.submitVote("s1", "c2", c));
+        P_2<SurveyDto> survey = await(c -> api.fetchSurvey("s1", c));
+        assertEquals(1, survey.b.choices.get(1).votesCount);
+        P_2<List<SurveyVoteDto>> votes = await(c -> api.fetchMyVotes(c));
+        assertEquals("c2", votes.b.get(0).choiceId);
     }
 
     @Test
