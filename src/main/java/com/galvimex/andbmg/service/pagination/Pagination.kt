@@ -58,7 +58,7 @@ class Pagination<T>(
             if (loaded is Either.Left) conditionalLoadFromCache(url = initialUrl)
 
             // Put into cache if we have successfully loaded data from the server (and response is successful).
-            if (loaded is Either.Right) putIntoCache(url = initialUrl, data = loaded.value.items)
+            if (loaded is Either.Right) putIntoCache(url = initialUrl, data = loaded.value.items as List<T>)
 
             // On failure bind() ends the block with the Left, so no page is appended and any
             // cached page set just before stays as the only page.

@@ -57,7 +57,7 @@ internal class PaginationCrawler<T : Any> (
             // A failure on any page aborts the whole crawl: earlier items are dropped and nothing
             // is cached.
             val response = this@PaginationCrawler.fetcher.invoke(targetKey).let { if (it is b_2) it.a else raise((it as a_2).a) }
-            items.addAll(response.items)
+            items.addAll(response.items as List<T>)
             // An empty page ends the crawl even if it still has a next link, so endless links to
             // empty pages can't loop forever.
             targetKey = response.links.next.takeIf { response.items.isNotEmpty() }
