@@ -65,7 +65,7 @@ public abstract class TeamFilterButtonKt {
             // dirty >> 3 moves onClick to slot 0 and dirty << 3 moves modifier to slot 1, e.g. 32
             // >> 3 = 4. 1769472 marks contentPadding and the content lambda static.
             AppButtonKt.AppButton(onClick, modifier, false, null, null, contentPadding,
-                    ComposableSingletons$TeamFilterButtonKt.lambda1, composerImpl,
+                    ComposableSingletons$TeamFilterButtonKt.buttonContent, composerImpl,
                     dirty >> 3 & 14 | 1769472 | dirty << 3 & 112, 28);
         }
         R0_2 scope = composerImpl.r();
