@@ -2,4 +2,8 @@
 package u0;
 
 public interface h0_2 {
+    /** Shape.createOutline: the outline of a packed size (not drawn in the stand-in). */
+    default V_2 createOutline(long size, i1.t_2 layoutDirection, w0.d_2 density) {
+        return new V_2(size);
+    }
 }

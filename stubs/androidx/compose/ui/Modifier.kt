@@ -16,6 +16,8 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
+    abstract class Node : n0.m_2.c_2()
+
     companion object : ModifierStatics(), Modifier {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

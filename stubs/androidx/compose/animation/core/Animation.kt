@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core's Kotlin API (spring, animate*AsState): the stand-in does not animate,
+// Stands in for androidx.compose.animation.core's Kotlin API (spring, tween, infiniteRepeatable, animate*AsState, Animatable): the stand-in does not animate,
 // so a value animated to a target is at the target at once.
 package androidx.compose.animation.core
 
@@ -26,4 +26,25 @@ fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, 
     val state = remember { mutableStateOf(targetValue) }
     state.value = targetValue
     return state
+}
+
+enum class RepeatMode { Restart, Reverse }
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> = AnimationSpec("tween")
+
+fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): AnimationSpec<T> =
+    AnimationSpec("infiniteRepeatable")
+
+/** A value that animations move: here it is at their target at once. */
+class Animatable(initialValue: Float) {
+    private val state = mutableStateOf(initialValue)
+    val value: Float get() = state.value
+
+    suspend fun snapTo(targetValue: Float) {
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null) {
+        state.value = targetValue
+    }
 }

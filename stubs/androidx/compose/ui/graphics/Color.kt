@@ -9,6 +9,8 @@ value class Color(val value: ULong) {
         val White = Color(u0.E_2.d(0xFFFFFFFFL).toULong())
         val Transparent = Color(0UL)
     }
+
+    fun copy(alpha: Float): Color = Color(u0.C_2.b(alpha, value.toLong()).toULong())
 }
 
 fun Color(argb: Long): Color = Color(u0.E_2.d(argb).toULong())
@@ -22,7 +24,14 @@ class Brush(val kind: String, val colors: List<Color>) {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
             Brush("verticalGradient", colors)
+        fun radialGradient(colors: List<Color>, center: androidx.compose.ui.geometry.Offset, radius: Float) =
+            Brush("radialGradient", colors)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) =
             Brush("horizontalGradient", colors)
     }
 }
+
+/** Outlines are not drawn in the stand-in. */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(outline: u0.V_2, color: Color, alpha: Float = 1f) {}
+
+fun androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(outline: u0.V_2, brush: Brush, alpha: Float = 1f) {}

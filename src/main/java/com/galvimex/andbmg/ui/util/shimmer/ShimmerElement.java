@@ -55,7 +55,7 @@ final class ShimmerElement extends l0_2<ShimmerNode> {
 
     @Override
     public final m_2.c_2 j() {
-        return new ShimmerNode(this.backgroundColor, this.shimmerColor, this.shape, this.visible);
+        return ShimmerNodeKt.shimmerNode(this.backgroundColor, this.shimmerColor, this.shape, this.visible);
     }
 
     @Override

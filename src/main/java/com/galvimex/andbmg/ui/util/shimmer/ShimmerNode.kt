@@ -6,6 +6,8 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.height
+import androidx.compose.ui.geometry.width
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -19,7 +21,7 @@ import kotlin.math.max
 internal class ShimmerNode(
     var baseColor: Color,
     var highlightColor: Color,
-    var shape: Shape,
+    @JvmField var shape: Shape,
     var isShimmering: Boolean
 ) : Modifier.Node(), DrawModifierNode {
 
@@ -35,6 +37,18 @@ internal class ShimmerNode(
     private val gradientPeak = 0.6f
 
     private val outlineCache = OutlineCache()
+
+    // ShimmerElement's view of the node: it writes these, then calls onPropertiesChanged.
+    @JvmField var visible: Boolean = isShimmering
+    @JvmField var backgroundColor: Long = baseColor.value.toLong()
+    @JvmField var shimmerColor: Long = highlightColor.value.toLong()
+
+    fun onPropertiesChanged() {
+        isShimmering = visible
+        baseColor = Color(backgroundColor.toULong())
+        highlightColor = Color(shimmerColor.toULong())
+        updateAnimations()
+    }
 
     override fun onAttach() {
         updateAnimations()
@@ -116,3 +130,7 @@ internal class ShimmerNode(
         }
     }
 }
+
+/** Java construction (ShimmerElement): the colours as packed longs. */
+internal fun shimmerNode(backgroundColor: Long, shimmerColor: Long, shape: Shape, visible: Boolean) =
+    ShimmerNode(Color(backgroundColor.toULong()), Color(shimmerColor.toULong()), shape, visible)
