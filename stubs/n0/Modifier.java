@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     class a_2 implements m_2 {
-        public static final Companion y = Companion.INSTANCE;
+        /** The empty modifier, made here (not read from Companion, whose class init would see it still null). */
+        public static final a_2 y = new a_2();
 
         a_2() {
         }

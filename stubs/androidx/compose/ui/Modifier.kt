@@ -4,7 +4,7 @@ package androidx.compose.ui
 
 interface Modifier {
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other is n0.Modifier.Companion) this else CombinedModifier(this, other)
+        if (other === Modifier || other is n0.Modifier.a_2) this else CombinedModifier(this, other)
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
@@ -42,5 +42,5 @@ fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { list, el
 /** m with element appended. */
 fun withElement(m: Modifier?, kind: String, value: Any?, handler: Any?): n0.m_2 {
     val element = UiElement(kind, value, handler)
-    return if (m == null || m === Modifier || m is n0.Modifier.Companion) element else CombinedModifier(m, element)
+    return if (m == null || m === Modifier || m is n0.Modifier.a_2) element else CombinedModifier(m, element)
 }
