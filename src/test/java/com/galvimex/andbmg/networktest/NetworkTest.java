@@ -1,6 +1,9 @@
 package com.galvimex.andbmg.networktest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -16,6 +19,14 @@ import app.oauth.OAuthTokenStorage;
 
 import backend.Backend;
 
+import com.galvimex.andbmg.api.ApiHelpersKt;
+import com.galvimex.andbmg.api.CallFailedException;
+import com.galvimex.andbmg.api.interstitial.InterstitialApi;
+import com.galvimex.andbmg.api.match.MatchApi;
+import com.galvimex.andbmg.api.match.ShortMatchDto;
+import com.galvimex.andbmg.api.pagination.LinkHeader;
+import com.galvimex.andbmg.api.profile.ProfileApi;
+import com.galvimex.andbmg.api.profile.ProfileDto;
 import com.galvimex.andbmg.api.ticket.TicketApi;
 import com.galvimex.andbmg.api.ticket.TicketDto;
 import com.galvimex.andbmg.config.ActualEnvironmentConfig;
@@ -82,6 +93,7 @@ public class NetworkTest {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.g = new OAuthAuthenticator(oauth);
         builder.c.add(new OAuthInterceptor(oauth));
+        builder.z = 1000;
         retrofit = new Retrofit(new OkHttpClient(builder), new vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
                 Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(hb.c_2.d))), Collections.emptyList());
     }
@@ -108,6 +120,50 @@ public class NetworkTest {
         server.takeRequest(0, TimeUnit.SECONDS);
         assertEquals("Bearer " + tokens.queryParameter("id_token"), server.takeRequest(1, TimeUnit.SECONDS).getHeader("Authorization"));
         assertEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
+        // The profile call is authorised too; the backend's users are not members.
+        P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
+        assertEquals("fan", profile.b.name);
+        assertEquals(null, profile.b.clubMembership);
+    }
+
+    @Test
+    public void listsArePagedByTheirLinkHeader() throws Exception {
+        StringBuilder matches = new StringBuilder("[");
+        for (int i = 1; i <= 15; i++) {
+            matches.append(i > 1 ? "," : "").append("{\"id\":\"m").append(i).append("\",\"ext_source\":\"dfl\",\"season_competition_id\":\"c1\",")
+                    .append("\"group_identifier\":\"g\",\"match_day_number\":\"").append(i).append("\",\"kickoff_at\":\"2026-08-0").append(1 + i % 9)
+                    .append("T15:30:00+02:00\",\"kickoff_time_provisional\":false,\"team_home_ext_id\":\"1\",\"team_away_ext_id\":\"2\"}");
+        }
+        backend.put("apis/v1/matches", matches.append("]").toString());
+        MatchApi api = retrofit.create(MatchApi.class);
+        P_2<List<ShortMatchDto>> first = await(c -> api.getMatchByUrl("apis/v1/matches", c));
+        assertEquals(10, first.b.size());
+        LinkHeader links = LinkHeader.Companion.parse(first.a.D.d("Link"));
+        P_2<List<ShortMatchDto>> second = await(c -> api.getMatchByUrl(links.next, c));
+        assertEquals("m11", second.b.get(0).id);
+        assertEquals(5, second.b.size());
+        LinkHeader last = LinkHeader.Companion.parse(second.a.D.d("Link"));
+        assertEquals(null, last.next);
+        assertEquals(links.next.replace("page=2", "page=1"), last.previous);
+    }
+
+    @Test
+    public void failedCallsAreMappedByTheCodesRules() throws Exception {
+        InterstitialApi api = retrofit.create(InterstitialApi.class);
+        CallFailedException missing = ApiHelpersKt.toCallFailed(await(c -> api.getInterstitials(c)));
+        assertEquals(404, missing.code);
+        assertFalse(ApiHelpersKt.isRetriable(missing));
+        backend.failures.put("apis/v1/interstitials", 500);
+        CallFailedException broken = ApiHelpersKt.toCallFailed(await(c -> api.getInterstitials(c)));
+        assertEquals(500, broken.code);
+        assertFalse(ApiHelpersKt.isRetriable(broken));
+        backend.failures.put("apis/v1/interstitials", 0);
+        try {
+            await(c -> api.getInterstitials(c));
+            fail();
+        } catch (Exception e) {
+            assertTrue(ApiHelpersKt.isRetriable(e));
+        }
     }
 
     /** The app's key-value store, kept in memory here. */
