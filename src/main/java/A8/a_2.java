@@ -1,0 +1,37 @@
+package A8;
+
+import Da.e_2;
+
+import Y.q_2;
+
+import b0.T0_2;
+
+import com.galvimex.andbmg.app.feed.items.AdItemComponent;
+import com.galvimex.andbmg.ui.peltavio.ticker.detail.EventDetailAdUiKt;
+
+import k0.o_2;
+
+import qa.z_2;
+
+/**
+ * Restart block of EventDetailAdUi (kind 4): replays it with the captured ad component and the changed bits forced.
+ */
+public final class a_2 implements e_2 {
+    public final AdItemComponent adComponent;
+    public final o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public a_2(AdItemComponent adComponent, o_2 modifier, int changed, int kind) {
+        this.adComponent = adComponent;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EventDetailAdUiKt.EventDetailAdUi(this.adComponent, this.modifier, (q_2) composer, T0_2.a(this.changed | 1));
+        return z_2.a;
+    }
+}
