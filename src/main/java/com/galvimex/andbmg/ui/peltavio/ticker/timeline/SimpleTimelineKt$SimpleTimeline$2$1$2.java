@@ -12,7 +12,7 @@ import com.galvimex.andbmg.ui.theme.ColorKt;
 import qa.z_2;
 
 /**
- * Content of the expand button: draws the chosen icon tinted ColorKt.colorGrey. It is skipped only when
+ * Content of the expand button: draws the chosen icon tinted ColorKt.Gray. It is skipped only when
  * the low flag bits equal 2 and the composer allows skipping.
  */
 final class SimpleTimelineKt$SimpleTimeline$2$1$2 implements e_2 {
