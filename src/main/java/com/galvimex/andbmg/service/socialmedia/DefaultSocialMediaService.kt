@@ -65,7 +65,7 @@ class DefaultSocialMediaService internal constructor(
                     val dto = body.a
                     // The stored row takes its id from the response body, not from the requested
                     // id.
-                    dao.upsert(SocialMedia(SocialMediaId(dto.id), dto.url))
+                    dao.upsert(SocialMedia(dto.id, dto.embeddedCode))
                 }
                 val error = body.b()
                 // The body's value is dropped, so callers only learn whether the fetch and store

@@ -34,7 +34,7 @@ class DefaultVideoService(
         }
         // Only non-retriable failures are logged as errors here; every failure, retriable or not,
         // is also logged as a warning before returning.
-        if (response is Failure && !isRetriable(response.error)) {
+        if (response is Failure && !response.error.isRetriable) {
             Logger.logError(response.error)
         }
         val checked = response.toFailureResult()
@@ -49,10 +49,10 @@ class DefaultVideoService(
                 if (body is Success) {
                     val dto = body.value
                     val title = dto.title
-                    val url = dto.url
+                    val url = dto.videoStreamUrl
                     // A video needs both a title and a url to be stored
                     val video = if (title != null && url != null) {
-                        Video(VideoId(dto.id), title, url, dto.description, dto.imageUrl, dto.publicationDate)
+                        Video(dto.id, dto.thumbnailUrl, url, dto.restriction, title, dto.analyticsId)
                     } else {
                         null
                     }
@@ -77,5 +77,5 @@ class DefaultVideoService(
     }
 
     override fun observeById(id: VideoId): Flow<Video?> =
-        videoDao.getByIdAsFlow(id.raw)
+        videoDao.getByIdAsFlow(id)
 }
