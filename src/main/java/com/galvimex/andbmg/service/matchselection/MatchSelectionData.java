@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class MatchSelectionData {
 
-    public final List matches;
-    public final List competitions;
+    public final List<FullShortMatch> matches;
+    public final List<com.galvimex.andbmg.data.db.competition.Competition> competitions;
     public final List clubTeams;
 
     public MatchSelectionData(List list, List competitionList, List teams) {

@@ -188,6 +188,10 @@ public final class ShortMatch implements BasicMatch {
     }
 
     @Override
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getSource() {
         return this.source;
     }

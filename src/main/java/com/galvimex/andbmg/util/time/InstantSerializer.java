@@ -16,7 +16,7 @@ import java.time.Instant;
 /**
  * Stores an Instant as epoch milliseconds, so sub-millisecond precision is lost on a round trip.
  */
-public final class InstantSerializer implements a_2 {
+public final class InstantSerializer implements a_2, serial.Serializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     public static final i0_2 descriptor = n6.a_2.a("Instant");
 

@@ -36,6 +36,10 @@ public final class CompetitionId implements StringKey {
         return b_2.p("CompetitionId(raw=", raw, ")");
     }
 
+    public static String describe(String raw) {
+        return toString(raw);
+    }
+
     @Override
     public final int compareTo(Object o) {
         return StringKey.DefaultImpls.compareTo(this, (StringKey) o);

@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.WhileSubscribed
+import kotlinx.serialization.json.Json
 
 class DefaultMatchSelectionService(
     private val matchApi: MatchApi,
@@ -52,7 +54,7 @@ class DefaultMatchSelectionService(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val logger = h_2.B.H0(DefaultMatchSelectionService::class.simpleName ?: "<unknown>")
 
-    private val crawler = PaginationCrawler(
+    private val crawler = PaginationCrawler<com.galvimex.andbmg.api.match.ShortMatchDto>(
         "apis/v1/matches",
         { url: String ->
             val result = try {
@@ -71,7 +73,7 @@ class DefaultMatchSelectionService(
                 is a_2 -> result
             }
         },
-        PaginationCrawler.CacheConfig(30.minutes, DatabaseBlobCache(blobDao, clock = clock)),
+        PaginationCrawler.CacheConfig(30.minutes, DatabaseBlobCache(blobDao, { Json.encodeToString(shortMatchesSerializer, it) }, { Json.decodeFromString(shortMatchesSerializer, it) }, clock)),
         clock,
     )
 
@@ -133,7 +135,7 @@ class DefaultMatchSelectionService(
     fun getMatchDayMatchesAsFlow(competitionId: CompetitionId, matchDayNumber: String?): Flow<MatchDayData?> =
         matchSelection.map { data: MatchSelectionData? ->
             if (data != null && matchDayNumber != null) {
-                val matches = data.matches.filter { it.competition.id == competitionId && it.match.matchDayNumber == matchDayNumber }
+                val matches = data.matches.filter { it.competition.id == competitionId.raw && it.match.matchDayNumber == matchDayNumber }
                 MatchDayData(
                     matches.firstOrNull()?.competition,
                     ArrayList(matches.map { it.match }),
@@ -167,15 +169,15 @@ class DefaultMatchSelectionService(
             is b_2 -> b_2(
                 result.a.map {
                     ShortMatch(
-                        id = MatchId(it.id),
-                        source = it.extSource,
-                        competitionId = CompetitionId(it.seasonCompetitionId),
-                        groupIdentifier = it.groupIdentifier,
-                        matchDayNumber = it.matchDayNumber,
-                        kickoffAt = it.kickoffAt.toInstant(),
-                        kickoffTimeProvisional = it.kickoffTimeProvisional,
-                        homeTeamId = it.teamHomeExtId,
-                        awayTeamId = it.teamAwayExtId,
+                        it.id,
+                        it.extSource,
+                        it.seasonCompetitionId,
+                        it.groupIdentifier,
+                        it.matchDayNumber,
+                        it.kickoffAt.toInstant(),
+                        it.kickoffTimeProvisional,
+                        it.teamHomeExtId,
+                        it.teamAwayExtId,
                     )
                 }.distinctBy { it.id }
             )
