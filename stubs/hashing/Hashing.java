@@ -6,6 +6,11 @@ public class Hashing {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The data-class hash step for a boolean field. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return objects.ObjectHelper.mixBoolean(hash, multiplier, value);
+    }
+
     public static StringBuilder startBuilder(String prefix, String value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
