@@ -15,3 +15,6 @@ internal suspend fun <T> callApi(call: (ua.Continuation<T>) -> Any?): T =
             override fun resumeWith(result: Result<T>) = continuation.resumeWith(result)
         })
     }
+
+/** A retrofit2.Response as the services' code holds it (P_2, the same response under its short name). */
+internal fun <T> retrofit2.Response<T>.toP2(): app.json.collection.P_2<T> = app.json.collection.P_2(vb.H_2(raw()), body(), errorBody()?.let { vb.I_2(it) })

@@ -10,6 +10,7 @@ import com.galvimex.andbmg.api.sponsor.SponsorDto
 import com.galvimex.andbmg.api.unwrapBody
 import com.galvimex.andbmg.data.db.blob.Blob
 import com.galvimex.andbmg.data.db.blob.BlobDao
+import com.galvimex.andbmg.service.toP2
 import com.galvimex.andbmg.util.log.logError
 import app.json.collection.P_2
 import f4.a_2
@@ -46,7 +47,7 @@ internal class DefaultSponsorService(
 
     override suspend fun fetchSponsors(): c_2<Unit, Throwable> {
         val response: c_2<P_2<List<SponsorDto>>, Throwable> = try {
-            b_2(api.fetchSponsors())
+            b_2(api.fetchSponsors().toP2())
         } catch (e: Throwable) {
             U7.b_2.i(e, e)
         }
@@ -63,9 +64,9 @@ internal class DefaultSponsorService(
                 .getByKey("sponsors")
                 ?.data
                 ?.let { data ->
-                    hb.c_2.d.b(d_2(SponsorDto.serializer(), 0), data)
+                    hb.c_2.d.b(d_2(kotlinx.serialization.serializer<SponsorDto>(), 0), data) as List<SponsorDto>?
                 }
-            sponsorsState.l(cached?.toSponsorMap())
+            sponsorsState.value = cached?.toSponsorMap()
         }
         val body: c_2<List<SponsorDto>, Throwable> = when (response) {
             is b_2 -> when (val unwrapped = response.unwrapBody()) {
@@ -83,9 +84,9 @@ internal class DefaultSponsorService(
             val now = Instant.now()
             // The blob keeps the raw list, including entries with unknown slots, so a later cache
             // load maps them again under the same rules.
-            val data = hb.c_2.d.c(d_2(SponsorDto.serializer(), 0), list)
+            val data = hb.c_2.d.c(d_2(kotlinx.serialization.serializer<SponsorDto>(), 0), list)
             // lastFetched records when this response was stored locally.
-            dao.upsert(Blob(key = "sponsors", data = data, lastFetched = now))
+            dao.upsert(Blob("sponsors", data, now))
             sponsorsState.m(null, list.toSponsorMap())
         }
         val error = body.b()
