@@ -67,7 +67,7 @@ internal class AdServiceImpl(private val api: AdApi, private val adDao: AdDao) :
             }
             .getOrThrow()
             .map { dto -> dto.toAd() }
-            .let { ads -> adDao.replaceAllFeedAdsWith(ads) }
+            .let { ads -> adDao.replaceAllFeedAdsWith(ArrayList(ads)) }
         return Result.success(Unit)
     }
 
