@@ -25,6 +25,11 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
+    /** decodeFloatElement */
+    default float l(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
     /** decodeStringElement */
     default String p(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);

@@ -25,6 +25,11 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeBooleanElement(descriptor, index, value);
     }
 
+    /** encodeFloatElement */
+    default void o(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
     /** encodeStringElement */
     default void D(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
