@@ -22,7 +22,8 @@ public final class SuspendBlocks {
                 block.invoke(receiver(first), second, Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 
-    private static Object receiver(Object receiver) {
+    /** A scope or flow collector under the code's names (anything else as it is). */
+    public static Object receiver(Object receiver) {
         if (receiver instanceof CoroutineScope && !(receiver instanceof Ra.B_2)) {
             return new Wa.e_2(((CoroutineScope) receiver).getCoroutineContext());
         }

@@ -16,7 +16,7 @@ public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (ua.d_2) coroutines.Continuation.of(completion));
+        return create(coroutines.SuspendBlocks.receiver(value), (ua.d_2) coroutines.Continuation.of(completion));
     }
 
     public ua.d_2 create(Object value, ua.d_2 completion) {
