@@ -20,6 +20,8 @@ import app.oauth.OAuthTokenStorage;
 import backend.Backend;
 
 import com.galvimex.andbmg.api.ApiHelpersKt;
+import com.galvimex.andbmg.api.UserAgentKt$userAgentInterceptor$1;
+import com.galvimex.andbmg.domain.SystemInfo;
 import com.galvimex.andbmg.api.CallFailedException;
 import com.galvimex.andbmg.api.interstitial.InterstitialApi;
 import com.galvimex.andbmg.api.match.MatchApi;
@@ -94,6 +96,7 @@ public class NetworkTest {
             }
         }, new OAuthTokenStorage(context));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.c.add(new UserAgentKt$userAgentInterceptor$1(new SystemInfo("com.galvimex.andbmg", "Fans", 42, "2.1", "Android/15", "Pixel", "d1")));
         builder.g = new OAuthAuthenticator(oauth);
         builder.c.add(new OAuthInterceptor(oauth));
         builder.z = 1000;
@@ -114,7 +117,9 @@ public class NetworkTest {
         assertEquals("t1", tickets.b.get(0).id);
         MockWebServer server = (MockWebServer) backend.server;
         server.takeRequest(0, TimeUnit.SECONDS);
-        assertEquals("Bearer " + tokens.queryParameter("id_token"), server.takeRequest(1, TimeUnit.SECONDS).getHeader("Authorization"));
+        okhttp3.mockwebserver.RecordedRequest call = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("Bearer " + tokens.queryParameter("id_token"), call.getHeader("Authorization"));
+        assertEquals("Fans/2.1 (Pixel; build:42; Android/15) OkHttp/4.12.0", call.getHeader("User-Agent"));
         assertEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
         // The profile call is authorised too; the backend's users are not members.
         P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
