@@ -28,6 +28,8 @@ import com.galvimex.andbmg.api.match.MatchApi;
 import com.galvimex.andbmg.api.match.ShortMatchDto;
 import com.galvimex.andbmg.api.pagination.LinkHeader;
 import com.galvimex.andbmg.api.profile.ProfileApi;
+import com.galvimex.andbmg.api.push.PushTargetApi;
+import com.galvimex.andbmg.api.push.PushTargetDto;
 import com.galvimex.andbmg.api.profile.ProfileDto;
 import com.galvimex.andbmg.api.survey.SurveyApi;
 import com.galvimex.andbmg.api.survey.SurveyDto;
@@ -150,6 +152,13 @@ public class NetworkTest {
         assertEquals(1, survey.b.choices.get(1).votesCount);
         P_2<List<SurveyVoteDto>> votes = await(c -> api.fetchMyVotes(c));
         assertEquals("c2", votes.b.get(0).choiceId);
+    }
+
+    @Test
+    public void pushTargetsAreStored() throws Exception {
+        java.util.ArrayList<String> purposes = new java.util.ArrayList<>(Collections.singletonList("news"));
+        await(c -> retrofit.create(PushTargetApi.class).registerPushTarget(new PushTargetDto("fcm-1", purposes), c));
+        assertTrue(backend.get("apis/v1/push_targets").contains("\"fcm_push_token\":\"fcm-1\""));
     }
 
     @Test
