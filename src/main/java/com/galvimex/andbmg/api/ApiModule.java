@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.api;
 
-import app.di.AppModules;
+import V7.a_2;
 
 import hb.p_2;
 
@@ -9,7 +9,7 @@ public final class ApiModule {
     /**
      * Built once at class load and shared. Token responses are also parsed with it.
      */
-    public static final p_2 client = a.a_2.b(new AppModules(0));
+    public static final p_2 client = a.a_2.b(new a_2(0));
     /** The same Json, under the name the API client's definition reads. */
     public static final p_2 json = client;
 

@@ -2,6 +2,7 @@ package com.galvimex.andbmg.networktest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,7 +10,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.auth.b_2;
 import app.json.collection.P_2;
 import app.json.collection.Retrofit;
 import app.oauth.OAuthAuthenticator;
@@ -20,6 +20,10 @@ import app.oauth.OAuthTokenStorage;
 import backend.Backend;
 
 import com.galvimex.andbmg.api.ApiHelpersKt;
+import com.galvimex.andbmg.api.ApiModule;
+import com.galvimex.andbmg.api.ApiModuleKt$createAuthStrategy$1;
+import com.galvimex.andbmg.api.feed.FeedApi;
+import com.galvimex.andbmg.api.feed.FeedItemDto;
 import com.galvimex.andbmg.api.UserAgentKt$userAgentInterceptor$1;
 import com.galvimex.andbmg.domain.SystemInfo;
 import com.galvimex.andbmg.api.CallFailedException;
@@ -40,8 +44,6 @@ import com.galvimex.andbmg.config.ActualEnvironmentConfig;
 import com.galvimex.andbmg.service.auth.AuthTokens;
 import com.galvimex.andbmg.service.auth.DefaultSfTokenStore;
 import com.galvimex.andbmg.service.auth.TokenService;
-
-import de.galdabex.oauth.api.OAuthSuccessResponse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -91,19 +93,15 @@ public class NetworkTest {
         Context context = ApplicationProvider.getApplicationContext();
         OkHttpClient plain = new OkHttpClient(new OkHttpClient.Builder());
         String tokenUrl = ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/token";
-        oauth = new OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret, new b_2(plain, tokenUrl) {
-            @Override
-            public OAuthSuccessResponse a(String body) {
-                throw new UnsupportedOperationException("no refresh in this test");
-            }
-        }, new OAuthTokenStorage(context));
+        oauth = new OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret,
+                new ApiModuleKt$createAuthStrategy$1(plain, tokenUrl, new DefaultSfTokenStore(new MapSettings())), new OAuthTokenStorage(context));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.c.add(new UserAgentKt$userAgentInterceptor$1(new SystemInfo("com.galvimex.andbmg", "Fans", 42, "2.1", "Android/15", "Pixel", "d1")));
         builder.g = new OAuthAuthenticator(oauth);
         builder.c.add(new OAuthInterceptor(oauth));
         builder.z = 1000;
         retrofit = new Retrofit(new OkHttpClient(builder), new vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
-                Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(hb.c_2.d))), Collections.emptyList());
+                Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(ApiModule.client))), Collections.emptyList());
     }
 
     @After
@@ -159,6 +157,34 @@ public class NetworkTest {
         java.util.ArrayList<String> purposes = new java.util.ArrayList<>(Collections.singletonList("news"));
         await(c -> retrofit.create(PushTargetApi.class).registerPushTarget(new PushTargetDto("fcm-1", purposes), c));
         assertTrue(backend.get("apis/v1/push_targets").contains("\"fcm_push_token\":\"fcm-1\""));
+    }
+
+    @Test
+    public void managedFeedPagesFollowTheLinkHeader() throws Exception {
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= 15; i++) feed.append(i > 1 ? "," : "").append("{\"type\":\"article\",\"id\":\"a").append(i).append("\"}");
+        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        FeedApi api = retrofit.create(FeedApi.class);
+        retrofit2.Response<List<FeedItemDto>> first = await(c -> api.fetchFeed("/apis/v1/content_feeds/managed", c));
+        assertEquals(10, first.body().size());
+        LinkHeader links = LinkHeader.Companion.parse(first.headers().get("Link"));
+        retrofit2.Response<List<FeedItemDto>> second = await(c -> api.fetchFeed(links.next, c));
+        assertEquals(5, second.body().size());
+        assertEquals("a11", ((FeedItemDto.ArticleDto) second.body().get(0)).id);
+        assertEquals(null, LinkHeader.Companion.parse(second.headers().get("Link")).next);
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnce() throws Exception {
+        HttpUrl tokens = signIn();
+        backend.expireTokens();
+        P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
+        assertEquals("fan", profile.b.name);
+        MockWebServer server = (MockWebServer) backend.server;
+        List<String> paths = new java.util.ArrayList<>();
+        for (okhttp3.mockwebserver.RecordedRequest r; (r = server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) paths.add(r.getPath());
+        assertEquals(1, paths.stream().filter(p -> p.endsWith("oauth2/token")).count());
+        assertNotEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
     }
 
     @Test

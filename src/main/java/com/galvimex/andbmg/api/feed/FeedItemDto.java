@@ -8,7 +8,6 @@ import Ea.l;
 
 import app.util.TypeUtils;
 
-import app.di.AppModules;
 
 import cb.a_2;
 
@@ -290,7 +289,7 @@ public interface FeedItemDto {
             HashMap polyBase2Serializers = new HashMap();
             HashMap polyBase2DefaultSerializers = new HashMap();
             HashMap polyBase2DefaultDeserializers = new HashMap();
-            AppModules defaultDeserializerProvider = new AppModules(3);
+            V7.a_2 defaultDeserializerProvider = new V7.a_2(3);
             f_2 baseClass = A_2.a(FeedItemDto.class);
             // The map was created just above, so previous is null and this duplicate check passes.
             // It matters only if registrations are added before this point.
