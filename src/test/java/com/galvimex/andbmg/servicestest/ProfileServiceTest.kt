@@ -1,0 +1,108 @@
+package com.galvimex.andbmg.servicestest
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.auth.b_2
+import app.json.collection.Retrofit
+import app.oauth.OAuthAuthenticator
+import app.oauth.OAuthClient
+import app.oauth.OAuthInterceptor
+import app.oauth.OAuthTokenStorage
+import backend.Backend
+import com.galvimex.andbmg.api.profile.ProfileApi
+import com.galvimex.andbmg.config.ActualEnvironmentConfig
+import com.galvimex.andbmg.data.db.AppDatabase
+import com.galvimex.andbmg.data.db.profile.Profile
+import com.galvimex.andbmg.service.auth.AuthTokens
+import com.galvimex.andbmg.service.auth.DefaultSfTokenStore
+import com.galvimex.andbmg.service.auth.TokenServiceImpl
+import com.galvimex.andbmg.service.profile.ProfileServiceImpl
+import de.galdabex.oauth.api.OAuthSuccessResponse
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vb.OkHttpClient
+
+/** The profile service on the app's API client and database, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileServiceTest {
+    @get:Rule
+    val dir = TemporaryFolder()
+    private lateinit var backend: Backend
+    private lateinit var db: AppDatabase
+    private lateinit var service: ProfileServiceImpl
+    private val settings = HashMap<String, String>()
+
+    @Before
+    fun setUp() {
+        File(dir.root, "users.json").writeText("""{"fan": {"password": "pw"}}""")
+        backend = Backend(dir.root)
+        ActualEnvironmentConfig.pointAt(backend.start(0))
+        val context: Context = ApplicationProvider.getApplicationContext()
+        // The API client as ApiModule's definitions build it, signed in as the user.
+        val plain = OkHttpClient(OkHttpClient.Builder())
+        val oauth = OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret,
+            object : b_2(plain, ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/token") {
+                override fun a(body: String): OAuthSuccessResponse = throw UnsupportedOperationException("no refresh here")
+            }, OAuthTokenStorage(context))
+        val builder = OkHttpClient.Builder()
+        builder.g = OAuthAuthenticator(oauth)
+        builder.c.add(OAuthInterceptor(oauth))
+        val retrofit = Retrofit(OkHttpClient(builder), vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
+            listOf(ec.a_2(vb.MediaType("application/json"), V6.d_2(hb.c_2.d))), emptyList<Any>())
+        val tokens = (okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder()
+            .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
+                + ActualEnvironmentConfig.authBaseUrl + "/services/oauth2/success").build()).execute().header("Location")!!).toHttpUrl()
+        TokenServiceImpl(oauth, DefaultSfTokenStore(MapSettings())).setAuthTokens(
+            AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token")), tokens.queryParameter("access_token"))
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        service = ProfileServiceImpl(retrofit.create(ProfileApi::class.java), db.getProfileDao())
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        (backend.server as MockWebServer).shutdown()
+    }
+
+    @Test
+    fun profileIsReadAndFollowsTheBackend() {
+        val profile = refreshAndRead()
+        assertEquals("fan", profile.name)
+        assertNull(profile.membership)
+
+        backend.makeMember("fan", "4711")
+        assertEquals("4711", refreshAndRead().membership.barcode)
+    }
+
+    private fun refreshAndRead(): Profile = runBlocking {
+        service.refreshProfile()
+        db.getProfileDao().getProfileAsFlow().first()
+    }
+
+    /** The app's key-value store, kept in memory. */
+    private inner class MapSettings : ba.b_2 {
+        override fun putString(key: String, value: String) { settings[key] = value }
+        override fun putInt(key: String, value: Int) {}
+        override fun putLong(key: String, value: Long) {}
+        override fun putFloat(key: String, value: Float) {}
+        override fun putDouble(key: String, value: Double) {}
+        override fun putBoolean(key: String, value: Boolean) {}
+        override fun remove(key: String) { settings.remove(key) }
+        override fun getStringOrNull(key: String): String? = settings[key]
+        override fun getBoolean(key: String, defaultValue: Boolean): Boolean = defaultValue
+    }
+}
