@@ -17,7 +17,7 @@ interface LazyItemScope
 private object LazyItemScopeImpl : LazyItemScope
 
 /** The items a list's content adds, each a key and its composable. */
-class LazyListScope {
+open class LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -58,7 +58,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 @Composable
 private fun LazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListScope().apply(content)
+    val scope = F.J_2().apply(content)
     LayoutNodeOf(modifier) {
         for ((key, item) in scope.items) {
             currentComposer.startMovableGroup(-1, key)
