@@ -3,7 +3,7 @@ package n0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, k0.o_2 {
     class a_2 implements m_2 {
         /** The empty modifier, made here (not read from Companion, whose class init would see it still null). */
         public static final a_2 y = new a_2();
@@ -28,9 +28,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         }
     }
 
-    final class Companion extends a_2 {
-        public static final Companion INSTANCE = new Companion();
-        public static final Companion y = INSTANCE;
+    final class Companion extends a_2 implements k0.l_2 {
+        public static final n0.Modifier.Companion INSTANCE = new n0.Modifier.Companion();
+        public static final n0.Modifier.Companion y = INSTANCE;
 
         private Companion() {
         }
