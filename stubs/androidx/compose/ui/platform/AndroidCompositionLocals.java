@@ -28,6 +28,8 @@ public final class AndroidCompositionLocals {
         locals.put(LocalContext, context);
         locals.put(LocalView, view);
         locals.put(LocalConfiguration, context.getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        locals.put(N0.h0_2.g_3, new N0.h0_2.Density(metrics.density, context.getResources().getConfiguration().fontScale));
         androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
         if (owner == null && context instanceof androidx.lifecycle.LifecycleOwner) {
             owner = (androidx.lifecycle.LifecycleOwner) context;
