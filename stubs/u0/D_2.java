@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.ColorFilter under the short name u0.D_2 (a_2.a is ColorFilter.tint).
 package u0;
 
-public class D_2 {
+public class D_2 extends t_2 {
     public final long color;
 
     D_2(long color) {
