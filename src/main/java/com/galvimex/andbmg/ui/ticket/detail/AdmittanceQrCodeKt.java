@@ -131,7 +131,7 @@ public abstract class AdmittanceQrCodeKt {
             if (!used) {
                 u_2 borderCardColors = AppCardKt.borderCardColors(composerImpl);
                 ComposableSingletons$AdmittanceQrCodeKt.INSTANCE.getClass();
-                AppCardKt.AppCardNoClick(companion, null, borderCardColors, ComposableSingletons$AdmittanceQrCodeKt.lambda4, composerImpl, 3462, 2);
+                AppCardKt.AppCardNoClick(companion, null, borderCardColors, ComposableSingletons$AdmittanceQrCodeKt.lambda$337496113, composerImpl, 3462, 2);
             }
             composerImpl.p(false);
             composerImpl.p(true);
