@@ -1,0 +1,25 @@
+package lambdas;
+
+import qa.z_2;
+
+/**
+ * Click of a competition button in the player's season statistics: hands the competition to onCompetitionClick.
+ * kind is the merged lambda's case (9).
+ */
+public final class ArgumentCallback implements Da.a_2 {
+    public final Da.c_2 onCompetitionClick;
+    public final int kind;
+    public final Object competition;
+
+    public ArgumentCallback(Da.c_2 onCompetitionClick, int kind, Object competition) {
+        this.onCompetitionClick = onCompetitionClick;
+        this.kind = kind;
+        this.competition = competition;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onCompetitionClick.invoke(this.competition);
+        return z_2.a;
+    }
+}
