@@ -2,24 +2,17 @@ package F8;
 
 import Da.e_2;
 
-import b0.Composer;
-import b0.T0_2;
-
-import com.galvimex.andbmg.ui.feed.items.survey.SurveyExpiredTextKt;
-
-import n0.Modifier;
-
 import qa.z_2;
 
 /**
- * Restart block of SurveyExpiredText (kind 13): replays it with the captured modifier and the changed bits forced.
+ * Merged restart block: replays the composable of its kind with the captured arguments and the changed bits forced. Kinds 13 (SurveyExpiredText) and 14 (EmptyScore).
  */
 public final class b_2 implements e_2 {
-    public final Modifier modifier;
+    public final n0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public b_2(Modifier modifier, int changed, int kind) {
+    public b_2(n0.m_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -27,7 +20,15 @@ public final class b_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SurveyExpiredTextKt.SurveyExpiredText(this.modifier, (Composer) composer, T0_2.a(this.changed | 1));
-        return z_2.a;
+        switch (this.kind) {
+            case 13:
+                com.galvimex.andbmg.ui.feed.items.survey.SurveyExpiredTextKt.SurveyExpiredText((n0.Modifier) this.modifier, (b0.Composer) composer, b0.T0_2.a(this.changed | 1));
+                return z_2.a;
+            case 14:
+                com.galvimex.andbmg.ui.home.matchselection.matchitem.MatchItemUiKt.EmptyScore((n0.m_2) this.modifier, (b0.l) composer, b0.T0_2.a(this.changed | 1));
+                return z_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }
