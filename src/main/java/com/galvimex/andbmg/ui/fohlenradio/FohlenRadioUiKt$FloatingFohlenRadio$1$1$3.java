@@ -34,7 +34,7 @@ final class FohlenRadioUiKt$FloatingFohlenRadio$1$1$3 implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // The 42 dp icon fits inside the 52 dp row.
-            IconKt.Icon(PainterResources_androidKt.painterResource($isOpen ? 2131231150 : 2131231151, composer, 0), null, SizeKt.l(Modifier.Companion.$$INSTANCE, 42), 0L, composer, 432, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource($isOpen ? 2131231150 : 2131231151, composer, 0), null, SizeKt.l(Modifier.Companion, 42), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }
