@@ -21,9 +21,9 @@ final class JerseyEditorUiKt$DropdownGroup$1$1$1 extends i_2 implements Da.e_2 {
     public final w0_2 $expandRequested;
 
     public JerseyEditorUiKt$DropdownGroup$1$1$1(w0_2 expanded, w0_2 expandRequested, d_2 completion) {
+        super(2, completion);
         this.$expanded = expanded;
         this.$expandRequested = expandRequested;
-        super(2, completion);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class JerseyEditorUiKt$PlayerSelectionSheet$1$invoke$lambda$3$lambd
     public final List $items$inlined;
 
     public JerseyEditorUiKt$PlayerSelectionSheet$1$invoke$lambda$3$lambda$2$$inlined$items$default$3(JerseyEditorUiKt$PlayerSelectionSheet$1$invoke$lambda$3$lambda$2$$inlined$items$default$1 keyFactory, List items) {
+        super(1);
         this.$keyFactory$inlined = keyFactory;
         this.$items$inlined = items;
-        super(1);
     }
 
     @Override

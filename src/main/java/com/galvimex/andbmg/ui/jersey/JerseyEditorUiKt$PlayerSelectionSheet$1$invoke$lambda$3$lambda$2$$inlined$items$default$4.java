@@ -24,10 +24,10 @@ public final class JerseyEditorUiKt$PlayerSelectionSheet$1$invoke$lambda$3$lambd
     public final Da.a_2 $onDismiss$inlined;
 
     public JerseyEditorUiKt$PlayerSelectionSheet$1$invoke$lambda$3$lambda$2$$inlined$items$default$4(List items, c_2 onSelect, Da.a_2 onDismiss) {
+        super(4);
         this.$items$inlined = items;
         this.$onSelect$inlined = onSelect;
         this.$onDismiss$inlined = onDismiss;
-        super(4);
     }
 
     @Override
