@@ -17,9 +17,27 @@ import qa.h_2;
  * component.
  */
 public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext {
-   h_2 createLogger(AnalyticsContext context);
+   kotlin.Lazy createLogger(AnalyticsContext context);
 
-   B_2 getComponentScope();
+   kotlinx.coroutines.CoroutineScope getComponentScope();
 
    c_2 resolveUri(d_2 uri);
+
+   /** Components that don't name their screen take their parent's. */
+   default String getScreenId() {
+      return getBaseContext() instanceof AnalyticsContext ? ((AnalyticsContext) getBaseContext()).getScreenId() : null;
+   }
+
+   /** The screen this component belongs to, under the names some components forward. */
+   default String getPath() {
+      return getScreenName();
+   }
+
+   default String getKey() {
+      return getScreenId();
+   }
+
+   default String getScreenClass() {
+      return getBaseContext() instanceof AnalyticsContext ? ((AnalyticsContext) getBaseContext()).getScreenClass() : null;
+   }
 }

@@ -131,7 +131,7 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
       // returning null.
       AppComponent parent = this.parent;
       Intrinsics.b(parent);
-      return parent.createLogger(context);
+      return (h_2) parent.createLogger(context);
    }
 
    @Override

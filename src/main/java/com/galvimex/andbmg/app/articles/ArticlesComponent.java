@@ -93,7 +93,7 @@ public final class ArticlesComponent implements AppComponent {
     }
 
     @Override
-    public final CoroutineScope getScope() {
+    public final Ra.B_2 getScope() {
         // This scope comes from the context, unlike getComponentScope, which comes from the
         // delegate.
         return this.delegate.context.getScope();

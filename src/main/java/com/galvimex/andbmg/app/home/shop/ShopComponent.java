@@ -84,7 +84,7 @@ public final class ShopComponent implements AppComponent {
         return k.P();
     }
 
-    public final CoroutineScope getScope() {
+    public final Ra.B_2 getScope() {
         return delegate.context.getScope();
     }
 

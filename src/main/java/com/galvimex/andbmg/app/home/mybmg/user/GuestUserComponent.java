@@ -106,7 +106,7 @@ public final class GuestUserComponent implements AppComponent {
     }
 
     @Override
-    public final CoroutineScope getScope() {
+    public final Ra.B_2 getScope() {
         return delegate.context.getScope();
     }
 
