@@ -17,6 +17,23 @@ public interface e_2 extends ComponentContext {
 
     f_2 j();
 
+    /** The same four under the names some of the app's components forward them by. */
+    default R4.d_2 getStorage() {
+        return b();
+    }
+
+    default f_2 getImageLoader() {
+        return j();
+    }
+
+    default N1.f_2 getResources() {
+        return c();
+    }
+
+    default U4.e_2 getEventBus() {
+        return r();
+    }
+
     @Override
     T4.d_2 getLifecycle();
 
