@@ -9,13 +9,22 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 public interface e_2 extends ComponentContext {
-    U4.e_2 r();
+    // Each of these four and its second name below hand on to each other: an implementer gives one of each pair.
+    default U4.e_2 r() {
+        return getEventBus();
+    }
 
-    N1.f_2 c();
+    default N1.f_2 c() {
+        return getResources();
+    }
 
-    R4.d_2 b();
+    default R4.d_2 b() {
+        return getStorage();
+    }
 
-    f_2 j();
+    default f_2 j() {
+        return getImageLoader();
+    }
 
     /** The same four under the names some of the app's components forward them by. */
     default R4.d_2 getStorage() {

@@ -6,5 +6,22 @@ public interface MessageHost {
    /**
     * May return COROUTINE_SUSPENDED. DefaultAppComponent passes that marker back unchanged.
     */
-   Object handleMessage(UiMessage message, Continuation continuation);
+   default Object handleMessage(UiMessage message, Continuation continuation) {
+      return handleMessage(message, continuation instanceof ua.d_2 ? (ua.d_2) continuation : new ua.d_2() {
+         @Override
+         public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+         }
+      });
+   }
+
+   /** The same under the continuation's short name, as some components declare it (each implements one of the two). */
+   default Object handleMessage(UiMessage message, ua.d_2 continuation) {
+      return handleMessage(message, (Continuation) continuation);
+   }
 }
