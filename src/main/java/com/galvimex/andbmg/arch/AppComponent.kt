@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-fun createAppComponent(context: AppContext): DefaultAppComponent<*> = DefaultAppComponent<Any?>(context)
+fun <T> createAppComponent(context: AppContext): DefaultAppComponent<T> = DefaultAppComponent(context)
 
 fun AppComponent<*>.fireUiMessage(message: UiMessage): Job {
     // UNDISPATCHED runs handleMessage on the caller's thread until its first suspension, instead

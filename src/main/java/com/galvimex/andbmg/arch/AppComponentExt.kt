@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+/** A component's base made from this context (as createAppComponent(context)). */
+fun <T> AppContext.createAppComponent(): DefaultAppComponent<T> = DefaultAppComponent(this)
+
 /** This context with the given Decompose context serving its lifecycle, state, instances and back handling. */
 fun AppContext.withBaseContext(baseContext: z4.e_2): AppContext = AppContextKt.withBaseContext(this, baseContext)
 
