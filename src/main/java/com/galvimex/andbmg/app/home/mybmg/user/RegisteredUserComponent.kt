@@ -23,7 +23,7 @@ class RegisteredUserComponent(
     private val config: Config,
     profileService: ProfileService,
     private val jerseyService: JerseyService,
-) : AppComponent<RegisteredUserComponent.Params> by (createAppComponent(context) as AppComponent<Params>) {
+) : AppComponent<RegisteredUserComponent.Params> by createAppComponent(context) {
 
     /** onShowCardRequest opens the member card. */
     class Params(@JvmField val onShowCardRequest: () -> Unit)
@@ -35,6 +35,6 @@ class RegisteredUserComponent(
     @JvmField
     val jerseyInfo: Flow<JerseyInfo?> = flow {
         val json = (jerseyService as DefaultJerseyService).flowSetting.dataSource.getStringOrNull("jersey_info")
-        emit(json?.let { Json.decodeFromString((JerseyInfo.Companion.serializer() as KSerializer<JerseyInfo>).nullable, it) })
+        emit(json?.let { Json.decodeFromString((JerseyInfo.`$serializer`.INSTANCE as KSerializer<JerseyInfo>).nullable, it) })
     }
 }

@@ -26,7 +26,7 @@ class UserComponent(
     context: AppContext,
     private val authService: AuthService,
     private val profileService: ProfileService,
-) : AppComponent<Any?> by (createAppComponent(context) as AppComponent<Any?>) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     private val userNavigation = SlotNavigation<UserConfig>()
     private val cardNavigation = SlotNavigation<Unit>()
