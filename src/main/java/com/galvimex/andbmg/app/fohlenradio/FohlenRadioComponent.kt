@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class FohlenRadioComponent(
     context: AppContext,
     private val playerService: PlayerService,
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     init {
         // Uses the simple class name, falling back to "<unknown>" when the name is null.

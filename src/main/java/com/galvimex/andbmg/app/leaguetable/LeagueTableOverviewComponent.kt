@@ -25,7 +25,7 @@ class LeagueTableOverviewComponent(
     context: AppContext,
     private val competitionService: CompetitionService,
     private val teamService: TeamService,
-) : AppComponent by context.createAppComponent() {
+) : AppComponent<Any?> by context.createAppComponent() {
 
     data class Entry(
         val id: CompetitionId, // NOTE: competition id

@@ -31,7 +31,7 @@ class LoginComponent(
     private val profileService: ProfileService,
     config: Config,
     manager: UrlTrackingManager
-) : AppComponent by context.createAppComponent() {
+) : AppComponent<Any?> by context.createAppComponent() {
 
     private val logger: Logger = Logger.withTag(LoginComponent::class.simpleName ?: "<unknown>")
     private val analyticsLogger by createLogger(this)

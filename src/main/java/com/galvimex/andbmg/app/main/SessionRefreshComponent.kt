@@ -33,12 +33,12 @@ class SessionRefreshComponent(
     private val singleAccessApi: SingleAccessApi,
     private val config: Config,
     private val tokenStore: SfTokenStore,
-) : AppComponent {
+) : AppComponent<Any?> {
 
     /**
      * Every AppComponent member below is forwarded to this delegate or its context.
      */
-    private val appComponent = createAppComponent(context)
+    private val appComponent = createAppComponent<Any?>(context)
     private val logger = Logger.withTag(SessionRefreshComponent::class.simpleName ?: "<unknown>")
 
     /**

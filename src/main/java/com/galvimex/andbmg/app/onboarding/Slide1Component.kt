@@ -36,7 +36,7 @@ class Slide1Component(
 
     data class Params(val onFinished: () -> Unit)
 
-    private val appComponent = createAppComponent(context)
+    private val appComponent = createAppComponent<Any?>(context)
     /**
      * Must stay below appComponent. Initializers run in declaration order and createLogger
      * delegates to it, so an earlier call would find it unset.

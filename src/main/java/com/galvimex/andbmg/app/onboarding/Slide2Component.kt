@@ -26,7 +26,7 @@ class Slide2Component(
 
     data class Params(val onFinished: () -> Unit)
 
-    private val appComponent = createAppComponent(context)
+    private val appComponent = createAppComponent<Any?>(context)
     /**
      * Must stay below appComponent, because property initializers run in declaration order and
      * createLogger delegates to it.

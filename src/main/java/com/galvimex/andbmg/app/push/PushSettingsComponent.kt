@@ -24,7 +24,7 @@ class PushSettingsComponent(
     private val repository: PermissionsRepository,
     private val intentController: IntentController,
     private val pushService: PushService
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     override val screenName = "mitteilungen"
 

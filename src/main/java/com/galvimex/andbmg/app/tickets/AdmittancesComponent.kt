@@ -27,13 +27,13 @@ import kotlin.time.Duration.Companion.seconds
  * Screen component for the admittance list: exposes the tickets and a refresh flag, and passes
  * every AppComponent member through to appComponent.
  */
-class AdmittancesComponent(context: AppContext, val ticketService: TicketService) : AppComponent {
+class AdmittancesComponent(context: AppContext, val ticketService: TicketService) : AppComponent<Any?> {
 
   /**
    * Must stay the first property: logger, tickets and every delegated member read appComponent,
    * and initializers run in declaration order.
    */
-  private val appComponent: DefaultAppComponent = createAppComponent(context)
+  private val appComponent: DefaultAppComponent<Any?> = createAppComponent<Any?>(context)
 
   init {
     // passes on the class's simple name, or "<unknown>" if it has none

@@ -66,7 +66,7 @@ class FullScreenVideoPlayerComponent(
         }
     }
 
-    private val appComponent = createAppComponent(appContext)
+    private val appComponent = createAppComponent<Any?>(appContext)
 
     data class Params(
         val type: VideoType

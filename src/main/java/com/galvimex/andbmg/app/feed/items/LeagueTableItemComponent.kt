@@ -33,7 +33,7 @@ class LeagueTableItemComponent(
     context: AppContext,
     service: CompetitionService,
     private val config: Config
-) : AppComponent by context.createAppComponent() {
+) : AppComponent<Any?> by context.createAppComponent() {
 
     private val logger = Logger.withTag(LeagueTableItemComponent::class.simpleName ?: "<unknown>")
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class HighlightMatchComponent(
     context: AppContext,
     service: MatchSelectionService,
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     init {
         h_2.B.H0(HighlightMatchComponent::class.simpleName ?: "<unknown>")

@@ -34,7 +34,7 @@ public class MatchSelectionComponent(
     context: AppContext,
     private val matchSelectionService: MatchSelectionService,
     private val adService: AdService
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     private val clock: Clock = Clock.systemDefaultZone()
     private val logger = h_2.B.H0(MatchSelectionComponent::class.simpleName ?: "<unknown>")

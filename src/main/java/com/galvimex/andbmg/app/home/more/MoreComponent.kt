@@ -19,7 +19,7 @@ internal class MoreComponent(
     private val teamService: TeamService,
     private val config: Config,
     provider: SystemInfoProvider,
-) : AppComponent by context.createAppComponent() {
+) : AppComponent<Any?> by context.createAppComponent() {
 
     init {
         Logger.withTag(MoreComponent::class.simpleName ?: "<unknown>")

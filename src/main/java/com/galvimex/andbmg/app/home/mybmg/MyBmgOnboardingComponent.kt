@@ -21,7 +21,7 @@ class MyBmgOnboardingComponent(
     context: AppContext,
     private val authService: AuthService,
     private val preferences: PreferenceStore,
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     private val logger = Logger.withTag(MyBmgOnboardingComponent::class.simpleName ?: "<unknown>")
 

@@ -37,7 +37,7 @@ class NewsComponent(
      * Everything below reads this, from the lazy logger to lifecycle in init, so it must stay the
      * first property initialised. Declaring it later would leave it null when those run.
      */
-    private val defaultComponent = context.createAppComponent()
+    private val defaultComponent = context.createAppComponent<Any?>()
 
     init {
         ComponentTracker.onCreated(NewsComponent::class.simpleName ?: "<unknown>")

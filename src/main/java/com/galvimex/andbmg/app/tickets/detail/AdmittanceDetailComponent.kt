@@ -38,7 +38,7 @@ class AdmittanceDetailComponent(
    * Must be declared first: logger, admittance and the lifecycle init below all read it through
    * the delegated members.
    */
-  private val appComponent: DefaultAppComponent = createAppComponent(context)
+  private val appComponent: DefaultAppComponent<Any?> = createAppComponent<Any?>(context)
 
   init {
     // passes on the class's simple name, or "<unknown>" if it has none

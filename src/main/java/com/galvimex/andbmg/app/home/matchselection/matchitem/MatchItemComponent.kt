@@ -40,7 +40,7 @@ class MatchItemComponent(
      * Every AppComponent member below delegates to this instance, so navigation, scope and
      * lifecycle come from it.
      */
-    private val appComponent: DefaultAppComponent = baseContext.createAppComponent()
+    private val appComponent: DefaultAppComponent<Any?> = baseContext.createAppComponent()
 
     val matchData: MatchData
     val uiState: StateFlow<UiState?>

@@ -17,7 +17,7 @@ class MemberCardComponent(
     context: AppContext,
     service: ProfileService,
     private val barcodeService: BarcodeService,
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
     private val logger = Logger.withTag(MemberCardComponent::class.simpleName ?: "<unknown>")
     private val analyticsLogger = createLogger(context = this)

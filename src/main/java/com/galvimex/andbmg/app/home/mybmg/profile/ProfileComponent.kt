@@ -32,7 +32,7 @@ class ProfileComponent(
 	private val authService: AuthService,
 	private val config: Config,
 	jerseyService: JerseyService,
-) : AppComponent by createAppComponent(context) {
+) : AppComponent<Any?> by createAppComponent(context) {
 
 	private val logger = Logger.withTag(ProfileComponent::class.simpleName ?: "<unknown>")
 
