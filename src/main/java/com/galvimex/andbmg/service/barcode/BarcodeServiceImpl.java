@@ -7,8 +7,6 @@ import Ra.N_2;
 
 import android.util.Size;
 
-import com.galvimex.andbmg.app.home.mybmg.membercard.MemberCardComponent$special$$inlined$map$1$2$1;
-import com.galvimex.andbmg.app.tickets.detail.AdmittanceDetailComponent$special$$inlined$map$1$2$1;
 
 import h4.h_2;
 
@@ -45,11 +43,11 @@ public final class BarcodeServiceImpl implements BarcodeService {
         this.barcodeCache = new ConcurrentHashMap();
     }
 
-    public final Object barcodeFor(String str, MemberCardComponent$special$$inlined$map$1$2$1 continuation) {
+    public final Object barcodeFor(String str, kotlin.coroutines.Continuation continuation) {
         return D_2.J(N_2.b, new BarcodeServiceImpl$barcodeFor$2(str, this, null), continuation);
     }
 
-    public final Object qrCodeFor(String str, AdmittanceDetailComponent$special$$inlined$map$1$2$1 continuation) {
+    public final Object qrCodeFor(String str, kotlin.coroutines.Continuation continuation) {
         return D_2.J(N_2.b, new BarcodeServiceImpl$qrCodeFor$2(str, this, null), continuation);
     }
 
