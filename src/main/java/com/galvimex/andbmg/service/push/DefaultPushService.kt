@@ -51,8 +51,8 @@ internal class DefaultPushService(
 
             val result = try {
                 val request = PushTargetDto(
-                    pushToken = token,
-                    purposes = purposes.enabledKeys().map { it.value },
+                    token,
+                    ArrayList(purposes.enabledKeys().map { it.value }),
                 )
                 f4.b_2(api.registerPushTarget(request))
             } catch (e: Throwable) {
@@ -72,7 +72,7 @@ internal class DefaultPushService(
             f4.b_2(Unit)
         } catch (e: g4.b_2) {
             raise.b()
-            f4.a_2(P3.a_2.x(e, raise))
+            f4.a_2(P3.a_2.x(e, raise) as Throwable)
         } catch (e: Throwable) {
             raise.b()
             h_2.r(e)
