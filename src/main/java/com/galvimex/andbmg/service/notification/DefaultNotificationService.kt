@@ -150,7 +150,7 @@ class DefaultNotificationService(private val context: Context) : NotificationSer
                 logger.w("No permission to create notification")
             }
         } catch (e: Exception) {
-            logError(logger, e)
+            logger.logError(e)
         }
     }
 }

@@ -22,13 +22,13 @@ class NotificationDisplayWorker(
         // throws here instead of returning Left.
         private fun Data.decodeNotification(): Either<Throwable, BmgNotification> {
             val encodedNotification = keyValueMap["data"] as? String
-            return BmgNotification.decode(encodedNotification!!)
+            return BmgNotification.Companion.decode(encodedNotification!!).let { if (it is f4.b_2<*>) Either.Right(it.a as BmgNotification) else Either.Left(it.b() as Throwable) }
         }
     }
 
     override suspend fun doWork(): ListenableWorker.Result {
         when (val decodedNotification = inputData.decodeNotification()) {
-            is Either.Left -> logError(logger, decodedNotification.value)
+            is Either.Left -> logger.logError(decodedNotification.value)
             is Either.Right -> {
                 val notification = decodedNotification.value
                 logger.d("Starting work with $notification")

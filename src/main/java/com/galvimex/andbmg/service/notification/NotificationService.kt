@@ -34,4 +34,4 @@ suspend fun loadImageIntoBitmap(
  */
 fun Intent.parseNotificationIntent(): Either<Throwable, BmgNotification> = Either.catch {
     getStringExtra("notification_data")!!
-}.flatMap { intentData -> BmgNotification.decode(intentData) }
+}.flatMap { intentData -> BmgNotification.Companion.decode(intentData).let { if (it is f4.b_2<*>) Either.Right(it.a as BmgNotification) else Either.Left(it.b() as Throwable) } }

@@ -308,7 +308,7 @@ public final class TickerEventNotification implements BmgNotification {
                             MatchId id = (MatchId) input.h(descriptor, 5, MatchId.$serializer.INSTANCE,
                                     matchId != null ? new MatchId(matchId) : null);
                             if (id != null) {
-                                matchId = id.value;
+                                matchId = id.raw;
                             } else {
                                 matchId = null;
                             }
