@@ -2,6 +2,7 @@ package com.galvimex.andbmg.networktest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,7 +10,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.auth.b_2;
 import app.json.collection.P_2;
 import app.json.collection.Retrofit;
 import app.oauth.OAuthAuthenticator;
@@ -20,12 +20,20 @@ import app.oauth.OAuthTokenStorage;
 import backend.Backend;
 
 import com.galvimex.andbmg.api.ApiHelpersKt;
+import com.galvimex.andbmg.api.ApiModule;
+import com.galvimex.andbmg.api.ApiModuleKt$createAuthStrategy$1;
+import com.galvimex.andbmg.api.feed.FeedApi;
+import com.galvimex.andbmg.api.feed.FeedItemDto;
+import com.galvimex.andbmg.api.UserAgentKt$userAgentInterceptor$1;
+import com.galvimex.andbmg.domain.SystemInfo;
 import com.galvimex.andbmg.api.CallFailedException;
 import com.galvimex.andbmg.api.interstitial.InterstitialApi;
 import com.galvimex.andbmg.api.match.MatchApi;
 import com.galvimex.andbmg.api.match.ShortMatchDto;
 import com.galvimex.andbmg.api.pagination.LinkHeader;
 import com.galvimex.andbmg.api.profile.ProfileApi;
+import com.galvimex.andbmg.api.push.PushTargetApi;
+import com.galvimex.andbmg.api.push.PushTargetDto;
 import com.galvimex.andbmg.api.profile.ProfileDto;
 import com.galvimex.andbmg.api.survey.SurveyApi;
 import com.galvimex.andbmg.api.survey.SurveyDto;
@@ -36,8 +44,6 @@ import com.galvimex.andbmg.config.ActualEnvironmentConfig;
 import com.galvimex.andbmg.service.auth.AuthTokens;
 import com.galvimex.andbmg.service.auth.DefaultSfTokenStore;
 import com.galvimex.andbmg.service.auth.TokenService;
-
-import de.galdabex.oauth.api.OAuthSuccessResponse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -87,18 +93,15 @@ public class NetworkTest {
         Context context = ApplicationProvider.getApplicationContext();
         OkHttpClient plain = new OkHttpClient(new OkHttpClient.Builder());
         String tokenUrl = ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/token";
-        oauth = new OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret, new b_2(plain, tokenUrl) {
-            @Override
-            public OAuthSuccessResponse a(String body) {
-                throw new UnsupportedOperationException("no refresh in this test");
-            }
-        }, new OAuthTokenStorage(context));
+        oauth = new OAuthClient(ActualEnvironmentConfig.clientId, ActualEnvironmentConfig.clientSecret,
+                new ApiModuleKt$createAuthStrategy$1(plain, tokenUrl, new DefaultSfTokenStore(new MapSettings())), new OAuthTokenStorage(context));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.c.add(new UserAgentKt$userAgentInterceptor$1(new SystemInfo("com.galvimex.andbmg", "Fans", 42, "2.1", "Android/15", "Pixel", "d1")));
         builder.g = new OAuthAuthenticator(oauth);
         builder.c.add(new OAuthInterceptor(oauth));
         builder.z = 1000;
         retrofit = new Retrofit(new OkHttpClient(builder), new vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
-                Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(hb.c_2.d))), Collections.emptyList());
+                Collections.singletonList(new ec.a_2(new vb.MediaType("application/json"), new V6.d_2(ApiModule.client))), Collections.emptyList());
     }
 
     @After
@@ -114,7 +117,9 @@ public class NetworkTest {
         assertEquals("t1", tickets.b.get(0).id);
         MockWebServer server = (MockWebServer) backend.server;
         server.takeRequest(0, TimeUnit.SECONDS);
-        assertEquals("Bearer " + tokens.queryParameter("id_token"), server.takeRequest(1, TimeUnit.SECONDS).getHeader("Authorization"));
+        okhttp3.mockwebserver.RecordedRequest call = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("Bearer " + tokens.queryParameter("id_token"), call.getHeader("Authorization"));
+        assertEquals("Fans/2.1 (Pixel; build:42; Android/15) OkHttp/4.12.0", call.getHeader("User-Agent"));
         assertEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
         // The profile call is authorised too; the backend's users are not members.
         P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
@@ -145,6 +150,41 @@ public class NetworkTest {
         assertEquals(1, survey.b.choices.get(1).votesCount);
         P_2<List<SurveyVoteDto>> votes = await(c -> api.fetchMyVotes(c));
         assertEquals("c2", votes.b.get(0).choiceId);
+    }
+
+    @Test
+    public void pushTargetsAreStored() throws Exception {
+        java.util.ArrayList<String> purposes = new java.util.ArrayList<>(Collections.singletonList("news"));
+        await(c -> retrofit.create(PushTargetApi.class).registerPushTarget(new PushTargetDto("fcm-1", purposes), c));
+        assertTrue(backend.get("apis/v1/push_targets").contains("\"fcm_push_token\":\"fcm-1\""));
+    }
+
+    @Test
+    public void managedFeedPagesFollowTheLinkHeader() throws Exception {
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= 15; i++) feed.append(i > 1 ? "," : "").append("{\"type\":\"article\",\"id\":\"a").append(i).append("\"}");
+        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        FeedApi api = retrofit.create(FeedApi.class);
+        retrofit2.Response<List<FeedItemDto>> first = await(c -> api.fetchFeed("/apis/v1/content_feeds/managed", c));
+        assertEquals(10, first.body().size());
+        LinkHeader links = LinkHeader.Companion.parse(first.headers().get("Link"));
+        retrofit2.Response<List<FeedItemDto>> second = await(c -> api.fetchFeed(links.next, c));
+        assertEquals(5, second.body().size());
+        assertEquals("a11", ((FeedItemDto.ArticleDto) second.body().get(0)).id);
+        assertEquals(null, LinkHeader.Companion.parse(second.headers().get("Link")).next);
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnce() throws Exception {
+        HttpUrl tokens = signIn();
+        backend.expireTokens();
+        P_2<ProfileDto> profile = await(c -> retrofit.create(ProfileApi.class).getProfile(c));
+        assertEquals("fan", profile.b.name);
+        MockWebServer server = (MockWebServer) backend.server;
+        List<String> paths = new java.util.ArrayList<>();
+        for (okhttp3.mockwebserver.RecordedRequest r; (r = server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) paths.add(r.getPath());
+        assertEquals(1, paths.stream().filter(p -> p.endsWith("oauth2/token")).count());
+        assertNotEquals(tokens.queryParameter("access_token"), settings.get("sf_token"));
     }
 
     @Test
