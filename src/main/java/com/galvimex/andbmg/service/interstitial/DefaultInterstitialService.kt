@@ -43,7 +43,7 @@ class DefaultInterstitialService(
             Either.catch { body }
         }.onRight { dtos ->
             val interstitials = dtos.distinctBy { it.slot }
-            val data = Json.encodeToString(ListSerializer(InterstitialDto.serializer()), interstitials)
+            val data = Json.encodeToString(ListSerializer(interstitialDtoSerializer), interstitials)
 
             // The entire list overwrites the single "interstitials" blob. Per-id extras live under
             // other keys and survive the refresh.
@@ -67,7 +67,7 @@ class DefaultInterstitialService(
         // is unknown to InterstitialSlot.
         val blob = blobDao.getByKey("interstitials") ?: return null
         val interstitials = Json.decodeFromString(
-            ListSerializer(InterstitialDto.serializer()),
+            ListSerializer(interstitialDtoSerializer),
             blob.data ?: return null
         )
         val dto = interstitials.find { it.slot == slot.value } ?: return null
@@ -75,16 +75,16 @@ class DefaultInterstitialService(
         val extra = blobDao.getByKey("interstitial_extra_${dto.id}")
             ?.data
             ?.let {
-                Json.decodeFromString(InterstitialExtra.serializer(), it)
+                Json.decodeFromString(interstitialExtraSerializer, it)
             }
 
         return FullInterstitial(
             dto.id,
             dto.href,
             InterstitialSlot.fromValue(dto.slot) ?: return null,
-            dto.image,
+            dto.imageUrl,
             dto.analyticsId,
-            dto.analyticsName,
+            dto.title,
             extra?.shown ?: false
         )
     }
