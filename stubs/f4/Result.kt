@@ -14,6 +14,9 @@ sealed class c_2<out V, out E> {
 
     /** The error, or null for a value (kotlin-result's getError). */
     fun b(): E? = exceptionOrNull()
+
+    /** The error, as the code asks an Either's left side for it. */
+    fun leftOrNull(): E? = exceptionOrNull()
 }
 
 class b_2<out V>(@JvmField val a: V) : c_2<V, Nothing>() {

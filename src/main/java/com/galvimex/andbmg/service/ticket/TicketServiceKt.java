@@ -23,9 +23,9 @@ public abstract class TicketServiceKt {
         String id = dto.id;
         TicketId.Companion ticketIdCompanion = TicketId.Companion;
         l.e("raw", id);
-        String kindDesc = dto.kindDesc;
-        String personName = dto.personName;
-        boolean isMulti = dto.isMulti;
+        String kindDesc = dto.kind_desc;
+        String personName = dto.person_name;
+        boolean isMulti = dto.is_multi;
         return new Ticket(id, personName, kindDesc, isMulti);
     }
 
@@ -45,9 +45,9 @@ public abstract class TicketServiceKt {
             AdmittanceId.Companion admittanceIdCompanion = AdmittanceId.Companion;
             l.e("raw", id);
             MatchId.Companion matchIdCompanion = MatchId.Companion;
-            String matchId = admittance.matchId;
+            String matchId = admittance.match_id;
             l.e("raw", matchId);
-            Iterable descriptors = (Iterable) admittance.locationDescriptors;
+            Iterable descriptors = (Iterable) admittance.location_descriptors;
             int descriptorCapacity = o_2.M(descriptors, 10);
             ArrayList locationDescriptors = new ArrayList<>(descriptorCapacity);
             // Descriptors keep their source order. Label and value are copied without substituting
@@ -58,7 +58,7 @@ public abstract class TicketServiceKt {
                 locationDescriptors.add(new Admittance.LocationDescriptor(label, value));
             }
             boolean active = admittance.active;
-            String venueEntranceName = admittance.venueEntranceName;
+            String venueEntranceName = admittance.venue_entrance_name;
             String code = admittance.code;
             // Argument order is id, matchId, ticketId, code, active, descriptors,
             // venueEntranceName. Mixing up the adjacent string ids would still compile.
