@@ -3,6 +3,7 @@ package K0;
 
 public interface f_2 {
     final class a_2 {
-        public static final f_2 a = new f_2() { }, b = new f_2() { }, c = new f_2() { }, d = new f_2() { };
+        public static final f_2 a = new ContentScale() { }, b = new ContentScale() { }, c = new ContentScale() { },
+                d = new ContentScale() { };
     }
 }

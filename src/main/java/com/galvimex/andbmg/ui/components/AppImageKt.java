@@ -34,7 +34,7 @@ public abstract class AppImageKt {
      * contentScale, and 1024 sets clipToBounds to true. Without bit 8, no fallback painter is
      * used.
      */
-    public static final void AppImage(Object model, String contentDescription, m_2 modifier, f_2 alignment, K0.f_2 contentScale, boolean clipToBounds, l composer, int changed, int changed1, int defaults) {
+    public static final void AppImage(Object model, String contentDescription, n0.Modifier modifier, f_2 alignment, K0.f_2 contentScale, boolean clipToBounds, b0.Composer composer, int changed, int changed1, int defaults) {
         b0.m_2 composerImpl = (b0.m_2) composer;
         composerImpl.V(1751751615);
         z0.c_2 fallbackPainter;
