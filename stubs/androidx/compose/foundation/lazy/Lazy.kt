@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-private object LazyItemScopeImpl : LazyItemScope
+private object LazyItemScopeImpl : a_2
 
 /** The items a list's content adds, each a key and its composable. */
 open class LazyListScope {
