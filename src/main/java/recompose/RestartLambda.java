@@ -5,16 +5,16 @@ import Da.e_2;
 import qa.z_2;
 
 /**
- * Restart block of LoginUi: replays it with the captured arguments and the changed bits forced. kind is the merged lambda's case (28).
+ * Merged restart block: replays the composable of its kind with the captured arguments and the changed bits forced. Kinds 28 (LoginUi) and 29 (MainUi).
  */
 public final class RestartLambda implements e_2 {
-    public final com.galvimex.andbmg.app.login.LoginComponent loginComponent;
-    public final n0.m_2 modifier;
+    public final Object component;
+    public final Object modifier;
     public final int i;
     public final int kind;
 
-    public RestartLambda(com.galvimex.andbmg.app.login.LoginComponent loginComponent, n0.m_2 modifier, int i, int kind) {
-        this.loginComponent = loginComponent;
+    public RestartLambda(Object component, Object modifier, int i, int kind) {
+        this.component = component;
         this.modifier = modifier;
         this.i = i;
         this.kind = kind;
@@ -22,7 +22,15 @@ public final class RestartLambda implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.galvimex.andbmg.ui.login.LoginUiKt.LoginUi(this.loginComponent, this.modifier, (b0.l) composer, b0.T0_2.a(this.i | 1));
-        return z_2.a;
+        switch (this.kind) {
+            case 28:
+                com.galvimex.andbmg.ui.login.LoginUiKt.LoginUi((com.galvimex.andbmg.app.login.LoginComponent) this.component, (n0.m_2) this.modifier, (b0.l) composer, b0.T0_2.a(this.i | 1));
+                return z_2.a;
+            case 29:
+                com.galvimex.andbmg.ui.main.MainUiKt.MainUi((com.galvimex.andbmg.app.main.MainComponent) this.component, (n0.m_2) this.modifier, (b0.l) composer, b0.T0_2.a(this.i | 1));
+                return z_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }
