@@ -107,4 +107,11 @@ public final class b_2 {
     public static String q(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The compose outline: ends the replace group, starts one under the key, and gives the next remembered value. */
+    public static Object j(int key, b0.m_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 }
