@@ -1,0 +1,39 @@
+package com.galvimex.andbmg.platformtest;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+
+import com.galvimex.andbmg.service.barcode.BarcodeServiceImpl;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A ticket's code and a member's barcode, as the barcode service renders them, read back to their numbers. */
+@RunWith(RobolectricTestRunner.class)
+public class TicketBarcodeTest {
+    private static String decode(Object result) throws Exception {
+        Bitmap bitmap = ((u0.g_2) ((f4.b_2) result).a).a;
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    @Test
+    public void codesDecodeBackToTheirNumbers() throws Exception {
+        BarcodeServiceImpl service = new BarcodeServiceImpl();
+        Object qr = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.qrCodeFor("4711000815", c));
+        Object bar = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.barcodeFor("100200300", c));
+        assertEquals("4711000815", decode(qr));
+        assertEquals("100200300", decode(bar));
+    }
+}
