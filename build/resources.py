@@ -42,6 +42,8 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
                     open(path, "w", encoding="utf-8").write(text)
         res_args += ["-S", copy]
 
+# The app's ui module had an R of its own: the same resources under its package.
+packages.append("com.galvimex.andbmg.ui")
 gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(gen, exist_ok=True)
 manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")

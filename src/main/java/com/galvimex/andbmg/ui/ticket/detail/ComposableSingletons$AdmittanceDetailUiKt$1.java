@@ -11,7 +11,7 @@ import X.E3_2;
 import b0.l;
 import b0.m_2;
 
-import com.galvimex.andbmg.R;
+import com.galvimex.andbmg.ui.R;
 
 import qa.z_2;
 

@@ -27,7 +27,7 @@ import b0.V1_2;
 import b0.l;
 import b0.m_2;
 
-import com.galvimex.andbmg.R;
+import com.galvimex.andbmg.ui.R;
 import com.galvimex.andbmg.ui.theme.Padding;
 import com.galvimex.andbmg.ui.util.SpacerKt;
 
