@@ -7,7 +7,6 @@ import co.touchlab.kermit.Logger
 import com.galvimex.andbmg.api.feed.FeedApi
 import com.galvimex.andbmg.api.isRetriable
 import com.galvimex.andbmg.api.pagination.Page
-import com.galvimex.andbmg.api.pagination.toPageWithConverter
 import com.galvimex.andbmg.api.toFailureResult
 import com.galvimex.andbmg.data.db.blob.BlobDao
 import com.galvimex.andbmg.data.db.blob.DatabaseBlobCache
