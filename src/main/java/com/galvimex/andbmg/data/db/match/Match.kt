@@ -49,6 +49,12 @@ data class Match(
         tickerStartedAt, tickerFinishedAt, matchPeople,
     )
 
+    /** When the ticker started and ended, null before: fields for the Java, startedAt/endedAt for the Kotlin. */
+    @JvmField val startTime: Instant? = tickerStartedAt
+    @JvmField val endTime: Instant? = tickerFinishedAt
+    val startedAt: Instant? get() = tickerStartedAt
+    val endedAt: Instant? get() = tickerFinishedAt
+
     override fun getId(): String = id
 
     override fun getKickoffAt(): Instant = kickoffAt
