@@ -3,6 +3,8 @@ package com.galvimex.andbmg.data.db.match
 import com.galvimex.andbmg.data.db.competition.CompetitionId
 import kotlinx.serialization.Serializable
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /**
  * One row of the Match table. Ids are stored raw; the second constructor takes them as the api layer
@@ -54,6 +56,12 @@ data class Match(
     @JvmField val endTime: Instant? = tickerFinishedAt
     val startedAt: Instant? get() = tickerStartedAt
     val endedAt: Instant? get() = tickerFinishedAt
+
+    /** The kickoff time is only provisional, so no time is shown. */
+    @JvmField val timeUnknown: Boolean = kickoffAtProvisional
+
+    /** The kickoff in the device's zone. */
+    fun getDateTime(): LocalDateTime = LocalDateTime.ofInstant(kickoffAt, ZoneId.systemDefault())
 
     override fun getId(): String = id
 
