@@ -3,6 +3,8 @@ package com.galvimex.andbmg.data.db.match
 import com.galvimex.andbmg.data.db.competition.CompetitionId
 import kotlinx.serialization.Serializable
 import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /**
  * One row of the Match table. Ids are stored raw; the second constructor takes them as the api layer
@@ -48,6 +50,18 @@ data class Match(
         teamHomeExtId, teamAwayExtId, teamHomeFormation, teamAwayFormation, scoreHalftime, scoreFinal,
         tickerStartedAt, tickerFinishedAt, matchPeople,
     )
+
+    /** When the ticker started and ended, null before: fields for the Java, startedAt/endedAt for the Kotlin. */
+    @JvmField val startTime: Instant? = tickerStartedAt
+    @JvmField val endTime: Instant? = tickerFinishedAt
+    val startedAt: Instant? get() = tickerStartedAt
+    val endedAt: Instant? get() = tickerFinishedAt
+
+    /** The kickoff time is only provisional, so no time is shown. */
+    @JvmField val timeUnknown: Boolean = kickoffAtProvisional
+
+    /** The kickoff in the device's zone. */
+    fun getDateTime(): LocalDateTime = LocalDateTime.ofInstant(kickoffAt, ZoneId.systemDefault())
 
     override fun getId(): String = id
 
