@@ -6,6 +6,9 @@ public final class ConfigImpl implements Config {
     public final ActualEnvironmentConfig environmentConfig;
     public final Urls urls = new Urls();
     public final EasyMarketingConfig easyMarketingConfig = new EasyMarketingConfig();
+    /** The consent layer's code id: a setting (system property andbmg.cmpId). */
+    public final String cmpId = System.getProperty("andbmg.cmpId", "andbmg-cmp");
+    public final String cmpConfig = cmpId;
 
     public ConfigImpl(ActualEnvironmentConfig environment) {
         this.environment = environment;
