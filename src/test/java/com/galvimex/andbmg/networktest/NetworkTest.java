@@ -22,6 +22,8 @@ import backend.Backend;
 import com.galvimex.andbmg.api.ApiHelpersKt;
 import com.galvimex.andbmg.api.ApiModule;
 import com.galvimex.andbmg.api.ApiModuleKt$createAuthStrategy$1;
+import com.galvimex.andbmg.api.coupon.CouponApi;
+import com.galvimex.andbmg.api.coupon.CouponDto;
 import com.galvimex.andbmg.api.feed.FeedApi;
 import com.galvimex.andbmg.api.feed.FeedItemDto;
 import com.galvimex.andbmg.api.UserAgentKt$userAgentInterceptor$1;
@@ -225,6 +227,18 @@ public class NetworkTest {
         } catch (Exception e) {
             assertTrue(ApiHelpersKt.isRetriable(e));
         }
+    }
+
+    @Test
+    public void couponListCarriesPricesAndDates() throws Exception {
+        write("apis/v1/coupons.json", "[{\"id\":\"c1\",\"title\":\"Scarf\",\"text\":\"-20%\",\"thumbnail_url\":\"t\",\"image_url\":\"i\","
+                + "\"button\":{\"label\":\"Shop\",\"url\":\"u\"},\"price\":{\"regular\":25.0,\"reduced\":19.5},\"condition_text\":\"c\","
+                + "\"sort_order\":2,\"valid_from\":\"2026-01-01\",\"valid_until\":\"2026-12-31\",\"restriction\":\"r\",\"direct_code\":\"X1\"}]");
+        P_2<List<CouponDto>> coupons = await(c -> retrofit.create(CouponApi.class).fetchCoupons(c));
+        CouponDto coupon = coupons.b.get(0);
+        assertEquals(19.5f, coupon.price.reduced, 0f);
+        assertEquals(java.time.LocalDate.of(2026, 12, 31), coupon.validUntil);
+        assertEquals("X1", coupon.directCode);
     }
 
     /** The app's key-value store, kept in memory here. */
