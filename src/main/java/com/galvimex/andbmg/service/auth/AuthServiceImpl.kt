@@ -6,6 +6,7 @@ import com.galvimex.andbmg.data.db.AppDatabase
 import com.galvimex.andbmg.service.profile.ProfileService
 import com.galvimex.andbmg.service.survey.SurveyService
 import com.galvimex.andbmg.util.log.logWarn
+import com.github.michaelbull.result.onFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -29,7 +30,7 @@ class AuthServiceImpl(
     override suspend fun isAuthenticated(): Boolean {
         // Authenticated means both tokens and a loaded profile are present; tokens alone return
         // false.
-        return tokenService.getAuthTokens() != null && (profileService.getProfileState().first() != null)
+        return tokenService.getAuthTokens() != null && (profileService.profileState.first() != null)
     }
 
     /**
@@ -39,7 +40,7 @@ class AuthServiceImpl(
     override fun isAuthenticatedAsFlow(): Flow<Boolean> =
         combine(
             tokenService.getTokensAsFlow().map { it != null }.distinctUntilChanged(),
-            profileService.getProfileState().map { it != null }.distinctUntilChanged()
+            profileService.profileState.map { it != null }.distinctUntilChanged()
         ) { hasTokens, hasProfile -> hasTokens && hasProfile }.distinctUntilChanged()
 
     override suspend fun login(authTokens: AuthTokens, relativeRoute: String?) =
@@ -48,7 +49,7 @@ class AuthServiceImpl(
             // Tokens are stored before the profile refresh runs, so the refresh sees them; onLeft
             // clears them if any step fails.
             tokenService.setAuthTokens(authTokens, relativeRoute)
-            profileService.refreshProfile().bind()
+            profileService.refreshProfile().onFailure { raise(it) }
             logger.i { "Finished successfully" }
         }
             .onLeft {
