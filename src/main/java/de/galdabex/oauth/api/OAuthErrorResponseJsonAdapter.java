@@ -1,12 +1,12 @@
 package de.galdabex.oauth.api;
 
-import da.JsonAdapter;
-import da.JsonReader;
-import da.JsonWriter;
-import da.Moshi;
-import da.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import ea.Util;
+import com.squareup.moshi.internal.Util;
 
 import ra.EmptySet;
 
