@@ -16,8 +16,8 @@ import ra.o_2;
 
 public abstract class TicketServiceKt {
     /**
-     * The Ticket constructor takes personName before kindDesc, unlike the order they are read
-     * here. Both strings pass through as-is.
+     * The Ticket constructor takes the kind description before the owner's name. Both strings pass
+     * through as-is.
      */
     public static final Ticket toTicket(TicketDto dto) {
         String id = dto.id;
@@ -26,7 +26,7 @@ public abstract class TicketServiceKt {
         String kindDesc = dto.kind_desc;
         String personName = dto.person_name;
         boolean isMulti = dto.is_multi;
-        return new Ticket(id, personName, kindDesc, isMulti);
+        return new Ticket(id, kindDesc, personName, isMulti);
     }
 
     /**
