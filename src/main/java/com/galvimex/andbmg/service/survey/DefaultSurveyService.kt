@@ -161,4 +161,6 @@ internal class DefaultSurveyService(
          */
         private const val extrasKey = "surveyExtras"
     }
+
+    override fun clear(ids: List<SurveyId>) = state.update { it.filterKeys { id -> id in ids } }
 }

@@ -13,4 +13,7 @@ interface SurveyService {
     suspend fun syncVotes()
 
     suspend fun vote(id: SurveyId, choiceId: SurveyOptionId): Either<Throwable, Unit>
+
+    /** Drops the kept votes of every survey but those given (all of them on logout). */
+    fun clear(ids: List<SurveyId>)
 }
