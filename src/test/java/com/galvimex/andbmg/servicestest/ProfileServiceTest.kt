@@ -14,7 +14,18 @@ import com.galvimex.andbmg.api.profile.ProfileApi
 import com.galvimex.andbmg.config.ActualEnvironmentConfig
 import com.galvimex.andbmg.data.db.AppDatabase
 import com.galvimex.andbmg.data.db.profile.Profile
+import com.galvimex.andbmg.service.auth.CookieManagerImpl
+import arrow.core.Either
+import com.galvimex.andbmg.service.auth.AuthServiceImpl
 import com.galvimex.andbmg.service.auth.AuthTokens
+import com.galvimex.andbmg.service.survey.SurveyService
+import com.galvimex.andbmg.service.survey.FullSurvey
+import com.galvimex.andbmg.data.survey.SurveyId
+import com.galvimex.andbmg.data.survey.SurveyOptionId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import com.galvimex.andbmg.service.auth.DefaultSfTokenStore
 import com.galvimex.andbmg.service.auth.TokenServiceImpl
 import com.galvimex.andbmg.service.profile.ProfileServiceImpl
@@ -22,6 +33,7 @@ import de.galdabex.oauth.api.OAuthSuccessResponse
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import okhttp3.mockwebserver.MockWebServer
@@ -44,6 +56,9 @@ class ProfileServiceTest {
     private lateinit var backend: Backend
     private lateinit var db: AppDatabase
     private lateinit var service: ProfileServiceImpl
+    private lateinit var tokenService: TokenServiceImpl
+    private lateinit var tokens: AuthTokens
+    private var accessToken: String? = null
     private val settings = HashMap<String, String>()
 
     @Before
@@ -66,8 +81,10 @@ class ProfileServiceTest {
         val tokens = (okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder()
             .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
                 + ActualEnvironmentConfig.authBaseUrl + "/services/oauth2/success").build()).execute().header("Location")!!).toHttpUrl()
-        TokenServiceImpl(oauth, DefaultSfTokenStore(MapSettings())).setAuthTokens(
-            AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token")), tokens.queryParameter("access_token"))
+        tokenService = TokenServiceImpl(oauth, DefaultSfTokenStore(MapSettings()))
+        this.tokens = AuthTokens(tokens.queryParameter("id_token"), tokens.queryParameter("refresh_token"))
+        accessToken = tokens.queryParameter("access_token")
+        tokenService.setAuthTokens(this.tokens, accessToken)
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
         service = ProfileServiceImpl(retrofit.create(ProfileApi::class.java), db.getProfileDao())
     }
@@ -86,6 +103,28 @@ class ProfileServiceTest {
 
         backend.makeMember("fan", "4711")
         assertEquals("4711", refreshAndRead().membership.barcode)
+    }
+
+    @Test
+    fun loginLoadsTheProfileAndLogoutDropsIt() = runBlocking {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        var keptVotes: List<SurveyId>? = null
+        val surveys = object : SurveyService {
+            override suspend fun fetch(id: SurveyId): Either<Throwable, Unit> = Either.Right(Unit)
+            override fun getByIdAsFlow(id: SurveyId): Flow<FullSurvey?> = flowOf(null)
+            override suspend fun syncVotes() {}
+            override suspend fun vote(id: SurveyId, choiceId: SurveyOptionId): Either<Throwable, Unit> = Either.Right(Unit)
+            override fun clear(ids: List<SurveyId>) { keptVotes = ids }
+        }
+        val auth = AuthServiceImpl(tokenService, service, CookieManagerImpl(), db, lazy { surveys }, vb.g_2(context.cacheDir))
+
+        assertTrue(auth.login(tokens, accessToken).isRight())
+        // The profile state is shared while observed, as the screens observe it.
+        assertTrue(withTimeout(5000) { auth.isAuthenticatedAsFlow().first { it } })
+        auth.logout()
+        assertFalse(withTimeout(5000) { auth.isAuthenticatedAsFlow().first { !it } })
+        assertNull(tokenService.getAuthTokens())
+        assertEquals(emptyList<SurveyId>(), keptVotes)
     }
 
     private fun refreshAndRead(): Profile = runBlocking {
