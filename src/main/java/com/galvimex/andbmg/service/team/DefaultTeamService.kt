@@ -35,7 +35,7 @@ import kotlinx.serialization.serializer
 
 class DefaultTeamService(
     private val api: TeamApi,
-    private val teamDao: TeamDao,
+    override val teamDao: TeamDao,
     private val competitionDao: CompetitionDao,
     private val config: Config,
     private val blobDao: BlobDao,
@@ -120,7 +120,7 @@ class DefaultTeamService(
         // per service instance; a failed fetch leaves the id out, and the next call tries again.
         if (!teamIds.contains(id)) {
             val response = try {
-                b_2(api.getPlayers(id.raw))
+                b_2(api.getTeamMembers(id.raw))
             } catch (e: Throwable) {
                 a_2(e)
             }
