@@ -14,6 +14,7 @@ import com.galvimex.andbmg.data.db.competition.Competition
 import com.galvimex.andbmg.data.db.competition.CompetitionDao
 import com.galvimex.andbmg.data.db.player.Player
 import com.galvimex.andbmg.data.db.team.Team
+import com.galvimex.andbmg.data.db.team.TeamDao
 import com.galvimex.andbmg.data.db.team.TeamId
 import com.galvimex.andbmg.service.matchselection.DefaultMatchSelectionService
 import com.galvimex.andbmg.service.team.TeamService
@@ -83,5 +84,6 @@ class MatchSelectionServiceTest {
         override fun getBmgTeamsAsFlow() = flowOf(listOf(club))
         override suspend fun getPlayersForTeam(id: TeamId) = emptyList<Player>()
         override fun getPlayersForTeamAsFlow(id: TeamId) = flowOf(emptyList<Player>())
+        override val teamDao: TeamDao get() = error("not used")
     }
 }
