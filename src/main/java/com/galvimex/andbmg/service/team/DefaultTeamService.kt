@@ -70,8 +70,8 @@ class DefaultTeamService(
             12.hours,
             DatabaseBlobCache(
                 blobDao,
-                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(serializer<TeamDto>()), teams) },
-                { data: String -> Json.decodeFromString(ListSerializer(serializer<TeamDto>()), data) },
+                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(teamDtoSerializer), teams) },
+                { data: String -> Json.decodeFromString(ListSerializer(teamDtoSerializer), data) },
                 clock
             )
         ),
@@ -132,7 +132,7 @@ class DefaultTeamService(
                     blobDao.upsert(
                         Blob(
                             "team/${id.raw}/players",
-                            Json.encodeToString(ListSerializer(serializer<PlayerDto>()), players.a),
+                            Json.encodeToString(ListSerializer(playerDtoSerializer), players.a),
                             clock.instant()
                         )
                     )
@@ -205,7 +205,7 @@ class DefaultTeamService(
         val result = try {
             // A missing blob and one that cannot be decoded both give an empty list.
             val data = blobDao.getByKey("team/${id.raw}/players")?.data ?: return emptyList()
-            b_2(Json.decodeFromString(ListSerializer(serializer<PlayerDto>()), data))
+            b_2(Json.decodeFromString(ListSerializer(playerDtoSerializer), data))
         } catch (e: Throwable) {
             a_2(e)
         }
