@@ -14,4 +14,9 @@ interface MatchService {
 
     /** The live data (minute, ticker, stats) of one match, shared while it is in use. */
     fun getMatchData(matchId: String): MatchData
+
+    // The same by the id as the match screens hold it.
+    fun getFullMatchAsFlow(id: MatchId): Flow<FullMatch?> = getFullMatchAsFlow(id.raw)
+
+    fun getMatchData(matchId: MatchId): MatchData = getMatchData(matchId.raw)
 }

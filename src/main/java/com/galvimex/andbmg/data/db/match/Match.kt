@@ -60,6 +60,15 @@ data class Match(
     /** The kickoff time is only provisional, so no time is shown. */
     @JvmField val timeUnknown: Boolean = kickoffAtProvisional
 
+    /** The names the match screens read. */
+    val kickoff: Instant get() = kickoffAt
+    val matchDay: String? get() = matchDayNumber
+    val tickerStart: Instant? get() = tickerStartedAt
+    val persons: List<MatchPerson> get() = matchPersons
+    val lineUp: List<MatchPerson> get() = matchPersons
+    /** The kickoff time is only provisional. */
+    val isIncomplete: Boolean get() = kickoffAtProvisional
+
     /** The kickoff in the device's zone. */
     fun getDateTime(): LocalDateTime = LocalDateTime.ofInstant(kickoffAt, ZoneId.systemDefault())
 
@@ -83,6 +92,7 @@ data class Match(
         val shirtNumber: String? = null,
         val startingPosition: String? = null,
     ) {
+        val teamId: String get() = teamExtId
         val playerId: String get() = extId
         val name: String get() = firstname
         val position: String? get() = startingPosition
