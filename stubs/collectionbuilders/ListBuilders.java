@@ -12,4 +12,8 @@ public final class ListBuilders {
     public static sa.c_2 build(sa.c_2 builder) {
         return builder.b();
     }
+
+    public static sa.c_2 build(builders.GrowableList builder) {
+        return build((sa.c_2) builder);
+    }
 }

@@ -66,14 +66,14 @@ public abstract class MatchDataKt {
     public static final TickerEvent.Side findSide(TickerEventDto tickerEventDto) {
         // Linear search by apiValue. It returns null when no Side matches the DTO's side,
         // including when that side is null.
-        xa.a_2 enumEntries = TickerEvent.Side.$ENTRIES;
+        Object enumEntries = TickerEvent.Side.getEntries();
         b_2 it = new b_2(7, enumEntries);
         while (true) {
             if (!it.hasNext()) {
                 return null;
             }
             Object next = it.next();
-            if (((TickerEvent.Side) next).apiValue.equals(tickerEventDto.side)) {
+            if (((TickerEvent.Side) next).apiValue.equals(tickerEventDto.teamSide)) {
                 return (TickerEvent.Side) next;
             }
         }
@@ -85,9 +85,9 @@ public abstract class MatchDataKt {
         Float awayDistance = away.distanceCovered != null ? Float.valueOf(away.distanceCovered.floatValue() / 1000) : null;
         // The order of the groups here is the order of the returned list.
         TeamStats.Group[] groups = new TeamStats.Group[]{
-                new TeamStats.Group(TeamStats.GroupType.MatchData, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.ShotsAtGoal, home.shotsAtGoal, away.shotsAtGoal), createItem(TeamStats.ItemType.ShotsOnTarget, home.shotsOnTarget, away.shotsOnTarget), createItem(TeamStats.ItemType.XGoals, home.xGoals, away.xGoals), createItem(TeamStats.ItemType.TacklingGamesWon, home.tacklingGamesWon, away.tacklingGamesWon), createItem(TeamStats.ItemType.CornerKicksSum, home.cornerKicksSum, away.cornerKicksSum), createItem(TeamStats.ItemType.BallPossessionRation, home.ballPossessionRatio, away.ballPossessionRatio)}), showTeamNames),
+                new TeamStats.Group(TeamStats.GroupType.MatchData, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.ShotsAtGoal, home.shotsAtGoalSum, away.shotsAtGoalSum), createItem(TeamStats.ItemType.ShotsOnTarget, home.shotsOnTarget, away.shotsOnTarget), createItem(TeamStats.ItemType.XGoals, home.xG, away.xG), createItem(TeamStats.ItemType.TacklingGamesWon, home.tacklingGamesWon, away.tacklingGamesWon), createItem(TeamStats.ItemType.CornerKicksSum, home.cornerKicksSum, away.cornerKicksSum), createItem(TeamStats.ItemType.BallPossessionRation, home.ballPossessionRatio, away.ballPossessionRatio)}), showTeamNames),
                 new TeamStats.Group(TeamStats.GroupType.Performance, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.DistanceCovered, homeDistance, awayDistance), createItem(TeamStats.ItemType.IntensiveRuns, home.intensiveRuns, away.intensiveRuns), createItem(TeamStats.ItemType.Sprints, home.sprints, away.sprints)}), showTeamNames),
-                new TeamStats.Group(TeamStats.GroupType.Passes, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.PassesSum, home.passesSum, away.passesSum), createItem(TeamStats.ItemType.PassesDefensiveRatio, home.passesDefensiveRatio, away.passesDefensiveRatio), createItem(TeamStats.ItemType.PassesOffensiveRatio, home.passesOffensiveRatio, away.passesOffensiveRatio), createItem(TeamStats.ItemType.CrossesSum, home.crossesSum, away.crossesSum), createItem(TeamStats.ItemType.CrossesSuccessfulSum, home.crossesSuccessfulSum, away.crossesSuccessfulSum)}), showTeamNames),
+                new TeamStats.Group(TeamStats.GroupType.Passes, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.PassesSum, home.passesSum, away.passesSum), createItem(TeamStats.ItemType.PassesDefensiveRatio, home.passesFromOpenPlayDefensiveThirdSuccessfulRatio, away.passesFromOpenPlayDefensiveThirdSuccessfulRatio), createItem(TeamStats.ItemType.PassesOffensiveRatio, home.passesFromOpenPlayOffensiveThirdSuccessfulRatio, away.passesFromOpenPlayOffensiveThirdSuccessfulRatio), createItem(TeamStats.ItemType.CrossesSum, home.crossesSum, away.crossesSum), createItem(TeamStats.ItemType.CrossesSuccessfulSum, home.crossesSuccessfulSum, away.crossesSuccessfulSum)}), showTeamNames),
                 new TeamStats.Group(TeamStats.GroupType.Discipline, l.T(new TeamStats.Item[]{createItem(TeamStats.ItemType.FoulsSum, home.foulsSum, away.foulsSum), createItem(TeamStats.ItemType.CardsYellow, home.cardsYellow, away.cardsYellow), createItem(TeamStats.ItemType.CardsYellowRed, home.cardsYellowRed, away.cardsYellowRed), createItem(TeamStats.ItemType.CardsRed, home.cardsRed, away.cardsRed)}), showTeamNames)};
         // only groups that have at least one item are kept
         ArrayList nonEmptyGroups = new ArrayList<>();

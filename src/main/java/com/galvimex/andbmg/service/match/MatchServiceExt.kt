@@ -3,6 +3,7 @@ package com.galvimex.andbmg.service.match
 import com.galvimex.andbmg.api.match.MatchExtrasDto
 import com.galvimex.andbmg.api.match.MatchStatsDto
 import com.galvimex.andbmg.api.match.TickerEventDto
+import com.galvimex.andbmg.app.peltavio.stats.TeamStats
 import com.galvimex.andbmg.app.peltavio.ticker.TickerEvent
 import com.galvimex.andbmg.data.db.matchextras.MatchExtras
 
@@ -16,4 +17,4 @@ internal fun buildGroups(
     home: MatchStatsDto.Teams.TeamStatsDto,
     away: MatchStatsDto.Teams.TeamStatsDto,
     showTeamNames: Boolean,
-) = MatchDataKt.buildGroups(home, away, showTeamNames)
+) = MatchDataKt.buildGroups(home, away, showTeamNames) as ArrayList<TeamStats.Group>

@@ -26,7 +26,7 @@ public abstract class MatchServiceKt {
             MatchExtras.Broadcaster broadcaster = null;
             String name = broadcasterDto.name;
             if (name != null) {
-                String logoUrl = broadcasterDto.logoUrl;
+                String logoUrl = broadcasterDto.imageUrl;
                 if (logoUrl != null) {
                     broadcaster = new MatchExtras.Broadcaster(name, logoUrl);
                 }
@@ -43,13 +43,13 @@ public abstract class MatchServiceKt {
             MatchExtrasDto.VenueDto venueDto = fanInfoDto.venue;
             if (venueDto != null) {
                 // Venue fields are passed through as they are, with no null checks.
-                venue = new MatchExtras.Venue(venueDto.name, venueDto.postalCode, venueDto.city, venueDto.street);
+                venue = new MatchExtras.Venue(venueDto.name, venueDto.street, venueDto.city, venueDto.locationUrl);
             }
-            fanInfo = new MatchExtras.FanInfo(fanInfoDto.title, fanInfoDto.text, highlights, fanInfoDto.visible, venue);
+            fanInfo = new MatchExtras.FanInfo(fanInfoDto.infoUrl, fanInfoDto.warning, highlights, fanInfoDto.showAccessibilityReport, venue);
         } else {
             fanInfo = null;
         }
 
-        return new MatchExtras(eventKey, broadcasters, matchExtrasDto.title, matchExtrasDto.subtitle, matchExtrasDto.link, fanInfo);
+        return new MatchExtras(eventKey, broadcasters, matchExtrasDto.matchStatus, matchExtrasDto.ticketSaleId, matchExtrasDto.fallbackFormationUrl, fanInfo);
     }
 }
