@@ -73,7 +73,7 @@ public interface FeedItem {
 		public final String toString() {
 			// The id is rendered through ArticleId's own formatter, giving "Article(id=" + that
 			// text + ")".
-			String rawId = ArticleId.toString(this.id);
+			String rawId = ArticleId.formatRaw(this.id);
 			return TypeUtils.concat("Article(id=", rawId, ")");
 		}
 
@@ -142,7 +142,7 @@ public interface FeedItem {
 							// The id decoded so far is passed back in, or null on first sight. A
 							// repeated id field therefore overwrites the earlier value.
 							ArticleId decoded = (ArticleId)input.A(descriptor, 0, ArticleId.$serializer.INSTANCE, id != null ? new ArticleId(id) : null);
-							id = decoded != null ? decoded.value : null;
+							id = decoded != null ? decoded.raw : null;
 							// A plain assignment is enough because bit 0 is the only field bit.
 							seen = 1;
 							break;
@@ -294,7 +294,7 @@ public interface FeedItem {
 							// The previous id is passed back in, or null on first sight. A
 							// repeated field overwrites it.
 							CampaignId decoded = (CampaignId)input.A(descriptor, 0, CampaignId.$serializer.INSTANCE, id != null ? new CampaignId(id) : null);
-							id = decoded != null ? decoded.value : null;
+							id = decoded != null ? decoded.raw : null;
 							seen = 1;
 							break;
 						default:
@@ -371,7 +371,7 @@ public interface FeedItem {
 
 		@Override
 		public final String toString() {
-			String rawId = SurveyId.toString(this.id);
+			String rawId = SurveyId.format(this.id);
 			return TypeUtils.concat("Survey(id=", rawId, ")");
 		}
 
@@ -431,7 +431,7 @@ public interface FeedItem {
 							// The previous id is passed back in, or null on first sight. A
 							// repeated field overwrites it.
 							SurveyId decoded = (SurveyId)input.A(descriptor, 0, SurveyId.$serializer.INSTANCE, id != null ? new SurveyId(id) : null);
-							id = decoded != null ? decoded.value : null;
+							id = decoded != null ? decoded.raw : null;
 							seen = 1;
 							break;
 						default:
@@ -508,7 +508,7 @@ public interface FeedItem {
 
 		@Override
 		public final String toString() {
-			String rawId = VideoId.toString(this.id);
+			String rawId = VideoId.describeRaw(this.id);
 			return TypeUtils.concat("Video(id=", rawId, ")");
 		}
 
@@ -568,7 +568,7 @@ public interface FeedItem {
 							// The previous id is passed back in, or null on first sight. A
 							// repeated field overwrites it.
 							VideoId decoded = (VideoId)input.A(descriptor, 0, VideoId.$serializer.INSTANCE, id != null ? new VideoId(id) : null);
-							id = decoded != null ? decoded.value : null;
+							id = decoded != null ? decoded.raw : null;
 							seen = 1;
 							break;
 						default:
@@ -645,7 +645,7 @@ public interface FeedItem {
 
 		@Override
 		public final String toString() {
-			String rawId = SocialMediaId.toString(this.id);
+			String rawId = SocialMediaId.describe(this.id);
 			return TypeUtils.concat("SocialMedia(id=", rawId, ")");
 		}
 
@@ -705,7 +705,7 @@ public interface FeedItem {
 							// The previous id is passed back in, or null on first sight. A
 							// repeated field overwrites it.
 							SocialMediaId decoded = (SocialMediaId)input.A(descriptor, 0, SocialMediaId.$serializer.INSTANCE, id != null ? new SocialMediaId(id) : null);
-							id = decoded != null ? decoded.value : null;
+							id = decoded != null ? decoded.raw : null;
 							seen = 1;
 							break;
 						default:
