@@ -21,7 +21,7 @@ import java.time.LocalDate
 
 internal class DefaultCouponService(
     private val api: CouponApi,
-    private val dao: CouponDao,
+    @JvmField internal val dao: CouponDao,
     private val imagePreloader: ImagePreloader,
 ) : CouponService {
 

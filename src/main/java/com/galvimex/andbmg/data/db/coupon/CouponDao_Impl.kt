@@ -176,6 +176,8 @@ public class CouponDao_Impl(
     })
   }
 
+  @JvmField val database: v_2 = __db
+
   /**
    * Runs the interface's delete-then-upsert body inside m_2.r with this database, so both steps go
    * through one call.
@@ -355,6 +357,11 @@ public class CouponDao_Impl(
       __db,
       false,
       arrayOf("Coupon"),
+      allAsFlowCallable(_statement))
+  }
+
+  // The query's Callable, also built by CouponDao_Impl$getAllAsFlow$1 for the coupon list.
+  fun allAsFlowCallable(_statement: C_2): Callable<List<Coupon>> { return (
       object : Callable<List<Coupon>> {
         public override fun call(): List<Coupon> {
           val _cursor: Cursor = h_2.x(__db, _statement)
