@@ -7,6 +7,9 @@ import com.galvimex.andbmg.api.pagination.Page
 import com.galvimex.andbmg.data.db.blob.DatabaseBlobCache
 import com.galvimex.andbmg.data.db.blob.getIfFresh
 import com.galvimex.andbmg.util.SharedDeferred
+import f4.a_2
+import f4.b_2
+import f4.c_2
 import h4.d_2
 import h4.h_2
 import h4.j_2
@@ -29,7 +32,7 @@ import kotlinx.coroutines.flow.update
 class Pagination<T>(
     scope: CoroutineScope,
     private val initialUrl: String,
-    private val loader: suspend (url: String) -> Either<Throwable, Page<T>>,
+    loader: suspend (url: String) -> Either<Throwable, Page<T>>,
     private val config: CacheConfig<T>?,
 ) {
     private val clock = Clock.systemDefaultZone()
@@ -69,6 +72,15 @@ class Pagination<T>(
     }
 
     val started = deferred.started
+
+    /** Loads the page after the last one, as the feed's "load more" asks for it. */
+    val loader = Loader()
+
+    inner class Loader {
+        suspend fun loadNext(): c_2<LoadResult, Throwable> = deferred.await().fold({ a_2(it) }, { b_2(it) })
+    }
+
+    fun nextPage() = nextUrl()
 
     // The initial URL when nothing is loaded yet, no URL once the last page came back empty.
     private fun nextUrl() = state.value.lastOrNull()
@@ -111,13 +123,13 @@ class Pagination<T>(
         }
     }
 
-    suspend fun reset(): Either<Throwable, LoadResult> {
+    suspend fun reset(): c_2<LoadResult, Throwable> {
         deferred.job?.cancel()
         deferred.job = null
         // Pages are cleared before awaiting so the new load starts again from initialUrl.
         state.value = emptyList()
 
-        return deferred.await()
+        return loader.loadNext()
     }
 
     sealed interface LoadResult {
