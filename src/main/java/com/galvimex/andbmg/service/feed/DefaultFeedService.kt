@@ -19,11 +19,17 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import java.time.Clock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class DefaultFeedService(
+// The feed items' own (sealed) serializer: FeedItem is a Java interface, which a reified lookup takes as open polymorphic.
+@Suppress("UNCHECKED_CAST")
+private val feedItems = ListSerializer(FeedItem.Companion.INSTANCE.serializer() as KSerializer<FeedItem>)
+
+class DefaultFeedService @JvmOverloads constructor(
     private val api: FeedApi,
     private val blobDao: BlobDao,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -55,8 +61,8 @@ class DefaultFeedService(
                     cacheLifetime = 7.toDuration(DurationUnit.DAYS),
                     cache = DatabaseBlobCache(
                         blobDao,
-                        { Json.encodeToString(it) },
-                        { Json.decodeFromString(it) },
+                        { Json.encodeToString(feedItems, it) },
+                        { Json.decodeFromString(feedItems, it) },
                         clock,
                     )
                 )
