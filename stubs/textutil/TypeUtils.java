@@ -7,4 +7,12 @@ public class TypeUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String appendIntField(StringBuilder builder, int value, String tail) {
+        return appendTail(builder, value, tail);
+    }
+
+    public static String appendObjectField(StringBuilder builder, String value, String tail) {
+        return appendTail(builder, value, tail);
+    }
 }

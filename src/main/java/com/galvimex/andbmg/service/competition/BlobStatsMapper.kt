@@ -10,11 +10,11 @@ internal class BlobStatsMapper(
 ) : FlowCollector<Blob?> {
     override suspend fun emit(blob: Blob?) {
         // Content that cannot be decoded is emitted as null
-        val tables: List<StatisticsEntryDto>? = blob?.content?.let { value ->
+        val tables: List<StatisticsEntryDto>? = blob?.data?.let { value ->
             runCatching {
                 // A missing blob or one without content is emitted as null as well, so each
                 // upstream blob yields exactly one emission.
-                json.decodeFromString(ListSerializer(StatisticsEntryDto.serializer()), value)
+                json.decodeFromString(statsSerializer, value)
             }.getOrNull()
         }
         flow.emit(tables)

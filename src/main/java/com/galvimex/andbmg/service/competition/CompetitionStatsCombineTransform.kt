@@ -30,7 +30,7 @@ class CompetitionStatsCombineTransform(
 
         // Output keeps the order of competitions. For example, [A, B, C] where only C's payload is
         // keyed by the id gives [C], and no match gives an empty list.
-        val items = competitions.filter { it.id in names }
+        val items = competitions.filter { CompetitionId(it.id) in names }
 
         return collector.emit(items)
     }

@@ -26,7 +26,7 @@ class CompetitionStatsFlatMapLatest(
         // One stats blob flow per competition, each paired with the competition id
         val flows: List<Flow<Pair<CompetitionId, Blob?>>> = competitions.map { competition ->
             CompetitionStatsMap(
-                service.blobDao.observeByKey("${competition.id}/stats"),
+                service.blobDao.observeByKey("${CompetitionId(competition.id)}/stats"),
                 competition
             )
         }

@@ -14,6 +14,6 @@ class CompetitionStatsMapCollector<T>(
         // Accepts only a Blob or null. Any other value throws ClassCastException before reaching
         // downstream.
         val blob = value as Blob?
-        downstream.emit(Pair(competition.id, blob))
+        downstream.emit(Pair(CompetitionId(competition.id), blob))
     }
 }

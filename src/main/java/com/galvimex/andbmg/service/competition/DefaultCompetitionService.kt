@@ -35,13 +35,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import com.galvimex.andbmg.data.db.competition.Competition
+import com.galvimex.andbmg.service.match.stats.MatchDayTables
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-internal class DefaultCompetitionService(
+class DefaultCompetitionService(
     private val api: CompetitionApi,
-    private val competitionDao: CompetitionDao,
-    private val blobDao: BlobDao,
+    override val competitionDao: CompetitionDao,
+    internal val blobDao: BlobDao,
     private val teamService: TeamService,
     private val matchDao: MatchDao,
 ) : CompetitionService {
@@ -52,8 +55,8 @@ internal class DefaultCompetitionService(
     suspend fun countMatchesBetweenDates(competitionId: CompetitionId): Int {
         val now = Instant.now(clock)
         // Window is now minus hotWindow up to now plus pastWindow.
-        val from = now - BasicMatch.hotWindow.toJavaDuration()
-        val to = Instant.now(clock).plusDuration(BasicMatch.pastWindow)
+        val from = now - BasicMatch.Companion.hotWindow.toJavaDuration()
+        val to = Instant.now(clock).plus(BasicMatch.Companion.pastWindow.toJavaDuration())
 
         return matchDao.countMatchesBetweenDates(competitionId, from, to)
     }
@@ -78,7 +81,7 @@ internal class DefaultCompetitionService(
             .onSuccess {
                 // Replaces the whole stored set, so competitions missing from the response are
                 // removed.
-                competitionDao.replaceAllWith(it.map(::toCompetition))
+                competitionDao.replaceAllWith(it.map(CompetitionServiceKt::toLocalCompetition))
             }
         val result: Result<Unit, Throwable> = stored.getError()?.let { Err(it) } ?: Ok(Unit)
         result.onFailure { logger.logWarn(it) }
@@ -101,12 +104,12 @@ internal class DefaultCompetitionService(
             .onSuccess { stats ->
                 blobDao.upsert(
                     Blob(
-                        key = "$competitionId/stats",
-                        value = Json.encodeToString(
-                            ListSerializer(StatisticsEntryDto.serializer()),
+                        "$competitionId/stats",
+                        Json.encodeToString(
+                            statsSerializer,
                             stats,
                         ),
-                        timestamp = Instant.now(),
+                        Instant.now(),
                     ),
                 )
             }
@@ -118,7 +121,7 @@ internal class DefaultCompetitionService(
         competitionDao.getAllForTeam(teamId).forEach {
             // Runs in sequence and ignores each result, so one failing competition does not stop
             // the rest.
-            fetchMatchDayStats(it.id)
+            fetchMatchDayStats(CompetitionId(it.id))
         }
     }
 
@@ -130,10 +133,10 @@ internal class DefaultCompetitionService(
         // stats.
         val key = "$competitionId/stats"
         val stats = blobDao.observeByKey(key).map { stats: Blob? ->
-            stats?.value?.let {
+            stats?.data?.let {
                 // A blob that fails to decode is treated the same as a missing one: null.
                 runCatching {
-                    Json.decodeFromString(ListSerializer(StatisticsEntryDto.serializer()), it)
+                    Json.decodeFromString(statsSerializer, it)
                 }.getOrNull()
             }
         }.distinctUntilChanged()
@@ -156,6 +159,29 @@ internal class DefaultCompetitionService(
             )
         }
     }
+
+    override fun observeTables(competitionId: CompetitionId, matchDayId: String?): Flow<MatchDayTables?> {
+        val stats = FlowMapper(blobDao.observeByKey("$competitionId/stats"))
+        // The combiner asks loadLiveTables with the key it is given: here the competition's id.
+        val combiner = MatchDayStatsCombiner(this, competitionId.raw)
+        return combine(
+            competitionDao.getByIdAsFlow(competitionId),
+            teamService.getBmgTeamsAsFlow(),
+            teamService.getAllTeamsAsFlow(),
+            FilteredFlowMapper(stats, this, matchDayId),
+            MatchDayStatsFlow(stats, this, matchDayId),
+        ) { competition, bmgTeams, teams, table, liveTables -> combiner(competition, bmgTeams, teams, table, liveTables) }
+    }
+
+    /** How many of the competition's matches are on now (live tables are shown only then). */
+    suspend fun loadLiveTables(competitionId: String): Int = countMatchesBetweenDates(CompetitionId(competitionId))
+
+    override fun getAllCompetitionsWithStatisticsForTeamAndPlayerAsFlow(teamId: TeamId, playerId: String): Flow<List<Competition>> =
+        competitionDao.getAllAsFlow().map { all -> all.filter { it.bmgTeamId == teamId.raw } }
+            .transformLatest(CompetitionStatsFlatMapLatest(this, playerId))
+
+    override fun getStatisticsForPlayerAsFlow(competitionId: CompetitionId, playerId: String): Flow<StatisticsEntryDto.PlayerStatisticsDto?> =
+        PlayerStatisticsFlow(blobDao.observeByKey("$competitionId/stats"), playerId)
 
     override suspend fun observeCompetitionStats(competitionId: CompetitionId) {
         // Counted once, before the loop, so matches entering the window later never start polling.

@@ -22,28 +22,28 @@ internal class MatchDayStatsCombiner(
         if (competition == null || teams == null || table == null) return null
 
         // The regular table map must hold at least one entry; first() throws on an empty map.
-        val statistic = table.tables.values.first()
-        val statisticLive = liveTables?.tables?.values?.first()
+        val statistic = table.payload.values.first()
+        val statisticLive = liveTables?.payload?.values?.first()
 
         val liveTablesCount = service.loadLiveTables(matchDayKey)
         // Live tables are only used when the service reports some and they belong to the same match day
-        val usePlaceholders = liveTablesCount > 0 && statisticLive != null && liveTables?.matchDay == table.matchDay
+        val usePlaceholders = liveTablesCount > 0 && statisticLive != null && liveTables?.firstKey() == table.firstKey()
 
         // Only the overall table switches to live data; home and away always come from the regular
         // table.
-        val overallItems = (if (usePlaceholders) statisticLive?.overall else null) ?: statistic.overall
+        val overallItems = (if (usePlaceholders) statisticLive?.table else null) ?: statistic.table
         // Returns null when none of the teams matches the competition's team id.
-        val ourTeam = teams.firstOrNull { it.id == competition.teamId } ?: return null
+        val ourTeam = teams.firstOrNull { it.id == competition.bmgTeamId } ?: return null
         // The team's own results come from the regular overall table, matched by external id, even
         // when live rows are shown.
-        val players = statistic.overall.firstOrNull { it.teamId == ourTeam.externalId } ?: return null
+        val players = statistic.table.firstOrNull { it.teamExtId == ourTeam.dflId } ?: return null
 
-        val tab = CompetitionTableGroups(competition.tableGroups)
+        val tab = CompetitionTableGroups(competition.matchDayTableGroups)
         val overall = MatchDayTables.TableType.Overall to overallItems.map { it.toMatchDayEntry(rankings, ourTeam) }
         val home = MatchDayTables.TableType.Home to statistic.home.map { it.toMatchDayEntry(rankings, ourTeam) }
         val away = MatchDayTables.TableType.Away to statistic.away.map { it.toMatchDayEntry(rankings, ourTeam) }
         val byTournament = mapOf(overall, home, away)
-        val bmgTeam = MatchDayTables.BmgStats(players.wins, players.draws, players.losses, players.goalsFor, players.goalsAgainst)
+        val bmgTeam = MatchDayTables.BmgStats(players.wins, players.draws, players.losses, players.goalsScored, players.goalsAgainst)
 
         return MatchDayTables(
             provider = tab,

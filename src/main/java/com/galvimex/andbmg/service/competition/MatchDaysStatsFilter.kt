@@ -15,8 +15,8 @@ internal class MatchDaysStatsFilter(
             filtered == null -> null
             // A requested match day that is not present gives null, with no fallback to the latest
             // one.
-            matchDayKey != null -> filtered.firstOrNull { it.matchDay == matchDayKey }
-            else -> filtered.maxByOrNull { it.matchDay.toIntOrNull() ?: 0 }
+            matchDayKey != null -> filtered.firstOrNull { it.firstKey() == matchDayKey }
+            else -> filtered.maxByOrNull { it.firstKey().toIntOrNull() ?: 0 }
         }
         flow.emit(vararg)
     }

@@ -51,10 +51,10 @@ import textutil.TypeUtils;
 @Serializable
 public interface ContentModuleDto {
     /**
-     * This is the same object as Companion.instance. The first read of it runs Companion's static
+     * This is the same object as Companion.INSTANCE. The first read of it runs Companion's static
      * block, which builds serializersModule and json.
      */
-    Companion instance = Companion.instance;
+    Companion instance = Companion.INSTANCE;
 
     /**
      * An advertisement module that wraps a single advertisement reference by numeric id, nested
@@ -963,9 +963,9 @@ public interface ContentModuleDto {
      * it is built once, in the static block, the first time the class is used.
      */
     public final class Companion {
-        public static final Companion instance = new Companion();
+        public static final Companion INSTANCE = new Companion();
         public static final SerializersModule serializersModule;
-        public static final Json json;
+        public static final hb.JsonImpl json;
 
         // Registers the default polymorphic deserializer for ContentModuleDto and merges the rich text modules
         static {
@@ -992,14 +992,14 @@ public interface ContentModuleDto {
             // Reading RichTextNode.instance runs RichTextNode's static initialiser before its
             // Companion module is read. getClass() throws NullPointerException if instance is
             // null.
-            RichTextNode.instance.getClass();
+            RichTextNode.Companion.getClass();
             // SerializersModuleKt.plus rejects two different serializers registered for the same
             // class. The ContentModuleDto, RichTextNode and RichTextBlock modules must therefore
             // not overlap.
-            SerializersModule withRichTextNode = SerializersModuleKt.plus(module, RichTextNode.Companion.serializersModule);
-            RichTextBlock.instance.getClass();
+            SerializersModule withRichTextNode = SerializersModuleKt.plus(module, RichTextNode.Companion.serializersModule.real);
+            RichTextBlock.COMPANION.getClass();
             // serializersModule is assigned only after both merges, so it holds all three modules.
-            serializersModule = SerializersModuleKt.plus(withRichTextNode, RichTextBlock.Companion.serializersModule);
+            serializersModule = SerializersModuleKt.plus(withRichTextNode, RichTextBlock.Companion.serializersModule.real);
             json = a.a_2.b(new ParserFunctionDispatcher(7));
         }
 
