@@ -16,8 +16,8 @@ import qa.h_2;
  * Screen contract that joins context, navigation, message handling and analytics for one
  * component.
  */
-public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext {
-   kotlin.Lazy createLogger(AnalyticsContext context);
+public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext, ComponentMembers {
+   kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context);
 
    kotlinx.coroutines.CoroutineScope getComponentScope();
 

@@ -10,5 +10,5 @@ public interface AppContext extends e_2 {
     */
    AppContext getBaseContext();
 
-   B_2 getScope();
+   kotlinx.coroutines.CoroutineScope getScope();
 }

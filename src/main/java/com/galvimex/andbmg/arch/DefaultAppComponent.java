@@ -87,7 +87,7 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
    }
 
    @Override
-   public B_2 getScope() {
+   public kotlinx.coroutines.CoroutineScope getScope() {
       return this.context.getScope();
    }
 
