@@ -125,13 +125,13 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
    }
 
    @Override
-   public h_2 createLogger(AnalyticsContext context) {
+   public kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context) {
       Intrinsics.e("context", context);
       // createLogger and resolveUri need a parent. Without one, the call fails instead of
       // returning null.
       AppComponent parent = this.parent;
       Intrinsics.b(parent);
-      return (h_2) parent.createLogger(context);
+      return parent.createLogger(context);
    }
 
    @Override

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import logging.Logger
+import com.galvimex.andbmg.app.interstitial.InterstitialComponentKt.buildAnalyticsParams
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
@@ -44,8 +45,8 @@ internal class InterstitialComponent(
             // Store the interstitial's extra data under a key derived from its id
             (service as DefaultInterstitialService).blobDao.upsert(
                 Blob(
-                    key = "interstitial_extra_${interstitial.id}",
-                    value = Json.encodeToString(InterstitialExtra(id = interstitial.id))
+                    "interstitial_extra_${interstitial.id}",
+                    Json.encodeToString(InterstitialExtra(interstitial.id))
                 )
             )
             when (slot) {

@@ -45,8 +45,8 @@ class Slide1Component(
 
     private val logger = Logger.withTag(Slide1Component::class.simpleName ?: "<unknown>")
 
-    override val primaryAction: () -> Unit = { requestNotificationPermission() }
-    override val secondaryAction: () -> Unit = { params.onFinished() }
+    override fun getPrimaryAction() = Da.a_2 { requestNotificationPermission() }
+    override fun getSecondaryAction() = Da.a_2 { params.onFinished() }
 
     init {
         // Runs on every resume, so returning from the notification settings with the permission
@@ -74,8 +74,8 @@ class Slide1Component(
             }
             when (permissionStatus) {
                 PermissionStatus.NotDetermined,
-                PermissionStatus.Unknown,
-                PermissionStatus.Limited,
+                PermissionStatus.NotGranted,
+                PermissionStatus.DeniedAlways,
                 -> {
                     // Monotonic time, so changes to the wall clock cannot skew the measured wait.
                     val mark = TimeSource.Monotonic.markNow()
@@ -95,7 +95,7 @@ class Slide1Component(
                     }
                 }
 
-                PermissionStatus.Authorized -> return@launch
+                PermissionStatus.Granted -> return@launch
                 // A denied permission goes straight to the settings. Finishing then comes from the
                 // resume check in init.
                 PermissionStatus.Denied -> {
@@ -106,16 +106,16 @@ class Slide1Component(
         }
     }
 
-    override fun getScreenName(): String = appComponent.getScreenName()
-    override val preferences get() = appComponent.preferences
-    override val imageLoader get() = appComponent.imageLoader
+    override val screenName: String get() = appComponent.screenName
+    override fun getPreferences() = appComponent.getPreferences()
+    override fun getImageLoader() = appComponent.imageLoader
 
     override fun getBaseContext(): AppContext = appComponent.getBaseContext()
     override val settings get() = appComponent.settings
     override fun createLogger(context: AnalyticsContext) =
         appComponent.createLogger(context)
 
-    override val componentScope: CoroutineScope get() = appComponent.componentScope
+    override fun getComponentScope(): CoroutineScope = appComponent.componentScope
     override fun getScreenClass(): String = appComponent.getScreenClass()
     override suspend fun handleMessage(message: UiMessage): Any? = appComponent.handleMessage(message)
     override fun getScope(): CoroutineScope = appComponent.getScope()

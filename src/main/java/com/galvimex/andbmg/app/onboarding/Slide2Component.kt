@@ -35,8 +35,8 @@ class Slide2Component(
 
     private val logger = Logger.withTag(Slide2Component::class.simpleName ?: "<unknown>")
 
-    override val primaryAction: () -> Unit = { params.onFinished() }
-    override val secondaryAction: () -> Unit = { params.onFinished() }
+    override fun getPrimaryAction() = Da.a_2 { params.onFinished() }
+    override fun getSecondaryAction() = Da.a_2 { params.onFinished() }
 
     init {
         // Fires on every resume, so coming back already authenticated skips the slide. lifecycle
@@ -55,9 +55,9 @@ class Slide2Component(
         }
     }
 
-    override fun getScreenName(): String = appComponent.getScreenName()
-    override val preferences get() = appComponent.preferences
-    override val imageLoader get() = appComponent.imageLoader
+    override val screenName: String get() = appComponent.screenName
+    override fun getPreferences() = appComponent.getPreferences()
+    override fun getImageLoader() = appComponent.imageLoader
 
     override fun getBaseContext(): AppContext = appComponent.getBaseContext()
     override val settings get() = appComponent.settings
@@ -65,7 +65,7 @@ class Slide2Component(
     override fun createLogger(context: AnalyticsContext) =
         appComponent.createLogger(context)
 
-    override val componentScope: CoroutineScope get() = appComponent.componentScope
+    override fun getComponentScope(): CoroutineScope = appComponent.componentScope
     override fun getScreenClass(): String = appComponent.getScreenClass()
     override suspend fun handleMessage(message: UiMessage): Any? = appComponent.handleMessage(message)
     override fun getScope(): CoroutineScope = appComponent.getScope()

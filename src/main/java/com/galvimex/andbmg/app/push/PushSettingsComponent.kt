@@ -60,7 +60,7 @@ class PushSettingsComponent(
                 if (generalEnabled == true) {
                     switches
                 } else {
-                    UiState.Permissions
+                    UiState.Permissions.INSTANCE
                 }
             }
         // Logged on every resume, not only when the screen is first created.
@@ -100,7 +100,7 @@ class PushSettingsComponent(
         loading.value = true
         val result = action()
         if (result is Failure) {
-            val throwable = result.value
+            val throwable = result.error
             logger.w(throwable) { "Failed to change setting" }
             fireSnackThrowable(throwable)
         }

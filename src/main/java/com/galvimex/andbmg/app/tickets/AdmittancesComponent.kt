@@ -75,7 +75,7 @@ class AdmittancesComponent(context: AppContext, val ticketService: TicketService
   override fun getDispatcher() = appComponent.getDispatcher()
   override fun getBaseContext(): AppContext = appComponent.getBaseContext()
   override fun getNavigation() = appComponent.getNavigation()
-  override fun getSettings() = appComponent.getSettings()
+  override val settings get() = appComponent.settings
   override fun getNetworkState() = appComponent.getNetworkState()
   override fun resolveUri(uri: Y4.d_2) = appComponent.resolveUri(uri)
   override fun goBack() = appComponent.goBack()

@@ -44,7 +44,7 @@ class FullScreenVideoPlayerComponent(
         when (val type = params.type) {
             is VideoType.FohlenTV -> {
                 val video = (service as DefaultVideoService)
-                    .observeById(type.videoId)
+                    .observeById(com.galvimex.andbmg.data.db.video.VideoId(type.videoId))
                     .first()
                 // With no stored video the flow completes without emitting, and collectors get no
                 // state.
@@ -78,15 +78,15 @@ class FullScreenVideoPlayerComponent(
         get() = appComponent.resourceHolder
     override val dialogHost
         get() = appComponent.dialogHost
-    override val screenClass: String
-        get() = appComponent.screenClass
+    override fun getScreenClass(): String =
+        appComponent.screenClass
 
     override suspend fun handleMessage(message: UiMessage) {
         appComponent.handleMessage(message)
     }
 
-    override val scope: CoroutineScope
-        get() = appComponent.scope
+    override fun getScope(): CoroutineScope =
+        appComponent.getScope()
     override val lifecycle
         get() = appComponent.lifecycle
 
@@ -105,19 +105,19 @@ class FullScreenVideoPlayerComponent(
 
     override fun createLogger(context: AnalyticsContext) = appComponent.createLogger(context)
 
-    override val baseContext: AppContext
-        get() = appComponent.baseContext
-    override val componentScope: CoroutineScope
-        get() = appComponent.componentScope
-    override val imageLoader
-        get() = appComponent.imageLoader
+    override fun getBaseContext(): AppContext =
+        appComponent.baseContext
+    override fun getComponentScope(): CoroutineScope =
+        appComponent.componentScope
+    override fun getImageLoader() =
+        appComponent.imageLoader
 
     override fun close() {
         appComponent.close()
     }
 
-    override val preferences
-        get() = appComponent.preferences
-    override val screenId: String
-        get() = appComponent.screenId
+    override fun getPreferences() =
+        appComponent.getPreferences()
+    override fun getScreenId(): String =
+        appComponent.screenId
 }

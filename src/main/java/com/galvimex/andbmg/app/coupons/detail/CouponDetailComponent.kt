@@ -22,7 +22,7 @@ class CouponDetailComponent(
     private val clipboardController: ClipboardController,
 ) : AppComponent<CouponDetailComponent.Params> by context.createAppComponent() {
 
-    private val logger = h_2.H0(CouponDetailComponent::class.simpleName ?: "<unknown>")
+    private val logger = h_2.B.H0(CouponDetailComponent::class.simpleName ?: "<unknown>")
 
     /**
      * Collectors of couponStateStore see null until the load completes, and afterwards if it

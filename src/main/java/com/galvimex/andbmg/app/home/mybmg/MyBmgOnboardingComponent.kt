@@ -53,7 +53,7 @@ class MyBmgOnboardingComponent(
                     val isJerseyAuthenticated = authService.isAuthenticated()
                     if (isJerseyAuthenticated && preferences.getBoolean("jersey-editor-shown", false).not()) {
                         logger.i {"Opening JerseyEditor"}
-                        navigateTo(MainConfig.JerseyEditor(isRoot = true))
+                        navigateTo(MainConfig.JerseyEditor(true))
                         preferences.putBoolean("jersey-editor-shown", true)
                     } else {
                         logger.i { "Nothing to do" }

@@ -57,7 +57,7 @@ class AdmittanceDetailComponent(
       .getFullAdmittancesAsFlow()
       .map { list ->
         list.map { fa ->
-          val result = (barcodeService as BarcodeServiceImpl).qrCodeFor(fa.admittance.code)
+          val result = (barcodeService as BarcodeServiceImpl).qrCodeFor(fa.admittance.code) as f4.c_2<*, *>
           // A failing code fires one snackbar per admittance, but the item is still emitted, with
           // qrCode taken from result.a() as a nullable N_2.
           if (result is f4.a_2<*>) fireSnackThrowable(result.a as Throwable)
@@ -95,7 +95,7 @@ class AdmittanceDetailComponent(
   override fun getDispatcher() = appComponent.getDispatcher()
   override fun getBaseContext(): AppContext = appComponent.getBaseContext()
   override fun getNavigation() = appComponent.getNavigation()
-  override fun getSettings() = appComponent.getSettings()
+  override val settings get() = appComponent.settings
   override fun getNetworkState() = appComponent.getNetworkState()
   override fun resolveUri(uri: Y4.d_2) = appComponent.resolveUri(uri)
   override fun goBack() = appComponent.goBack()

@@ -37,7 +37,7 @@ class ProfileComponent(
 	private val logger = Logger.withTag(ProfileComponent::class.simpleName ?: "<unknown>")
 
 	private val analyticsLogger = createLogger(this)
-	override val screenId: String = "meine_daten"
+	override fun getScreenId(): String = "meine_daten"
 
 	/**
 	 * Stays null until the fetch succeeds; after a failure it remains null.
@@ -52,7 +52,7 @@ class ProfileComponent(
 		lifecycle.doOnCreate {
 			componentScope.launch {
 				logger.i("Fetching contact data")
-				when (val result = profileService.fetchContactData()) {
+				when (val result = profileService.fetchContactData().let { if (it.isOk) f4.b_2(it.value) else f4.a_2(it.error) }) {
 					is Failure -> {
 						fireSnackThrowable(result.error)
 					}
@@ -92,10 +92,10 @@ class ProfileComponent(
 			contactDataState,
 			// Create a flow that emits the locally saved jersey info
 			flow {
-				val json = (jerseyService as DefaultJerseyService).storage.settings.getStringOrNull("jersey_info")
+				val json = (jerseyService as DefaultJerseyService).flowSetting.dataSource.getStringOrNull("jersey_info")
 				val jerseyInfo = if (json != null) {
 					// The nullable serializer also turns a stored JSON null into null.
-					Json.decodeFromString(JerseyInfo.serializer().nullable, json)
+					Json.decodeFromString((JerseyInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<JerseyInfo>).nullable, json)
 				} else {
 					null
 				}
