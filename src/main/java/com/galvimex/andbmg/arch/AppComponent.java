@@ -23,6 +23,11 @@ public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2
 
    c_2 resolveUri(d_2 uri);
 
+   /** Components that forward their base context as getAppContext() give it here. */
+   default AppContext getBaseContext() {
+      return getAppContext();
+   }
+
    /** Components that don't name their screen take their parent's. */
    default String getScreenId() {
       return getBaseContext() instanceof AnalyticsContext ? ((AnalyticsContext) getBaseContext()).getScreenId() : null;

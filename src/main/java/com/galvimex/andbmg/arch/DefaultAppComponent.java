@@ -87,7 +87,7 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
    }
 
    @Override
-   public kotlinx.coroutines.CoroutineScope getScope() {
+   public B_2 getScope() {
       return this.context.getScope();
    }
 
@@ -125,13 +125,13 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
    }
 
    @Override
-   public kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context) {
+   public h_2<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context) {
       Intrinsics.e("context", context);
       // createLogger and resolveUri need a parent. Without one, the call fails instead of
       // returning null.
       AppComponent parent = this.parent;
       Intrinsics.b(parent);
-      return parent.createLogger(context);
+      return (h_2) parent.createLogger(context);
    }
 
    @Override

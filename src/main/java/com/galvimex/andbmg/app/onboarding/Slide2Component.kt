@@ -68,7 +68,7 @@ class Slide2Component(
     override fun getComponentScope(): CoroutineScope = appComponent.componentScope
     override fun getScreenClass(): String = appComponent.getScreenClass()
     override suspend fun handleMessage(message: UiMessage): Any? = appComponent.handleMessage(message)
-    override fun getScope(): CoroutineScope = appComponent.getScope()
+    override fun getScope(): Ra.B_2 = appComponent.getScope()
     override val lifecycle get() = appComponent.lifecycle
     override fun resolveUri(uri: UrlParserHolder) = appComponent.resolveUri(uri)
     override fun goBack() = appComponent.goBack()

@@ -69,7 +69,7 @@ class AdmittancesComponent(context: AppContext, val ticketService: TicketService
     }
   }
 
-  override fun getScope(): CoroutineScope = appComponent.getScope()
+  override fun getScope(): Ra.B_2 = appComponent.getScope()
   override fun getComponentScope(): CoroutineScope = appComponent.getComponentScope()
   override val lifecycle get() = appComponent.lifecycle
   override fun getDispatcher() = appComponent.getDispatcher()

@@ -85,7 +85,7 @@ class FullScreenVideoPlayerComponent(
         appComponent.handleMessage(message)
     }
 
-    override fun getScope(): CoroutineScope =
+    override fun getScope(): Ra.B_2 =
         appComponent.getScope()
     override val lifecycle
         get() = appComponent.lifecycle

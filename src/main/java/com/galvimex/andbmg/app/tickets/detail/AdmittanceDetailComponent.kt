@@ -89,7 +89,7 @@ class AdmittanceDetailComponent(
     })
   }
 
-  override fun getScope(): CoroutineScope = appComponent.getScope()
+  override fun getScope(): Ra.B_2 = appComponent.getScope()
   override fun getComponentScope(): CoroutineScope = appComponent.getComponentScope()
   override val lifecycle get() = appComponent.lifecycle
   override fun getDispatcher() = appComponent.getDispatcher()
