@@ -16,17 +16,11 @@ import qa.h_2;
  * Screen contract that joins context, navigation, message handling and analytics for one
  * component.
  */
-public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext, ComponentMembers {
+public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext, ComponentDefaults {
    kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context);
 
    kotlinx.coroutines.CoroutineScope getComponentScope();
 
-   c_2 resolveUri(d_2 uri);
-
-   /** Components that forward their base context as getAppContext() give it here. */
-   default AppContext getBaseContext() {
-      return getAppContext();
-   }
 
    /** Components that don't name their screen take their parent's. */
    default String getScreenId() {

@@ -3,13 +3,14 @@ package com.galvimex.andbmg.arch
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext
 import kotlinx.coroutines.CoroutineScope
 
-/** The members that components override or read as Kotlin properties, and their second names. */
+/** The members that components override or read as Kotlin properties, and second names of the Koin scope and logger. */
 interface ComponentMembers {
     val screenName: String?
     val analyticsName: String? get() = screenName
     val coroutineScope: CoroutineScope get() = (this as AppComponent<*>).componentScope
 
     fun createComponentScope(): a4.m_2 = (this as Pb.a_2).n()
+    fun getTheme(): a4.m_2 = (this as Pb.a_2).n()
     fun logger(context: AnalyticsContext) = (this as AppComponent<*>).createLogger(context)
     fun analyticsFor(context: AnalyticsContext) = logger(context)
 }
