@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of library helpers under a short name: U roundToInt, E
 // Channel(capacity, onBufferOverflow), Z serializerOrNull(KClass), a0 serializersForParameters, Q
-// parametrizedSerializerOrNull, N ContextCompat.getDrawable.
+// parametrizedSerializerOrNull, N ContextCompat.getDrawable, H Decompose's childSlot.
 package Ga;
 
 import android.content.Context;
@@ -46,5 +46,30 @@ public final class a_2 {
     /** ContextCompat.getDrawable */
     public static Drawable N(Context context, int resourceId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resourceId);
+    }
+
+    /**
+     * Decompose's childSlot(source, serializer, initialConfiguration, "DefaultChildSlot", handleBackButton,
+     * childFactory) on the context, its slots seen as N4.a_2; the int is the default mask.
+     */
+    public static D3.n_2 H(Object context, Object source, kotlinx.serialization.KSerializer serializer, Object initialConfiguration,
+            boolean handleBackButton, Object childFactory, int mask) {
+        com.arkivanov.decompose.value.Value slot = com.arkivanov.decompose.router.slot.ChildSlotFactoryKt.childSlot(
+                (com.arkivanov.decompose.ComponentContext) context,
+                (com.arkivanov.decompose.router.children.NavigationSource) source, serializer,
+                (Function0) () -> initialConfiguration, "DefaultChildSlot", handleBackButton,
+                (config, childContext) -> Rb.a_2.call(childFactory, config, childContext));
+        com.arkivanov.decompose.value.Value mapped = new O4.c_2<>(slot, value -> N4.a_2.of((com.arkivanov.decompose.router.slot.ChildSlot) value));
+        return new D3.n_2() {
+            @Override
+            public Object getValue() {
+                return mapped.getValue();
+            }
+
+            @Override
+            public com.arkivanov.decompose.Cancellation subscribe(kotlin.jvm.functions.Function1 observer) {
+                return mapped.subscribe(observer);
+            }
+        };
     }
 }

@@ -6,13 +6,13 @@ import Ea.Reflection;
 
 import Eb.k;
 
-import L4.d_2;
+import app.di.factory.ComponentProvider;
 
 import N1.f_2;
 
 import N4.c_2;
 
-import Ra.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import T4.Lifecycle;
 
@@ -33,11 +33,11 @@ import com.galvimex.andbmg.arch.UiMessage;
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 import com.galvimex.andbmg.data.db.article.ArticleCategory;
 
-import qa.Lazy;
+import kotlin.Lazy;
 
-import ua.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xa.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * News screen component. Most members forward to the DefaultAppComponent built from the app
@@ -76,7 +76,7 @@ public final class ArticlesComponent implements AppComponent {
         this.categoryFlow = new ReadonlyStateFlow(this.categoryState);
         this.feedTypeFlow = new c_2(0);
         // feedTypeFlow is passed in here, so it must be assigned first.
-        this.stateHolder = Ga.a_2.H(this, this.feedTypeFlow, null, null, false, new d_2(2, this), 28);
+        this.stateHolder = Ga.a_2.H(this, this.feedTypeFlow, null, null, false, new ComponentProvider(2, this), 28);
         Lifecycle lifecycle = getLifecycle();
         // Category changes are collected only once the lifecycle reaches create.
         lifecycle.subscribe(new ArticlesComponent$special$$inlined$doOnCreate$1(lifecycle, this));
@@ -160,12 +160,12 @@ public final class ArticlesComponent implements AppComponent {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final T4.d_2 getLifecycle() {
         return this.delegate.context.getLifecycle();
     }
 
     @Override
-    public final f_2 getStorage() {
-        return this.delegate.context.getStorage();
+    public final f_2 getNetworkState() {
+        return this.delegate.context.getNetworkState();
     }
 }

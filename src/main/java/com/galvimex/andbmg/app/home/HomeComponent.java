@@ -7,7 +7,7 @@ import Ea.l;
 
 import Eb.k;
 
-import L4.d_2;
+import app.di.factory.ComponentProvider;
 
 import N1.f_2;
 
@@ -69,7 +69,7 @@ public final class HomeComponent implements AppComponent, MessageDisplay {
         cb.a_2 serializer = HomeConfig.COMPANION.serializer();
         // The stack starts on MainFeed. The serializer lets the stack be saved and restored, so it
         // must cover every HomeConfig subtype.
-        this.childStack = Tb.c_2.p(this, stackNavigation, serializer, HomeConfig.MainFeed.INSTANCE, new d_2(5, this));
+        this.childStack = Tb.c_2.p(this, stackNavigation, serializer, HomeConfig.MainFeed.INSTANCE, new ComponentProvider(5, this));
         i_2 channel = Ga.a_2.E(1, 4, a_2.SUSPEND);
         this.messageChannel = channel;
         // "player" and "interstitial" key each child's saved state; keep them distinct and

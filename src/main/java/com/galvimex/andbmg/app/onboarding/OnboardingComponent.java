@@ -4,7 +4,7 @@ import D3.n_2;
 
 import Eb.k;
 
-import L4.d_2;
+import app.di.factory.ComponentProvider;
 import L4.g_2;
 
 import N1.f_2;
@@ -63,7 +63,7 @@ public final class OnboardingComponent implements AppComponent<OnboardingCompone
 
         // Created before configStore, which receives it as an argument.
         this.eventLogger = new l(8);
-        this.configStore = g_2.f(this, this.eventLogger, OnboardingConfig.Companion.serializer(), new b_2(10), new d_2(13, this), 56);
+        this.configStore = g_2.f(this, this.eventLogger, OnboardingConfig.Companion.serializer(), new b_2(10), new ComponentProvider(13, this), 56);
 
 
 
@@ -114,8 +114,8 @@ public final class OnboardingComponent implements AppComponent<OnboardingCompone
     }
 
     @Override
-    public f_2 getStorage() {
-        return this.appComponent.context.getStorage();
+    public f_2 getNetworkState() {
+        return this.appComponent.context.getNetworkState();
     }
 
     @Override
@@ -190,8 +190,8 @@ public final class OnboardingComponent implements AppComponent<OnboardingCompone
     }
 
     @Override
-    public e_2 getResources() {
-        return this.appComponent.context.getResources();
+    public e_2 getEventBus() {
+        return this.appComponent.context.getEventBus();
     }
 
     @Override
