@@ -66,3 +66,7 @@ fun AppComponent<*>.bindTo(lifetime: ScopeLifetime = ScopeLifetime.UntilDestroye
         override fun onDestroy() { if (lifetime == ScopeLifetime.UntilDestroyed) close() }
     })
 }
+
+/** The same for a context Decompose's own child factories hand over. */
+fun AppContext.withBaseContext(baseContext: com.arkivanov.decompose.ComponentContext): AppContext =
+    withBaseContext(baseContext as z4.e_2)

@@ -9,11 +9,14 @@ interface ContextMembers : z4.e_2 {
     override fun getEventBus(): U4.e_2 = settings
     val settings: U4.e_2 get() = getDispatcher()
     fun getDispatcher(): U4.e_2 = getRouter()
-    fun getRouter(): U4.e_2 = platformInfo
+    fun getRouter(): U4.e_2 = getMessageBus()
+    fun getMessageBus(): U4.e_2 = getConfigStore()
+    fun getConfigStore(): U4.e_2 = platformInfo
     val platformInfo: U4.e_2 get() = r()
 
     override fun getResources(): N1.f_2 = getNetworkState()
-    fun getNetworkState(): N1.f_2 = timeProvider
+    fun getNetworkState(): N1.f_2 = getRepository()
+    fun getRepository(): N1.f_2 = timeProvider
     val timeProvider: N1.f_2 get() = resourceHolder
     val resourceHolder: N1.f_2 get() = c()
 
@@ -25,7 +28,9 @@ interface ContextMembers : z4.e_2 {
 
     override fun getImageLoader(): z4.f_2 = getFeatureFlags()
     fun getFeatureFlags(): z4.f_2 = getDialogs()
-    fun getDialogs(): z4.f_2 = getState()
+    fun getDialogs(): z4.f_2 = getTracker()
+    fun getTracker(): z4.f_2 = getSubComponentHolder()
+    fun getSubComponentHolder(): z4.f_2 = getState()
     fun getState(): z4.f_2 = j()
 
     fun getAppContext(): AppContext = (this as AppContext).baseContext

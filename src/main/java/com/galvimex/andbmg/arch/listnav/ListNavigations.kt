@@ -22,3 +22,17 @@ fun <C : Any, T : Any> AppComponent<*>.childList(
     initial: () -> List<C>,
     itemFactory: (C, AppContext) -> T,
 ): D3.n_2<ChildList<C, T>> = createChildStack(navigation, initial, itemFactory)
+
+fun <C : Any, T : Any> createChildStack(
+    component: AppComponent<*>,
+    navigation: `ListNavigationKt$ListNavigation$1`<C>,
+    initial: () -> List<C>,
+    factory: (C, AppContext) -> T,
+): D3.n_2<ChildList<C, T>> = component.createChildStack(navigation, initial, factory)
+
+fun <C : Any, T : Any> childList(
+    component: AppComponent<*>,
+    navigation: `ListNavigationKt$ListNavigation$1`<C>,
+    initial: () -> List<C>,
+    itemFactory: (C, AppContext) -> T,
+): D3.n_2<ChildList<C, T>> = component.createChildStack(navigation, initial, itemFactory)
