@@ -6,6 +6,8 @@ import arrow.core.raise.either
 import arrow.core.raise.ensureNotNull
 import co.touchlab.kermit.Logger
 import com.arkivanov.essenty.lifecycle.doOnResume
+import com.galvimex.andbmg.app.login.LoginComponentKt.longSuccessDialog
+import com.galvimex.andbmg.app.login.LoginComponentKt.shortSuccessDialog
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
@@ -86,7 +88,7 @@ class LoginComponent(
                             ensureNotNull(params["refresh_token"]) { IllegalArgumentException("refresh_token missing") }
                         )
                     }.mapLeft { error: Throwable ->
-                        uri.c()?.let { IllegalArgumentException(it) } ?: error
+                        uri.queryParams()["error_description"]?.let { IllegalArgumentException(it) } ?: error
                     }.flatMap {
                         authService.login(AuthTokens(it.idToken, it.refreshToken), it.accessToken)
                     }
@@ -105,8 +107,8 @@ class LoginComponent(
                     val profile = profileService.profileState.filterNotNull().first()
                     analyticsLogger.sendEvent("sign_up", buildMap {
                         put("event_type", "conversion")
-                        put("user_id", profile.id)
-                        put("is_member", profile.isMember().toString())
+                        put("user_id", profile.userId)
+                        put("is_member", profile.isMembershipActive().toString())
                     })
                     fireUiMessage(shortSuccessDialog)
                     goBack()

@@ -20,32 +20,32 @@ class MemberCardComponent(
 ) : AppComponent<Any?> by createAppComponent(context) {
 
     private val logger = Logger.withTag(MemberCardComponent::class.simpleName ?: "<unknown>")
-    private val analyticsLogger = createLogger(context = this)
+    private val analyticsLogger = createLogger(this)
     override val screenName: String = "mitgliedschaftausweis"
 
     /**
      * Emits null when there is no profile or no active membership; a membership without a barcode
      * still yields a card, with null barcode data.
      */
-    val memberCardFlow: Flow<MemberCardInfo?> = service.profileState.asFlow().map { profile ->
+    val memberCardFlow: Flow<MemberCardInfo?> = service.profileState.map { profile ->
         val membership = profile?.activeMembership ?: return@map null
 
         membership.barcode?.let { barcode ->
-            barcodeService.barcodeFor(barcode).also { result ->
+            ((barcodeService as com.galvimex.andbmg.service.barcode.BarcodeServiceImpl).barcodeFor(barcode) as f4.c_2<*, *>).also { result ->
                 if (result is Failure) {
                     // A failed barcode lookup only shows a snackbar; the card is still emitted
                     // instead of the flow failing.
-                    fireSnackThrowable(result.throwable)
+                    fireSnackThrowable(result.error as Throwable)
                 }
             }
         }.let {
-            MemberCardInfo(profile, membership, it?.data)
+            MemberCardInfo(profile, membership, it?.a() as u0.N_2?)
         }
     }
 
     init {
         lifecycle.doOnResume {
-            analyticsLogger.value.logScreenEvent("screen_view")
+            analyticsLogger.value.logEvent("screen_view")
         }
     }
 }

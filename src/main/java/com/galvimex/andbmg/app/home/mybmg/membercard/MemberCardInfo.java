@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.galvimex.andbmg.data.db.profile.ClubMembership;
 import com.galvimex.andbmg.data.db.profile.Profile;
 
-import barcode.Barcode;
+import u0.N_2;
 
 /**
  * Value holder for a member card: a profile, a club membership and an optional barcode.
@@ -13,9 +13,9 @@ import barcode.Barcode;
 public final class MemberCardInfo {
     public final Profile profile;
     public final ClubMembership membership;
-    public final Barcode barcode;
+    public final N_2 barcode;
 
-    public MemberCardInfo(Profile profile, ClubMembership membership, Barcode barcode) {
+    public MemberCardInfo(Profile profile, ClubMembership membership, N_2 barcode) {
         this.profile = profile;
         this.membership = membership;
         this.barcode = barcode;
@@ -52,7 +52,7 @@ public final class MemberCardInfo {
         // 31) * 31 = 1023.
         int profileHash = profile.hashCode() * 31;
         int membershipHash = (membership.hashCode() + profileHash) * 31;
-        Barcode barcode = this.barcode;
+        N_2 barcode = this.barcode;
         return membershipHash + (barcode == null ? 0 : barcode.hashCode());
     }
 
