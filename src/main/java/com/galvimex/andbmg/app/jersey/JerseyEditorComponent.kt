@@ -83,9 +83,9 @@ class JerseyEditorComponent(
 
                     // A missing key leaves every field at its default; malformed JSON makes
                     // decodeFromString throw.
-                    val info = (jerseyService as DefaultJerseyService).preferences.settings.getStringOrNull("jersey_info")
+                    val info = (jerseyService as DefaultJerseyService).flowSetting.dataSource.getStringOrNull("jersey_info")
                         ?.let {
-                            Json.decodeFromString(JerseyInfo.serializer().nullable, it)
+                            Json.decodeFromString((JerseyInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<JerseyInfo>).nullable, it)
                         }
 
                     info?.run {

@@ -28,11 +28,11 @@ import com.galvimex.andbmg.domain.UrlTrackingManagerKt;
 
 import f4.c_2;
 
-import app.main.factory.a_2;
+import Da.a_2;
 
 import qa.h_2;
 
-import ua.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps its own title, tracked URL and screen name, and hands every other AppComponent call to a
