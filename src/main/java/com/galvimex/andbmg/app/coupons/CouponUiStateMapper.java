@@ -54,7 +54,7 @@ final class CouponUiStateMapper extends i_2 implements f_2 {
             for (Coupon coupon : (Iterable<Coupon>) iterable) {
                 // A signed-in user is a Member when the profile has a membership, else Registered
                 states.add(new CouponsComponent.CouponUiState(new LockState(profile == null ? null
-                        : profile.getMembership() != null ? Restriction.Member : Restriction.Registered, coupon.restriction), coupon));
+                        : profile.membership != null ? Restriction.Member : Restriction.Registered, coupon.restriction), coupon));
             }
         }
         return states;

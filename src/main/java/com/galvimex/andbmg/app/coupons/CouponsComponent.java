@@ -102,7 +102,7 @@ public final class CouponsComponent implements AppComponent {
         // Pairs the profile state with the coupon list through CouponUiStateMapper. The value is a
         // list of CouponUiState, or null while the coupon list is null.
         X_2 combined = d0_2.v(
-                new S_2(((ProfileServiceImpl) profileService).profileState, coupons,
+                new S_2(((ProfileServiceImpl) profileService).getProfileState(), coupons,
                 new CouponUiStateMapper(3, null)), this.delegate.getComponentScope(), g0_2.a, null);
         this.uiState = combined;
         this.membershipWebView = new MainConfig.WebView(

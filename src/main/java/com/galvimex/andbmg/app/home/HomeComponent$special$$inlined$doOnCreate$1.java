@@ -24,7 +24,7 @@ public final class HomeComponent$special$$inlined$doOnCreate$1 implements b_2 {
         // once.
         this.$this_doOnCreate.j(this);
         HomeComponent homeComponent = this.$component$inlined;
-        c_2 stackFlow = ValueExtKt.collectAsFlow(homeComponent.childStack);
+        kotlinx.coroutines.flow.Flow stackFlow = ValueExtKt.collectAsFlow(homeComponent.childStack);
         HomeComponent$1$1 action = new HomeComponent$1$1(homeComponent, null);
         // Collection runs in the component scope, so its lifetime follows that scope, not the
         // caller's.

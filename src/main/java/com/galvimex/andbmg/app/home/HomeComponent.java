@@ -81,7 +81,7 @@ public final class HomeComponent implements AppComponent, MessageDisplay {
         AppComponentExtKt$getComponent$2 interstitialDefinition = new AppComponentExtKt$getComponent$2(interstitialContext);
         this.interstitialComponent = (InterstitialComponent) ((Yb.a_2) getComponentContainer().z).b.a(A_2.a(InterstitialComponent.class), interstitialDefinition);
         // Same object as the interstitial component's state, not a copy made here.
-        this.interstitialSlots = this.interstitialComponent.interstitialState;
+        this.interstitialSlots = this.interstitialComponent.getInterstitialState();
         T4.d_2 lifecycle = getLifecycle();
         // Watching the stack for the interstitial starts only when the lifecycle reaches create,
         // not in the constructor.

@@ -27,7 +27,7 @@ internal class InterstitialComponent(
 
     private val logger: AnalyticsLogger by createLogger(this)
 
-    val interstitialState: MutableStateFlow<FullInterstitial?> = MutableStateFlow(null)
+    val interstitialState = Ua.MutableStateFlow<FullInterstitial?>(null)
 
     fun showFor() {
         val slot = InterstitialSlot.MatchList

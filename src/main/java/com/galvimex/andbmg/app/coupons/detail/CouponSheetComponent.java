@@ -185,7 +185,7 @@ public final class CouponSheetComponent implements AppComponent {
             public final cb.a_2[] a() {
                 // id is encoded through CouponId's serializer, so its format follows CouponId even
                 // though the field holds a raw String.
-                return new cb.a_2[]{CouponId.$serializer.instance};
+                return new cb.a_2[]{CouponId.$serializer.INSTANCE};
             }
 
             @Override
@@ -215,7 +215,7 @@ public final class CouponSheetComponent implements AppComponent {
                         case 0:
                             // The previous value is wrapped as a CouponId for the call, and the
                             // result is unwrapped back to its raw string.
-                            Object obj = composite.A(desc, 0, CouponId.$serializer.instance, str != null ? new CouponId(str) : null);
+                            Object obj = composite.A(desc, 0, CouponId.$serializer.INSTANCE, str != null ? new CouponId(str) : null);
                             str = obj != null ? ((CouponId) obj).raw : null;
                             // Bit 0 records that id was read. The mask constructor rejects a
                             // config whose id was never read.
@@ -238,7 +238,7 @@ public final class CouponSheetComponent implements AppComponent {
                 fb.b_2 composite = encoder.c(desc);
                 Companion companion = CouponConfig.Companion;
 
-                composite.l(desc, 0, CouponId.$serializer.instance, new CouponId(value.id));
+                composite.l(desc, 0, CouponId.$serializer.INSTANCE, new CouponId(value.id));
 
                 composite.a(desc);
             }
@@ -298,7 +298,7 @@ public final class CouponSheetComponent implements AppComponent {
         @Override
         public final String toString() {
             // Prints the id through CouponId.format instead of the raw string.
-            return "CouponConfig(id=" + CouponId.format(this.id) + ")";
+            return "CouponConfig(id=" + CouponId.toStringImpl(this.id) + ")";
         }
     }
 }
