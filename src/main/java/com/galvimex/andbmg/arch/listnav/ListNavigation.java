@@ -10,9 +10,11 @@ public interface ListNavigation<C> extends EventSource {
      */
     public final class Event<C> {
         public final Transformer value;
+        public final Transformer reducer;
 
         public Event(Transformer value) {
             this.value = value;
+            this.reducer = value;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class VerticalChildListKt$VerticalChildList$3$1$2$1$1$invoke$$inlin
         ListNavigationKt$ListNavigation$1 navigation = this.navigation;
         navigation.getClass();
         l.e("config", configuration);
-        ListNavigation$Event event = new ListNavigation$Event<>(new NavigationEventLambda(navigation.navigationState, 2, configuration));
+        ListNavigation.Event event = new ListNavigation.Event<>(new NavigationEventLambda(navigation.navigationState, 2, configuration));
         navigation.events.n(event);
     }
 }

@@ -31,7 +31,7 @@ final class VerticalChildListKt$VerticalChildList$3$1$2$1$1 implements c_2 {
         ListNavigationKt$ListNavigation$1 navigation = this.$navigation;
         navigation.getClass();
         l.e("config", configuration);
-        ListNavigation$Event event = new ListNavigation$Event<>(new ChildEventLambda(4, configuration));
+        ListNavigation.Event event = new ListNavigation.Event<>(new ChildEventLambda(4, configuration));
         navigation.events.n(event);
         // Every entry event is paired with one disposal event for the same child.
         return new VerticalChildListKt$VerticalChildList$3$1$2$1$1$invoke$$inlined$onDispose$1(navigation, config);
