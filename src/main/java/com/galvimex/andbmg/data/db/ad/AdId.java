@@ -40,6 +40,10 @@ public final class AdId implements StringKey {
         return "AdId(raw=" + raw + ")";
     }
 
+    public static String formatRaw(String raw) {
+        return toString(raw);
+    }
+
     @Override
     public final int compareTo(Object o) {
         // The cast makes comparing against anything that is not a StringKey throw

@@ -35,6 +35,10 @@ public final class CampaignId implements StringKey {
         return b_2.p("CampaignId(raw=", raw, ")");
     }
 
+    public static String describe(String raw) {
+        return toString(raw);
+    }
+
     @Override
     public final int compareTo(Object o) {
         return StringKey.DefaultImpls.compareTo(this, (StringKey) o);
