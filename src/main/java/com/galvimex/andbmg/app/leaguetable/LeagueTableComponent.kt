@@ -19,7 +19,7 @@ import com.galvimex.andbmg.service.match.stats.CompetitionTableGroups
 import com.galvimex.andbmg.service.match.stats.MatchDayTables
 import com.galvimex.andbmg.service.match.stats.MatchDayTables.TableType
 
-internal class LeagueTableComponent(
+class LeagueTableComponent(
     uiScopeProvider: AppContext,
     params: Params,
     private val service: CompetitionService,

@@ -30,7 +30,7 @@ import com.galvimex.andbmg.service.match.LiveStats
 import com.galvimex.andbmg.service.match.MatchData
 import com.galvimex.andbmg.service.match.MatchService
 import com.galvimex.andbmg.service.team.TeamService
-import com.galvimex.andbmg.util.decompose.asFlow
+import com.galvimex.andbmg.util.decompose.collectAsFlow as asFlow
 import com.galvimex.andbmg.util.time.plus
 import java.time.Instant
 import kotlin.time.Duration.Companion.milliseconds
@@ -147,7 +147,7 @@ class PeltaVioComponent(
                 // A match is invalid when none of the known teams plays in it or it doesn't load in time
                 val isInvalidMatch = matchFlow.filterNotNull()
                     .map { fullMatch ->
-                        teamService.getTeams().none { team ->
+                        teamService.getBmgTeams().none { team ->
                             arrayOf(fullMatch.homeTeam?.id, fullMatch.awayTeam?.id).contains(team.id)
                         }
                     }

@@ -8,7 +8,7 @@ import com.arkivanov.essenty.lifecycle.doOnCreate
 import com.galvimex.andbmg.app.leaguetable.LeagueTableComponent
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
-import com.galvimex.andbmg.arch.asFlow
+import com.galvimex.andbmg.util.decompose.collectAsFlow as asFlow
 import com.galvimex.andbmg.arch.collectInComponentScope
 import com.galvimex.andbmg.arch.createAppComponent
 import com.galvimex.andbmg.arch.withBaseContext

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import logging.ComponentTracker
+import tracking.ComponentTracker
 
 /**
  * Delegates everything to the default component, except screen naming and the match news feed.
