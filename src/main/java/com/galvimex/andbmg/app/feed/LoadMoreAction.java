@@ -12,7 +12,7 @@ public final class LoadMoreAction implements Da.a_2 {
     @Override
     public final Object invoke() {
         FeedComponent feedComponent = this.component;
-        D_2.y(feedComponent.delegate.getComponentScope(), null, null, new FeedComponent$loadMore$1(feedComponent, null), 3);
+        D_2.y(feedComponent.getComponentScope(), null, null, new FeedComponent$loadMore$1(feedComponent, null), 3);
         return z_2.a;
     }
 

@@ -44,9 +44,9 @@ class ArticleItemComponent(
     val uiState =
         d0_2.v(
             S_2(
-                articleService.observeById(params.id),
+                articleService.observeById(params.id.raw),
                 profileService.profileState,
-                { article: Article, profile: Profile ->
+                { article: Article, profile: Profile? ->
                     UiState(
                         article = article,
                         isRestricted = !profile.satisfies(article.restriction),

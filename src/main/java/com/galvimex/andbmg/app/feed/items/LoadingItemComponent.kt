@@ -45,7 +45,7 @@ class LoadingItemComponent(
             UiState.Loading
         } else {
             UiState.NotLoading(
-                loadMore = params.loadMore
+                loadMore = { params.loadMore.invoke() }
             )
         }
     }.stateIn(

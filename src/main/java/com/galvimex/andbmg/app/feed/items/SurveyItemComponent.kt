@@ -8,6 +8,7 @@ import com.galvimex.andbmg.arch.fireSnackThrowable
 import com.galvimex.andbmg.data.survey.SurveyExtras
 import com.galvimex.andbmg.data.survey.SurveyId
 import com.galvimex.andbmg.data.survey.SurveyOption
+import com.galvimex.andbmg.data.survey.SurveyOptionId
 import com.galvimex.andbmg.service.auth.AuthService
 import com.galvimex.andbmg.service.auth.AuthServiceImpl
 import com.galvimex.andbmg.service.survey.DefaultSurveyService
@@ -42,11 +43,11 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
                 // MustLogInOverlay on an expired survey rather than ExpiredRevealed, and
                 // isRevealed only counts for logged-in users on open surveys.
                 val revealType = when {
-                    !isAuthenticated && expired -> SurveyPresentationType.MustLogInOverlay
-                    !isAuthenticated -> SurveyPresentationType.MustLogIn
-                    expired -> SurveyPresentationType.ExpiredRevealed
-                    extras.isRevealed -> SurveyPresentationType.Revealed
-                    else -> SurveyPresentationType.CanBeRevealed
+                    !isAuthenticated && expired -> SurveyPresentationType.MustLogInOverlay.INSTANCE
+                    !isAuthenticated -> SurveyPresentationType.MustLogIn.INSTANCE
+                    expired -> SurveyPresentationType.ExpiredRevealed.INSTANCE
+                    extras.isRevealed -> SurveyPresentationType.Revealed.INSTANCE
+                    else -> SurveyPresentationType.CanBeRevealed.INSTANCE
                 }
                 UiState(this, revealType)
             }
@@ -65,18 +66,18 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
         // if can be reveal - mark as revealed
         // if not login - close
         uiState.value?.run {
-            val surveyId = uiState.value?.fullSurvey?.survey?.id ?: return@run
+            val surveyId = SurveyId(uiState.value?.fullSurvey?.survey?.id ?: return@run)
 
             when (revealType) {
                 // Merges into the existing extras for this id, or default ones if none, so only
                 // isRevealed changes and other entries in the map are kept.
-                SurveyPresentationType.CanBeRevealed -> {
+                SurveyPresentationType.CanBeRevealed.INSTANCE -> {
                     (surveyService as DefaultSurveyService).state.update { currentState ->
-                        currentState + (surveyId to (currentState[surveyId] ?: SurveyExtras()).copy(isRevealed = true))
+                        currentState + (surveyId to SurveyExtras((currentState[surveyId] ?: SurveyExtras()).selectedOptionId, true))
                     }
                 }
 
-                SurveyPresentationType.MustLogIn, SurveyPresentationType.MustLogInOverlay -> {
+                SurveyPresentationType.MustLogIn.INSTANCE, SurveyPresentationType.MustLogInOverlay.INSTANCE -> {
                     close()
                 }
 
@@ -104,11 +105,11 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
             if (selectedOptionId == option.id) return@launch
 
             submitting = true
-            (surveyService.vote(survey.id, option.id))
+            (surveyService.vote(SurveyId(survey.id), SurveyOptionId(option.id)))
                 .also { result ->
-                    if (result is Failure) {
+                    if (result is arrow.core.Either.Left) {
                         // A failed vote is only shown in a snackbar and is not retried.
-                        fireSnackThrowable(result.error)
+                        fireSnackThrowable(result.value)
                     }
 
                     submitting = false

@@ -95,8 +95,8 @@ class TickerComponent(
                     // The timeline is set before the configs are sent, because createChild reads
                     // timeline.value and indexes its tickerEvents for each Event config.
                     timeline.value = Timeline(
-                        started = liveMinute ?: 0,
-                        sections = buildList {
+                        liveMinute ?: 0,
+                        sa.c_2().apply {
                             // Only the first PhaseStart counts. Two 45-minute sections, plus two
                             // 15-minute ones from FirstExtraTime onward; with no PhaseStart there
                             // are no sections.
@@ -110,7 +110,7 @@ class TickerComponent(
                                 }
                             }
                         },
-                        tickerEvents = events
+                        events
                     )
                     listNavigation.sendEvent { configs }
                 } else {
@@ -129,7 +129,7 @@ class TickerComponent(
 
     private fun createChild(config: Config, context: AppContext): Child = when (config) {
         is Config.Event -> Child.Event(
-            event = requireNotNull(timeline.value).tickerEvents[config.index],
+            event = requireNotNull(timeline.value).events[config.index],
             sponsor = when (sponsorService.shouldSponsor()) {
                 true -> sponsorService.buildSponsor(".nextEvent")
                 else -> null
