@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class m_2 {
+    /** addAll(Collection, Iterable). */
+    public static boolean O(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
     protected m_2() {
     }
 

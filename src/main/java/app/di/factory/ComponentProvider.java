@@ -12,7 +12,6 @@ import app.context.BaseContext;
 import app.di.ComponentResolver;
 import app.util.UnreachableBranch;
 
-import app.web.UrlParserHolder;
 import app.dispatch2.DispatchAction;
 import app.main.factory.ChildFactoryLambda;
 import app.onboarding.SlideFactoryLambda;
@@ -481,8 +480,8 @@ public final class ComponentProvider implements Function2 {
                     // The title is a nullable Integer and is passed through as is, together with
                     // the URL holder and analytics id.
                     Integer title = webView.title;
-                    UrlParserHolder url = webView.url;
-                    String analyticsId = webView.analyticsId;
+                    Y4.d_2 url = webView.url;
+                    String analyticsId = webView.screenName;
                     WebViewComponent.Params params = new WebViewComponent.Params(title, url, onFinished, analyticsId);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope

@@ -379,7 +379,7 @@ public final class ModuleDefinitions implements Function2 {
           String clientSecret = ActualEnvironmentConfig.clientSecret;
           OAuthClient oauthClient = new OAuthClient(clientId, clientSecret, httpClient, storage);
           // Log output from the OAuth client goes to the root logger under the OAuthClient tag.
-          Logging logger = Logging.root.withTag("OAuthClient");
+          h4.h_2 logger = Logging.root.H0("OAuthClient");
           oauthClient.logger = new ApiModule$authClient$1$1(logger);
           return oauthClient;
         }

@@ -57,7 +57,7 @@ public final class ChildFactoryLambda implements Da.a_2 {
                     }
                     // The flag is written after the navigation call, under the key "main" for
                     // Onboarding.Main.
-                    impl.settings.b("main", true);
+                    impl.dataSource.b("main", true);
                     return z_2.a;
                 }
             default:
