@@ -22,6 +22,9 @@ internal open class AuthClient(
 ) {
     @JvmField var logger: Any? = null
 
+    /** The auth state listeners, told each new state. */
+    @JvmField val f: MutableSet<ga.j_2> = java.util.concurrent.CopyOnWriteArraySet()
+
     class State(@Volatile var current: OAuth?)
 
     val authState = State(storage.load())
@@ -32,12 +35,14 @@ internal open class AuthClient(
         storage.save(auth)
         authState.current = auth
         states.tryEmit(Result.success(auth))
+        f.forEach { it(auth) }
     }
 
     fun failWith(error: OAuthError) {
         storage.save(null)
         authState.current = null
         states.tryEmit(Result.failure(OAuthException(error)))
+        f.forEach { it(null) }
     }
 
     /** A fresh token in place of [used] (refreshed once; a caller that comes later gets the new one), or null when signed out. */

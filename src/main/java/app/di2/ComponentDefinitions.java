@@ -486,7 +486,7 @@ public final class ComponentDefinitions implements Da.e_2 {
 				l.e("<unused var>", parameters);
 				// This resolves through the receiver labelled single. Case 25 resolves the same
 				// PreferenceStore type through the receiver labelled factory.
-				storage.PreferenceStore param1 = (storage.PreferenceStore) single.e(A_2.a(storage.PreferenceStore.class), null, null);
+				app.prefs.PreferenceStore param1 = (app.prefs.PreferenceStore) single.e(A_2.a(app.prefs.PreferenceStore.class), null, null);
 				return new DefaultSfTokenStore(param1);
 			}
 			case 21: {
@@ -587,7 +587,7 @@ public final class ComponentDefinitions implements Da.e_2 {
 				return new MyBmgOnboardingComponent(
 						param1,
 						(AuthService) factory.e(A_2.a(AuthService.class), null, null),
-						(storage.PreferenceStore) factory.e(A_2.a(storage.PreferenceStore.class), null, null)
+						(app.prefs.PreferenceStore) factory.e(A_2.a(app.prefs.PreferenceStore.class), null, null)
 				);
 			}
 			case 26: {

@@ -145,7 +145,6 @@ import com.galvimex.andbmg.service.video.VideoService;
 import java.util.Collection;
 import java.util.Map;
 
-import permissions.PermissionManager;
 
 import ra.m_2;
 import ra.z_2;
@@ -170,7 +169,7 @@ public abstract class ServicesModuleKt {
         // PermissionManager is both the class declared here and the secondary type added below.
         // Its registry key is therefore built from the same class it was declared with, not from
         // an interface.
-        Rb.a_2 definition2 = new Rb.a_2(qualifier2, A_2.a(PermissionManager.class), null, definition, Rb.b_2.Singleton);
+        Rb.a_2 definition2 = new Rb.a_2(qualifier2, A_2.a(oa.e_2.class), null, definition, Rb.b_2.Singleton);
         Tb.d_2 _args = U7.b_2.h(definition2, moduleScope);
         // Only the Singleton blocks make this conditional call on moduleScope. No Factory block
         // below calls a() or c(), so switching a binding between Singleton and Factory also adds
@@ -178,7 +177,7 @@ public abstract class ServicesModuleKt {
         if (moduleScope.a()) {
             moduleScope.c(_args);
         }
-        Ea.f_2 asClass = A_2.a(PermissionManager.class);
+        Ea.f_2 asClass = A_2.a(oa.e_2.class);
         Rb.a_2 beanDefinition = _args.a;
         // f is reassigned from m0's result on every binding that gets a secondary type, and always
         // before the key for that binding is built and stored.

@@ -1,0 +1,16 @@
+// Stands in for Koin's binds(KoinDefinition, Array<KClass>) under a short name: the classes become secondary types of the definition, each kept in the module under its own index key.
+package Q6;
+
+public final class u0_2 {
+    public static Rb.c_2 c(Rb.c_2 definition, La.b_2[] classes) {
+        Rb.a_2 bean = definition.b.a;
+        for (La.b_2 type : classes) {
+            bean.f = ra.m_2.m0(bean.f, type);
+            StringBuilder sb = new StringBuilder();
+            U7.b_2.append(type, sb, ':');
+            String qualifier = bean.c == null || bean.c.a == null ? "" : bean.c.a;
+            definition.a.d.put(sb.append(qualifier).append(':').append(bean.a).toString(), definition.b);
+        }
+        return definition;
+    }
+}
