@@ -5,7 +5,7 @@ import android.content.Context
 import de.galdabex.oauth.objects.OAuth
 import java.time.OffsetDateTime
 
-internal class OAuthTokenStorage(context: Context) {
+internal class OAuthTokenStorage(context: Context) : ga.n_2() {
     private val preferences = context.getSharedPreferences("oauth_tokens", Context.MODE_PRIVATE)
 
     fun load(): OAuth? {

@@ -36,7 +36,7 @@ import retrofit2.Invocation;
 import vb.H_2;
 import vb.I_2;
 
-public class S_2 {
+public class S_2 extends dc.S_2 {
     private static final Map<Class<?>, String> KINDS = new HashMap<>();
 
     static {

@@ -12,7 +12,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-internal abstract class AuthHttpClient(private val client: OkHttpClient, private val tokenUrl: String) {
+internal abstract class AuthHttpClient(private val client: OkHttpClient, private val tokenUrl: String) : ia.b_2() {
     /** Reads a successful token answer. */
     abstract fun a(body: String): OAuthSuccessResponse
 

@@ -149,7 +149,7 @@ public final class AppModules implements c_2 {
                     StatisticsEntryDto.Companion.getClass();
                     // Only these two serializers modules are combined into json.q, so a module not
                     // merged here is not part of this configuration.
-                    json.q = jb.g_2.a(feedModule, StatisticsEntryDto.Companion.serializersModule);
+                    json.q = jb.g_2.a(feedModule, StatisticsEntryDto.Companion.polymorphicModule);
                     json.a = true;
                     return unit;
                 }

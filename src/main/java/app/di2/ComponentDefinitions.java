@@ -673,7 +673,7 @@ public final class ComponentDefinitions implements Da.e_2 {
 						(PushService) single.e(A_2.a(PushService.class), null, null),
 						(SponsorService) single.e(A_2.a(SponsorService.class), null, null),
 						(SurveyService) single.e(A_2.a(SurveyService.class), null, null),
-						(InterstitialService) single.e(A_2.a(InterstitialService.class), null, null)
+						(InterstitialService) single.e(A_2.a(InterstitialService.class), null, null), kotlinx.coroutines.Dispatchers.getDefault()
 				);
 			}
 		}

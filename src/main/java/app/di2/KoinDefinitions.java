@@ -142,7 +142,7 @@ public final class KoinDefinitions implements Da.e_2 {
             case 3:
                 // AnalyticsSink goes through scope.b, while every other dependency in this class
                 // goes through scope.e.
-                return new DefaultAnalyticsLogger((AnalyticsContext) scope.e(A_2.a(AnalyticsContext.class), null, null), scope.b(A_2.a(AnalyticsSink.class)), (AnalyticsService) scope.e(A_2.a(AnalyticsService.class), null, null));
+                return new DefaultAnalyticsLogger((AnalyticsContext) scope.e(A_2.a(AnalyticsContext.class), null, null), new java.util.ArrayList(scope.b(A_2.a(AnalyticsSink.class))), (AnalyticsService) scope.e(A_2.a(AnalyticsService.class), null, null));
             case 4:
                 return new DefaultCouponService((CouponApi) scope.e(A_2.a(CouponApi.class), null, null), (CouponDao) scope.e(A_2.a(CouponDao.class), null, null), (ImagePreloader) scope.e(A_2.a(ImagePreloader.class), null, null));
             case 5:
@@ -165,7 +165,7 @@ public final class KoinDefinitions implements Da.e_2 {
                 MatchId matchId = (MatchId) matchIdValue;
                 Object matchParamValue = parameters.c(A_2.a(B_2.class));
                 if (matchParamValue != null) {
-                    return new DefaultMatchData(matchId.value, (B_2) matchParamValue, (MatchService) scope.e(A_2.a(MatchService.class), null, null), (MatchApi) scope.e(A_2.a(MatchApi.class), null, null), (TeamService) scope.e(A_2.a(TeamService.class), null, null), (BlobDao) scope.e(A_2.a(BlobDao.class), null, null), (Config) scope.e(A_2.a(Config.class), null, null));
+                    return new DefaultMatchData(matchId.raw, (B_2) matchParamValue, (MatchService) scope.e(A_2.a(MatchService.class), null, null), (MatchApi) scope.e(A_2.a(MatchApi.class), null, null), (TeamService) scope.e(A_2.a(TeamService.class), null, null), (BlobDao) scope.e(A_2.a(BlobDao.class), null, null), (Config) scope.e(A_2.a(Config.class), null, null));
                 }
                 throw new J4.b_2(Outlines.appendTypeName(B_2.class, new StringBuilder("No value found for type '"), '\''));
             }
