@@ -29,7 +29,7 @@ public final class EasyMarketingSink implements AnalyticsSink {
     @Override // com.galvimex.andbmg.arch.analytics.AnalyticsSink
     public final void send(String str, f_2 params) {
         // Adds platform, app_version and device_id to every event's parameters.
-        LinkedHashMap linkedHashMap = z_2.y(params, z_2.v(new j_2[]{new j_2(this.platformKey, this.platformValue), new j_2(this.versionKey, this.systemInfo.appVersion), new j_2(this.deviceIdKey, this.systemInfo.deviceId)}));
+        LinkedHashMap linkedHashMap = z_2.y(params, z_2.v(new j_2[]{new j_2(this.platformKey, this.platformValue), new j_2(this.versionKey, this.systemInfo.versionName), new j_2(this.deviceIdKey, this.systemInfo.deviceId)}));
         // A screen_view is dispatched twice, pageview first and then under its own name. The
         // channel's single thread keeps that order.
         boolean equals = str.equals("screen_view");
