@@ -18,6 +18,13 @@ public final class CmpManager {
         return new CmpManager(context, cmpId);
     }
 
+    /** What initialize was last given: the activity and its callback (the consent layer opens on it when consent is due). */
+    public Object initializedWith;
+
+    public void initialize(Context activity, Object callback) {
+        initializedWith = activity;
+    }
+
     public String exportCmpString() {
         return PreferenceManager.getDefaultSharedPreferences(context).getString("IABTCF_TCString", "");
     }

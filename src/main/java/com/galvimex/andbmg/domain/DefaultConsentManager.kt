@@ -10,6 +10,6 @@ class DefaultConsentManager(context: Context, config: Config) : ConsentManager {
     /**
      * Config must be a ConfigImpl, otherwise this cast throws ClassCastException.
      */
-    val cmpManager = CmpManager.createInstance(context, (config as ConfigImpl).cmpId)
+    @JvmField val cmpManager = CmpManager.createInstance(context, (config as ConfigImpl).cmpId)
 
 }

@@ -14,5 +14,5 @@ class DefaultUrlTrackingManager(
      * Only a ConfigImpl is accepted; any other Config implementation fails this cast when the
      * manager is constructed.
      */
-    private val cmpManager = CmpManager.createInstance(context, (config as ConfigImpl).cmpConfig)
+    @JvmField val cmpManager = CmpManager.createInstance(context, (config as ConfigImpl).cmpConfig)
 }

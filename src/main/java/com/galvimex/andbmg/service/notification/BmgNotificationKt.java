@@ -12,7 +12,7 @@ public abstract class BmgNotificationKt {
     public static final p_2 api;
 
     static {
-        ApiModule.INSTANCE.getClass();
+        ApiModule.Companion.getClass();
         api = ApiModule.json;
     }
 }

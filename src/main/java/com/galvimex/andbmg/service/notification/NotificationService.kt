@@ -32,6 +32,6 @@ suspend fun loadImageIntoBitmap(
  * Returns Left if the "notification_data" extra that displayNotification writes is absent or fails
  * to decode.
  */
-fun Intent.parseNotificationIntent(): Either<Throwable, BmgNotification> = Either.catch {
+fun Intent.parseNotificationIntent(): f4.c_2<*, *> = Either.catch {
     getStringExtra("notification_data")!!
-}.flatMap { intentData -> BmgNotification.Companion.decode(intentData).let { if (it is f4.b_2<*>) Either.Right(it.a as BmgNotification) else Either.Left(it.b() as Throwable) } }
+}.fold({ f4.a_2(it) }, { intentData -> BmgNotification.Companion.decode(intentData) })
