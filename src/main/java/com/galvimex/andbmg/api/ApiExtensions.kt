@@ -67,6 +67,9 @@ fun <T> ApiResult<P_2<T>, Throwable>.unwrapBody(): ApiResult<T, Throwable> = toC
 fun <T> ApiResult<P_2<T>, Throwable>.mapApiError(): ApiResult<T, Throwable> =
     toCallFailed().andThen { r -> requireBodyOf<T>(r).fold({ Err(it) }, { Ok(it) }) }
 
+@JvmName("mapResponseResultCatching")
+fun <T> Either<Throwable, retrofit2.Response<T>>.mapResultCatching(): Either<Throwable, T> = toFailureResult().flatMap { requireBodyOf(it) }
+
 fun <T> Either<Throwable, P_2<T>>.unwrapSuccessfulBody(): Either<Throwable, T> = toFailureResult().flatMap { requireBodyOf(it) }
 
 fun <T> Either<Throwable, P_2<T>>.requireBody(): Either<Throwable, T> = toFailureResult().flatMap { requireBodyOf(it) }

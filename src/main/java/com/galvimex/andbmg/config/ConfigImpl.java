@@ -20,6 +20,12 @@ public final class ConfigImpl implements Config {
         return environment;
     }
 
+    /** A setting (system property andbmg.radioStreamUrl), by default the backend's /radio/live. */
+    @Override
+    public String getRadioStreamUrl() {
+        return System.getProperty("andbmg.radioStreamUrl", ActualEnvironmentConfig.baseUrl + "/radio/live");
+    }
+
     public static final class Urls {
         public String ticketShopUrl() {
             return ActualEnvironmentConfig.authBaseUrl + "/shop/tickets";

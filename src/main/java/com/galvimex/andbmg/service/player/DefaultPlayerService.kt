@@ -69,8 +69,8 @@ class DefaultPlayerService(
         }
     }
 
-    private val playerRef: MutableStateFlow<FohlenPlayer?> = MutableStateFlow(null)
-    override val player: StateFlow<PlayerService.Player?> = playerRef
+    val playerRef: MutableStateFlow<FohlenPlayer?> = MutableStateFlow(null)
+    val player: StateFlow<PlayerService.Player?> = playerRef
 
     override fun start() {
         scope = CoroutineScope(dispatcher + SupervisorJob())
@@ -110,7 +110,7 @@ class DefaultPlayerService(
         playerRef.value = null
     }
 
-    private suspend fun update() = either {
+    suspend fun update() = either {
         logger.d { "Updating player service status" }
 
         // A failed fetch ends the either block early, so radioEnabled keeps its last value.
@@ -118,7 +118,7 @@ class DefaultPlayerService(
         val settings = Either.catch { settingsApi.fetchSettings() }
             .onLeft { error ->
                 if (!error.isRetriable()) {
-                    logError(Logger, error)
+                    Logger.logError(error)
                 }
             }
             .mapResultCatching()
@@ -127,7 +127,7 @@ class DefaultPlayerService(
         radioEnabled.update { settings.radioEnabled }
     }
 
-    private inner class FohlenPlayer : PlayerService.Player {
+    inner class FohlenPlayer : PlayerService.Player {
         val playing: MutableStateFlow<Boolean> = MutableStateFlow(false)
         val active: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -185,7 +185,7 @@ class DefaultPlayerService(
 
                 prepareMedia()
             } catch (e: Exception) {
-                logError(logger, e)
+                logger.logError(e)
             }
         }
     }

@@ -1,16 +1,20 @@
 package com.galvimex.andbmg.service.player;
 
-import Ua.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface PlayerService {
+    void start();
+
+    void stop();
+
     /**
      * Minimal control surface: play, pause and a state getter.
      */
     public interface Player {
-        void play();
+        void onPlay();
 
-        void pause();
+        void onPause();
 
-        q0_2 getState();
+        StateFlow getState();
     }
 }
