@@ -1,6 +1,5 @@
 package com.galvimex.andbmg.service.player;
 
-import D1.o_2;
 
 import Ea.A_2;
 import Ea.l;
@@ -132,9 +131,9 @@ public final class FohlenPlayerAndroidService extends H0_2 {
                 // the service running.
                 boolean shouldKeepService = false;
                 if (((D_2) player).t()) {
-                    int state = ((o_2) player).l0();
+                    int state = ((D_2) player).l0();
                     if (state != 0) {
-                        boolean playing = ((o_2) player).g();
+                        boolean playing = ((D_2) player).g();
                         if (playing) {
                             shouldKeepService = true;
                         }
