@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed) under the short name h1.h_2: the alignment's number.
 package h1;
 
-public final class h_2 {
+public class h_2 {
     public final int a;
 
     public h_2(int value) {

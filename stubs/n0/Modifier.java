@@ -30,7 +30,7 @@ public interface Modifier extends androidx.compose.ui.Modifier, k0.o_2 {
 
     final class Companion extends a_2 implements k0.l_2 {
         public static final n0.Modifier.Companion INSTANCE = new n0.Modifier.Companion();
-        public static final n0.Modifier.Companion y = INSTANCE;
+        public static final n0.Modifier.Companion y = INSTANCE, $$INSTANCE = INSTANCE;
 
         private Companion() {
         }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under the short name n0.m_2 (every modifier made here is one; g is then, c_2 is Modifier.Node).
 package n0;
 
-public interface m_2 extends Modifier {
+public interface m_2 extends ui.Modifier {
     /** then, as the short modifier type. */
     default m_2 g(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.Mods.of(then(other));

@@ -215,6 +215,14 @@ public class ComposerImpl implements b0.l {
         end(isNode);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startDefaults() {
         startGroup(-127, null);
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityUpsertionAdapter: makes the real insertion and update adapters from the two
-// statement adapters and hands upserts on to the real upsertion adapter.
+// statement adapters and hands upserts on to the real upsertion adapter. Also ConstraintLayout's HorizontalAnchorable.
 package com.google.android.gms.internal.measurement;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -11,6 +11,16 @@ import D3.j_2;
 
 public class J1_2<T> {
     public final EntityUpsertionAdapter<T> real;
+    /** As ConstraintLayout's HorizontalAnchorable (made with no adapters): the anchor it is linked to (A: linkTo). */
+    public Object linked;
+
+    public J1_2() {
+        real = null;
+    }
+
+    public static void A(J1_2 anchorable, Object anchor) {
+        anchorable.linked = anchor;
+    }
 
     public J1_2(final j_2<T> insert, int unused, final j_2<T> update) {
         real = new EntityUpsertionAdapter<T>(new EntityInsertionAdapter<T>(insert.database) {

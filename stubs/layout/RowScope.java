@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the name layout.RowScope: D.RowScope.
+package layout;
+
+public interface RowScope extends D.RowScope {
+}
