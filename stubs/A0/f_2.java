@@ -5,8 +5,8 @@ package A0;
 
 import java.util.ArrayList;
 
-public final class f_2 {
-    public final ArrayList<Object> a = new ArrayList<>();
+public class f_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+
 
     public void g(float x, float y) {
         a.add(new float[] {'M', x, y});

@@ -24,6 +24,10 @@ class Brush(val kind: String, val colors: List<Color>) {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
             Brush("verticalGradient", colors)
+        /** With colour stops: the stops' colours in order (their offsets are not drawn). */
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f,
+                             endY: Float = Float.POSITIVE_INFINITY) =
+            Brush("verticalGradient", colorStops.map { it.second })
         fun radialGradient(colors: List<Color>, center: androidx.compose.ui.geometry.Offset, radius: Float) =
             Brush("radialGradient", colors)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) =
@@ -35,3 +39,6 @@ class Brush(val kind: String, val colors: List<Color>) {
 fun androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(outline: u0.V_2, color: Color, alpha: Float = 1f) {}
 
 fun androidx.compose.ui.graphics.drawscope.DrawScope.drawOutline(outline: u0.V_2, brush: Brush, alpha: Float = 1f) {}
+
+/** A brush of one colour: u0.i0_2 under its real name. */
+class SolidColor(val color: Color) : u0.i0_2(color.value.toLong())
