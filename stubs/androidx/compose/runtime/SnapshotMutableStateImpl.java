@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, MutableFloatState, b0.w0_2, b0.Q1_2, b0.s0_2 {
+public class SnapshotMutableStateImpl implements MutableState, MutableFloatState, b0.w0_2, b0.Q1_2, b0.s0_2, runtime.MutableState {
     private Object value;
     /** Set for a state whose every write counts as a change (neverEqualPolicy). */
     public boolean neverEqual;

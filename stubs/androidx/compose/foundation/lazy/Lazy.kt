@@ -40,7 +40,7 @@ class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewp
     val viewportEndOffset: Int get() = viewportSize.width
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -57,7 +57,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
-private fun LazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
+internal fun LazyList(modifier: Modifier, content: LazyListScope.() -> Unit) {
     val scope = F.J_2().apply(content)
     LayoutNodeOf(modifier) {
         for ((key, item) in scope.items) {
