@@ -109,7 +109,7 @@ public final class DetailSectionRenderer implements Function2
                 final int defaults = this.secondInt;
                 final Competition competition = (Competition)this.argument;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 0x1);
-                AdmittanceDetailUiKt.CompetitionHeader(competition, (Modifier)o2, composer, updateChangedFlags, defaults);
+                AdmittanceDetailUiKt.CompetitionHeader(competition, (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class DetailSectionRenderer implements Function2
                 final List list = (List)this.argument;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 0x1);
                 // SponsorMarquee takes the modifier before the list.
-                SponsorMarqueeKt.SponsorMarquee((Modifier)o2, list, composer, updateChangedFlags, defaults);
+                SponsorMarqueeKt.SponsorMarquee((n0.m_2) (Modifier)o2, list, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class DetailSectionRenderer implements Function2
                 final int defaults = this.secondInt;
                 final TickerEvent.PhaseStart phaseStart = (TickerEvent.PhaseStart)this.argument;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 0x1);
-                EventDetailPhaseStartKt.EventDetailPhaseStart(phaseStart, (Modifier)o2, composer, updateChangedFlags, defaults);
+                EventDetailPhaseStartKt.EventDetailPhaseStart(phaseStart, (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class GoalDetailRenderer implements Function2 {
                 o2 = this.modifier;
                 final TickerEvent.Goal goal = this.goal;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailOpponentGoalKt.EventDetailOpponentGoal(goal, (Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailOpponentGoalKt.EventDetailOpponentGoal(goal, (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {

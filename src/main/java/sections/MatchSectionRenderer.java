@@ -121,7 +121,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.modifier;
                 CompetitionTableGroups groups = (CompetitionTableGroups) this.first;
                 List list = (List) this.second;
-                LeagueTableKt.LeagueTable(groups, list, (Modifier)o2, composer, updateChangedFlags, this.defaults);
+                LeagueTableKt.LeagueTable(groups, list, (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -163,7 +163,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.first;
                 String pageTitle = (String)o2;
                 final Function2 pageAppBar = (Function2)this.second;
-                PageAppBarKt.PageAppBar(pageTitle, (Modifier)this.modifier, pageAppBar, composer, updateChangedFlags, this.defaults);
+                PageAppBarKt.PageAppBar(pageTitle, (n0.Modifier) (Modifier)this.modifier, pageAppBar, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -220,7 +220,7 @@ public final class MatchSectionRenderer implements Function2
                 final RemoteSponsor sponsor = (RemoteSponsor)this.second;
                 // The modifier comes before the sponsor in this call, so first and second are not
                 // passed next to each other.
-                EventDetailSwapKt.EventDetailSwap(swap, (Modifier)o2, sponsor, composer, updateChangedFlags, this.defaults);
+                EventDetailSwapKt.EventDetailSwap(swap, (n0.m_2) (Modifier)o2, sponsor, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

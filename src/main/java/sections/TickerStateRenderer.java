@@ -49,43 +49,43 @@ public final class TickerStateRenderer implements Function2 {
                 // Setting bit 0 forces the callee to run again. The defaults mask is passed on
                 // unchanged.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                RegisteredTicketsUiKt.EmptyTicketsCard((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                RegisteredTicketsUiKt.EmptyTicketsCard((n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                MatchItemUiKt.ShimmerPlaceholder((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                MatchItemUiKt.ShimmerPlaceholder((n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                AnimatedDotKt.AnimatedDot((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                AnimatedDotKt.AnimatedDot((n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailVarKt.EventDetailVar((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailVarKt.EventDetailVar((n0.Modifier) (Modifier)o2, (b0.Composer) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailTickerStartKt.EventDetailTickerStart((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailTickerStartKt.EventDetailTickerStart((n0.Modifier) (Modifier)o2, (b0.Composer) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailTickerOngoingKt.EventDetailTickerOngoing((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailTickerOngoingKt.EventDetailTickerOngoing((n0.Modifier) (Modifier)o2, (b0.Composer) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {
                 o2 = this.modifier;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailTickerEndKt.EventDetailTickerEnd((Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailTickerEndKt.EventDetailTickerEnd((n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

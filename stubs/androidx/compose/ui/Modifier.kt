@@ -18,7 +18,7 @@ interface Modifier {
 
     abstract class Node : n0.m_2.c_2()
 
-    companion object : ModifierStatics(), Modifier {
+    companion object : ModifierStatics(), n0.m_2 {
         override fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun toString() = "Modifier"

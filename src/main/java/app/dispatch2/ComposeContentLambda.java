@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                ArticleChipListKt.ArticleChipList((xa.a_2) this.first, (ArticleCategory) this.second, (c_2) this.fourth, (Modifier) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ArticleChipListKt.ArticleChipList((xa.a_2) this.first, (ArticleCategory) this.second, (c_2) this.fourth, (n0.m_2) this.third, (b0.l) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArgument;
@@ -202,19 +202,19 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                FullHeadlineKt.FullHeadline((String) this.first, (String) this.second, (Da.a_2) this.fourth, (Modifier) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                FullHeadlineKt.FullHeadline((String) this.first, (String) this.second, (Da.a_2) this.fourth, (n0.Modifier) this.third, (b0.Composer) composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Here the Modifier comes first. Only the dedicated kind-9 constructor is built with
             // that argument order.
             case 9:
                 Composer composer10 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                HighlightChipKt.HighlightChip((Modifier) this.third, (f0_2) this.first, (h0_2) this.second, (h_2) this.fourth, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HighlightChipKt.HighlightChip((n0.Modifier) this.third, (f0_2) this.first, (h0_2) this.second, (h_2) this.fourth, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                CouponDetailUiKt.CopyButtonGroup((Da.a_2) this.first, (Da.a_2) this.second, (Coupon.Button) this.fourth, (Modifier) this.third, composer11, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CouponDetailUiKt.CopyButtonGroup((Da.a_2) this.first, (Da.a_2) this.second, (Coupon.Button) this.fourth, (n0.m_2) this.third, (b0.l) composer11, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) composerArgument;
@@ -234,49 +234,49 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                UnlockedVideoContentKt.UnlockedVideoContent((Video) this.first, (Modifier) this.third, (c_2) this.second, (c_2) this.fourth, composer15, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UnlockedVideoContentKt.UnlockedVideoContent((Video) this.first, (n0.m_2) this.third, (c_2) this.second, (c_2) this.fourth, (b0.l) composer15, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Casts all four slots to non-Modifier types, so it also needs the all-Object
             // constructor.
             case 15:
                 Composer composer16 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                FullScreenVideoPlayerUiKt.DisposableImmersiveModeEffect((Window) this.first, (View) this.second, (Da.a_2) this.third, (Da.a_2) this.fourth, composer16, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                FullScreenVideoPlayerUiKt.DisposableImmersiveModeEffect((Window) this.first, (View) this.second, (Da.a_2) this.third, (Da.a_2) this.fourth, (b0.l) composer16, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                CompetitionFilterKt.CompetitionFilter((ArrayList) this.first, (Competition) this.second, (c_2) this.fourth, (Modifier) this.third, composer17, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CompetitionFilterKt.CompetitionFilter((ArrayList) this.first, (Competition) this.second, (c_2) this.fourth, (n0.m_2) this.third, (b0.l) composer17, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
                 Composer composer18 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                MatchItemUiKt.PastOrFutureMatch((FullMatch) this.first, (Da.a_2) this.second, (Modifier) this.third, (h_2) this.fourth, composer18, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MatchItemUiKt.PastOrFutureMatch((FullMatch) this.first, (Da.a_2) this.second, (n0.m_2) this.third, (h_2) this.fourth, (b0.l) composer18, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
                 Composer composer19 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                PlayerOverviewUiKt.playerGroup((PlayerPosition) this.first, (List) this.second, (c_2) this.fourth, (Modifier) this.third, composer19, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PlayerOverviewUiKt.playerGroup((PlayerPosition) this.first, (List) this.second, (c_2) this.fourth, (n0.Modifier) this.third, (b0.Composer) composer19, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
                 Composer composer20 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                PlayerPositionChipListKt.playerPositionChipList((ArrayList) this.first, (PlayerPosition) this.second, (c_2) this.fourth, (Modifier) this.third, composer20, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PlayerPositionChipListKt.playerPositionChipList((ArrayList) this.first, (PlayerPosition) this.second, (c_2) this.fourth, (n0.Modifier) this.third, (b0.Composer) composer20, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 20:
                 Composer composer21 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                ShopUiKt.ShopContent((N0_2) this.first, (c_2) this.second, (CouponsComponent) this.fourth, (Modifier) this.third, composer21, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ShopUiKt.ShopContent((N0_2) this.first, (c_2) this.second, (CouponsComponent) this.fourth, (n0.m_2) this.third, (b0.l) composer21, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 Composer composer22 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                InteractiveJerseyKt.InteractiveJersey((JerseySide) this.first, (String) this.second, (String) this.fourth, (Modifier) this.third, composer22, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                InteractiveJerseyKt.InteractiveJersey((JerseySide) this.first, (String) this.second, (String) this.fourth, (n0.Modifier) this.third, (b0.Composer) composer22, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 22:
                 Composer composer23 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                MatchHeaderBarKt.ScoreCenterPiece((Match.Result) this.first, (Da.a_2) this.second, (Modifier) this.third, (h_2) this.fourth, composer23, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MatchHeaderBarKt.ScoreCenterPiece((Match.Result) this.first, (Da.a_2) this.second, (n0.Modifier) this.third, (h_2) this.fourth, (b0.Composer) composer23, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 23:
                 Composer composer24 = (Composer) composerArgument;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 Composer composer25 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                StatsCardKt.StatsCard((List) this.first, (String) this.second, (Modifier) this.third, (h_2) this.fourth, composer25, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                StatsCardKt.StatsCard((List) this.first, (String) this.second, (n0.m_2) this.third, (h_2) this.fourth, (b0.l) composer25, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

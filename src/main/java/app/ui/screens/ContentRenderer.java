@@ -130,12 +130,12 @@ public final class ContentRenderer implements Function2 {
             }
             case 26: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                AdmittanceCellKt.MatchDetails((FullMatch)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                AdmittanceCellKt.MatchDetails((FullMatch)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                NoContentUiKt.NoContent((NoContentComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                NoContentUiKt.NoContent((NoContentComponent)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -165,12 +165,12 @@ public final class ContentRenderer implements Function2 {
             }
             case 19: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticleItemUiKt.renderRestrictionLabel((Restriction)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticleItemUiKt.renderRestrictionLabel((Restriction)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                SponsorMarqueeKt.SponsorImage((LocalSponsor)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                SponsorMarqueeKt.SponsorImage((LocalSponsor)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -192,12 +192,12 @@ public final class ContentRenderer implements Function2 {
             }
             case 14: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                OnboardingUiKt.OnboardingUi((OnboardingComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                OnboardingUiKt.OnboardingUi((OnboardingComponent)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                VideoKt.ExoVideoPlayer((Uri)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                VideoKt.ExoVideoPlayer((Uri)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -207,32 +207,32 @@ public final class ContentRenderer implements Function2 {
             }
             case 11: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventSummarySwapKt.EventSummarySwap((TickerEvent.Swap)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                EventSummarySwapKt.EventSummarySwap((TickerEvent.Swap)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventSummaryCardKt.EventSummaryCard((TickerEvent.Card)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                EventSummaryCardKt.EventSummaryCard((TickerEvent.Card)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                UnknownKt.Unknown((ContentModule.Unknown)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                UnknownKt.Unknown((ContentModule.Unknown)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                QuoteKt.Quote((ContentModule.Quote)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                QuoteKt.Quote((ContentModule.Quote)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ParagraphKt.Paragraph((ContentModule.TextParagraph)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ParagraphKt.Paragraph((ContentModule.TextParagraph)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticleHeaderKt.ArticleHeader((Article)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticleHeaderKt.ArticleHeader((Article)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -248,22 +248,22 @@ public final class ContentRenderer implements Function2 {
             }
             case 3: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailPhaseEndKt.EventDetailPhaseEnd((TickerEvent.PhaseEnd)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                EventDetailPhaseEndKt.EventDetailPhaseEnd((TickerEvent.PhaseEnd)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailImageKt.EventDetailImage((TickerEvent.Image)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                EventDetailImageKt.EventDetailImage((TickerEvent.Image)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailCommentKt.EventDetailComment((TickerEvent.Comment)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                EventDetailCommentKt.EventDetailComment((TickerEvent.Comment)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticlesUiKt.ArticlesUi((ArticlesComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticlesUiKt.ArticlesUi((ArticlesComponent)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -99,7 +99,7 @@ public abstract class FullHeadlineKt {
             SpacerKt.Spacer(composerImpl, rowScope.weight(companion, 1.0f, true));
             // onClick sits in bits 7-9. (i2 >> 6) & 14 moves those bits into the first slot, which
             // is TextButton's onClick.
-            TextButtonKt.TextButton(function0, null, false, null, null, TextButtonColorsKt.primaryColors(composerImpl), true, ComposableLambdaKt.composableLambda(-389521580, new FullHeadlineKt$FullHeadline$1$1(str2), composerImpl), composerImpl, ((i2 >> 6) & 14) | 14352384, 30);
+            TextButtonKt.TextButton((Da.a_2) function0, null, false, null, null, TextButtonColorsKt.primaryColors(composerImpl), true, ComposableLambdaKt.composableLambda(-389521580, new FullHeadlineKt$FullHeadline$1$1(str2), composerImpl), composerImpl, ((i2 >> 6) & 14) | 14352384, 30);
             composerImpl.end(true);
         }
         // On restart, the same arguments and the original flag word are passed back in.

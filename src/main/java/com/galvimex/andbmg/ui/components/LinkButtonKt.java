@@ -44,7 +44,7 @@ public abstract class LinkButtonKt {
             // Shifting by 3 moves slots 1-3 into slots 0-2, which are AppButton's onClick,
             // modifier and enabled.
             int i4 = i3 >> 3;
-            AppButtonKt.AppButton(function0, companion, true, null, null, null, ComposableLambdaKt.composableLambda(221567602, new LinkButtonKt$LinkButton$1(str), composerImpl), composerImpl, (i4 & 14) | 1572864 | (i4 & 112) | (i4 & 896), 56);
+            AppButtonKt.AppButton((Da.a_2) function0, companion, true, null, null, null, ComposableLambdaKt.composableLambda(221567602, new LinkButtonKt$LinkButton$1(str), composerImpl), composerImpl, (i4 & 14) | 1572864 | (i4 & 112) | (i4 & 896), 56);
             modifier2 = companion;
             // The restart block captures the values passed to AppButton, not the caller's.
             z = true;

@@ -92,9 +92,9 @@ final class RegistrationLockCardKt$RegistrationLockCard$1 implements f_2 {
             V1_2.b(setModifier, composer, checkColumnModifier);
             // Keep the rows between the setter calls and p(true). The button column repeats the
             // same sequence.
-            CheckRowKt.CheckRow(g_2.a(2131886631, composer), null, composer, 0);
-            CheckRowKt.CheckRow(g_2.a(2131886632, composer), null, composer, 0);
-            CheckRowKt.CheckRow(g_2.a(2131886633, composer), null, composer, 0);
+            CheckRowKt.CheckRow(g_2.a(2131886631, composer), null, (b0.l) composer, 0);
+            CheckRowKt.CheckRow(g_2.a(2131886632, composer), null, (b0.l) composer, 0);
+            CheckRowKt.CheckRow(g_2.a(2131886633, composer), null, (b0.l) composer, 0);
             composerImpl.p(true);
             // Column with the two buttons
             Modifier buttonColumnFill = E_2.d(companion, 0.75F);
@@ -122,8 +122,8 @@ final class RegistrationLockCardKt$RegistrationLockCard$1 implements f_2 {
             // 1572912 = 1572864 + 48 marks the content lambda (slot 6) and the modifier (slot 1)
             // static, and onClick stays unmarked. Defaults 60 = 4 + 8 + 16 + 32 covers the four
             // positional false and null arguments.
-            ActionButtonKt.ActionButton(onClick, actionButtonModifier, false, null, null, null, actionButtonContent,
-                    composer, 1572912, 60);
+            ActionButtonKt.ActionButton(onClick, (n0.m_2) actionButtonModifier, false, null, null, null, actionButtonContent,
+                    (b0.l) composer, 1572912, 60);
             // 54 = 6 + 48, so the scope and Padding.medium slots are static.
             SpacerKt.columnSpacer(columnScope, Padding.medium, null, composer, 54, 2);
             // 14352432 marks modifier, colors, showIcon and content static. Defaults 28 = 4 + 8 +

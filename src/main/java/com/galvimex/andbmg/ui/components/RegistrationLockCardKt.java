@@ -50,7 +50,7 @@ public abstract class RegistrationLockCardKt {
             }
             // dirty >> 6 moves the modifier slot into the first slot, and 384 marks the content
             // lambda static. Defaults 2 leaves the null second argument defaulted.
-            BoxBottomSheetKt.BoxBottomSheet(modifier2, null,
+            BoxBottomSheetKt.BoxBottomSheet((n0.m_2) modifier2, null,
                     i_2.b(-1450173814, new RegistrationLockCardKt$RegistrationLockCard$1(subtitle, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 14 | 384, 2);
         }

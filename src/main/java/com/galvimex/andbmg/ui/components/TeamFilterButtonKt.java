@@ -64,13 +64,13 @@ public abstract class TeamFilterButtonKt {
             ComposableSingletons$TeamFilterButtonKt.INSTANCE.getClass();
             // dirty >> 3 moves onClick to slot 0 and dirty << 3 moves modifier to slot 1, e.g. 32
             // >> 3 = 4. 1769472 marks contentPadding and the content lambda static.
-            AppButtonKt.AppButton(onClick, modifier, false, null, null, contentPadding,
+            AppButtonKt.AppButton(onClick, (n0.m_2) modifier, false, null, null, contentPadding,
                     ComposableSingletons$TeamFilterButtonKt.buttonContent, composerImpl,
                     dirty >> 3 & 14 | 1769472 | dirty << 3 & 112, 28);
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new FilterButtonLambda(changed, defaults, onClick, modifier);
+            scope.d = new FilterButtonLambda(changed, defaults, onClick, (n0.m_2) modifier);
         }
     }
 }

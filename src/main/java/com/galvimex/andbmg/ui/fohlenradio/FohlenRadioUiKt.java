@@ -67,7 +67,7 @@ public abstract class FohlenRadioUiKt {
         } else {
             // i2 >> 9 & 14 moves the modifier slot into AppCardNoClick's first slot. 3456 (3072 +
             // 384) fills the colors and content slots.
-            AppCardKt.AppCardNoClick(modifier, null, AppCardKt.borderCardColors(composerImpl),
+            AppCardKt.AppCardNoClick((n0.m_2) modifier, null, AppCardKt.borderCardColors(composerImpl),
                     ComposableLambdaKt.b(-1583861001, new FohlenRadioUiKt$FloatingFohlenRadio$1(onToggle, onClose, isOpen), composerImpl), composerImpl,
                     i2 >> 9 & 14 | 3456, 2);
         }

@@ -35,7 +35,7 @@ public abstract class JerseyFrontsideKt {
         }
         R0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = new ComposeContentCall(modifier, changed, 16);
+            scope.d = new ComposeContentCall((n0.m_2) modifier, changed, 16);
         }
     }
 }

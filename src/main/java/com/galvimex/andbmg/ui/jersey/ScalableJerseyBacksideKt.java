@@ -224,7 +224,7 @@ public abstract class ScalableJerseyBacksideKt {
                         long withPadding = i1.w_2.d(20);
 
                         h1.h_2 textAlign = new h1.h_2(3);
-                        SelectableTextUtils.SelectableText(name, nameModifier, withPadding, textColor, withOffset, null, null, null, 0L, null, textAlign, withWeight, false, 1, 0, null, style, 2, false, composer3, 28032, 12586032, 316384);
+                        SelectableTextUtils.SelectableText(name, (n0.m_2) nameModifier, withPadding, textColor, withOffset, null, null, null, 0L, null, textAlign, withWeight, false, 1, 0, null, style, 2, false, (b0.l) composer3, 28032, 12586032, 316384);
                         composer4.p(true);
                     }
                     return Unit.a;

@@ -115,6 +115,6 @@ public abstract class Slide2Kt {
          return;
       }
 
-      scope.d = new ComposeContentCall(modifier, changed, 10);
+      scope.d = new ComposeContentCall((n0.m_2) modifier, changed, 10);
    }
 }

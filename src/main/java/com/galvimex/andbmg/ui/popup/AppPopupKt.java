@@ -168,7 +168,7 @@ public abstract class AppPopupKt {
 
                                  return Unit.a;
                               }
-                           }, boxComposer), boxComposer, 3072, 6);
+                           }, boxComposer), (b0.l) boxComposer, 3072, 6);
                         }
 
                         return Unit.a;

@@ -493,7 +493,7 @@ public abstract class ArticleUiKt {
                         // The slider cancels the horizontal Padding.screen that ArticleChildList
                         // adds to the list, so galleries reach the screen edges while other items
                         // stay inset.
-                        GallerySliderKt.GallerySlider(arrayList, IgnoreHorizontalParentPaddingKt.ignoreHorizontalParentPadding(galleryModifier, Padding.screen), composerImpl3, 0);
+                        GallerySliderKt.GallerySlider(arrayList, IgnoreHorizontalParentPaddingKt.ignoreHorizontalParentPadding((n0.m_2) galleryModifier, Padding.screen), composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.Video) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;

@@ -194,7 +194,7 @@ public abstract class LoadingItemUiKt {
       }
       R0_2 scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
-         scopeUpdateScopeEndRestartGroup.d = new ComposeContentCall(modifier, i, 11);
+         scopeUpdateScopeEndRestartGroup.d = new ComposeContentCall((n0.m_2) modifier, i, 11);
       }
    }
 

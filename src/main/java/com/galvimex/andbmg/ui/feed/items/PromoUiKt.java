@@ -100,7 +100,7 @@ public abstract class PromoUiKt {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier imageModifier = E_2.c(companion2, 1.0f);
                     // The shimmer is active only while promo is null.
-                    Modifier shimmer = ShimmerKt.shimmer(imageModifier, promo == null, composer2, 6);
+                    Modifier shimmer = ShimmerKt.shimmer((n0.m_2) imageModifier, promo == null, (b0.l) composer2, 6);
                     Promo promo2 = promo;
                     AppImageKt.AppImage(promo2 != null ? promo2.getImageUrl() : null, null, shimmer, null, ContentScale.Companion.Crop, false, composer2, 1575984, 0, 4016);
                 } else {

@@ -97,7 +97,7 @@ public abstract class ShopCardKt {
                 colors = ButtonColorsKt.secondaryButtonColors(composerImpl);
             }
             final i_2 buttonColors = colors;
-            AppCardKt.AppCardNoClick(modifier, null, null, j0.i_2.b(255764179, new Function3() {
+            AppCardKt.AppCardNoClick((n0.m_2) modifier, null, null, j0.i_2.b(255764179, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope cardScope = (ColumnScope) obj;

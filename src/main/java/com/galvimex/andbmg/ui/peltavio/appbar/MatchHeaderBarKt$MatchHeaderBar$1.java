@@ -76,7 +76,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$1 implements Function3 {
             }
             if (broadcasters != null) {
                 // dirty & 0xe forwards only the row scope's slot.
-                BroadcastersKt.Broadcasters(rowScope, broadcasters, composer, dirty & 0xe);
+                BroadcastersKt.Broadcasters(rowScope, broadcasters, (b0.l) composer, dirty & 0xe);
             }
         }
         return Unit.INSTANCE;

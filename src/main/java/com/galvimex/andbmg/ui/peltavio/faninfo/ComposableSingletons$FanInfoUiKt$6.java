@@ -48,7 +48,7 @@ final class ComposableSingletons$FanInfoUiKt$6 implements Function3 {
             }
         }
         String string = "ACHTUNG! A3 K\u00f6ln Richtung Oberhausen zwischen K\u00f6ln-Dellbr\u00fcck und K\u00f6ln-M\u00fclheim blockiert!";
-        FanInfoUiKt.alertBox(string, null, composer, 6);
+        FanInfoUiKt.alertBox(string, null, (b0.l) composer, 6);
         List hints = n_2.I(new String[]{"fr\u00fchzeitige Anreise empfohlen", "Glasverbot", "Alkoholverbot"});
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(-132551605);

@@ -310,7 +310,7 @@ public abstract class DynamicLineUpKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same map, modifier and flags.
-            endRestartGroup.updateScope(new LineUpPanelInvoker(map, modifier, i, 0));
+            endRestartGroup.updateScope(new LineUpPanelInvoker(map, (n0.m_2) modifier, i, 0));
         }
     }
 }

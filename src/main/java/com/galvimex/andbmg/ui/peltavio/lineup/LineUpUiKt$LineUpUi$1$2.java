@@ -103,7 +103,7 @@ final class LineUpUiKt$LineUpUi$1$2 implements ComposableFunction2 {
             // holds only because the callback instance is remembered above.
             LineUpUiKt.TeamChipButton(384, selectHome, composer, homeName, rowScope.weight(companion, 1.0F, true), booleanValue);
             Padding.INSTANCE.getClass();
-            SpacerKt.rowSpacer(rowScope, Padding.standard, null, composer, 54);
+            SpacerKt.rowSpacer(rowScope, Padding.standard, null, (b0.l) composer, 54);
             String awayName = dynamic.away.name;
             boolean awaySelected = !(Boolean) selectedState.getValue();
             composerImpl.startReplaceableGroup(-312548065);

@@ -151,7 +151,7 @@ public abstract class AdmittanceDetailCellKt {
             final FullMatch fullMatch = admittance.match;
             final Admittance admittanceData = admittance.admittance;
 
-            AppCardKt.AppCard(padding, null, null,
+            AppCardKt.AppCard((n0.m_2) padding, null, null,
                     ComposableLambdaKt.b(718214930, new Function3() {
 
                         @Override
@@ -210,7 +210,7 @@ public abstract class AdmittanceDetailCellKt {
                                 // so the two always agree.
                                 AdmittanceQrCodeKt.AdmittanceQrCode(qrCode, code, admittanceData.active, padding2, composer2, 3072, 0);
 
-                                AdmittanceRipOffStripKt.AdmittanceRipOffStrip(null, composer2, 0);
+                                AdmittanceRipOffStripKt.AdmittanceRipOffStrip(null, (b0.l) composer2, 0);
                                 // A fixed 60 high row keeps the card height the same whatever the
                                 // descriptor text is.
                                 Modifier modifierTest2 = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 60), Padding.horizontalInset, 0.0f, 2);
@@ -259,7 +259,7 @@ public abstract class AdmittanceDetailCellKt {
                                 // that follows.
                                 composerImpl2.startReplaceableGroup(-1918915268);
                                 if (category != null) {
-                                    SpacerKt.rowSpacer(rowScopeInstance, contentPadding, null, composer2, 54);
+                                    SpacerKt.rowSpacer(rowScopeInstance, contentPadding, null, (b0.l) composer2, 54);
                                     HighlightChipKt.HighlightChip(null, null, null,
                                             ComposableLambdaKt.b(-1039811044, new Function2() {
 
@@ -278,7 +278,7 @@ public abstract class AdmittanceDetailCellKt {
                                                     return Unit.INSTANCE;
                                                 }
                                             }, composer2),
-                                            composer2, 3072);
+                                            (b0.Composer) composer2, 3072);
                                 }
                                 // Closes the chip group first and then the row node, in that
                                 // order.

@@ -45,7 +45,7 @@ public abstract class SurveyExpiredTextKt {
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new b_2(modifier2, changed, 13);
+            scope.d = new b_2((n0.m_2) modifier2, changed, 13);
         }
     }
 }

@@ -93,7 +93,7 @@ public abstract class TeamStatCardKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.INSTANCE;
-            AppCardKt.AppCardNoClick(modifier2, null, null, ComposableLambdaKt.composableLambda(-1045112026, new ComposableFunction3() {
+            AppCardKt.AppCardNoClick((n0.m_2) modifier2, null, null, ComposableLambdaKt.composableLambda(-1045112026, new ComposableFunction3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;

@@ -45,7 +45,7 @@ final class ComposableSingletons$RegisteredUserCardKt$3 implements Function3 {
         } else {
             IconKt.b(PainterResources_androidKt.painterResource(2131231163, composer, 0), null, null, 0L, composer, 48, 12);
             Padding.INSTANCE.getClass();
-            SpacerKt.RowSpacer(rowScope, Padding.smallSpacing, null, composer, (i & 14) | 48);
+            SpacerKt.RowSpacer(rowScope, Padding.smallSpacing, null, (b0.Composer) composer, (i & 14) | 48);
             TextKt.b(StringResources_androidKt.stringResource(2131886626, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -100,9 +100,9 @@ final class GuestUserCardKt$GuestUserCard$1 implements Function3 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.stringResource(2131886276, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 130558);
-            SpacerKt.ColumnSpacer(columnScopeInstance, cardPadding, null, composer, 54, 2);
+            SpacerKt.ColumnSpacer(columnScopeInstance, cardPadding, null, (b0.Composer) composer, 54, 2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ButtonColors buttonColors = ButtonColorsKt.tertiaryButtonColors(composer);
+            ButtonColors buttonColors = ButtonColorsKt.tertiaryButtonColors((b0.l) composer);
             ComposableSingletons$GuestUserCardKt.INSTANCE.getClass();
             // This is the shared text content, not a new lambda. It keeps the button's content
             // argument identical across recompositions.

@@ -51,7 +51,7 @@ public abstract class GuestUserCardKt {
             if ((i8 & 2) != 0) {
                 modifier2 = Modifier.Companion.$$INSTANCE;
             }
-            AppCardKt.AppCardNoClick(modifier2, null, null, ComposableLambdaKt.b(561916697, new GuestUserCardKt$GuestUserCard$1(composableFunction0), startRestartGroup), startRestartGroup, ((i9 >> 3) & 14) | 3072, 6);
+            AppCardKt.AppCardNoClick((n0.m_2) modifier2, null, null, ComposableLambdaKt.b(561916697, new GuestUserCardKt$GuestUserCard$1(composableFunction0), startRestartGroup), startRestartGroup, ((i9 >> 3) & 14) | 3072, 6);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -28,7 +28,7 @@ final class ComposableSingletons$EventDetailBmgGoalKt$1 implements ComposableFun
         if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231184, composer2, 0), null, new Color(AppTheme.colors(composer2).primary), composer2, 0, 2);
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231184, composer2, 0), null, new Color(AppTheme.colors(composer2).primary), (b0.Composer) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

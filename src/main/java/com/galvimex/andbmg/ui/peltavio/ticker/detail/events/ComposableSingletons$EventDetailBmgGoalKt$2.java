@@ -36,8 +36,8 @@ final class ComposableSingletons$EventDetailBmgGoalKt$2 implements ComposableFun
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventDetailBmgGoalKt.EventDetailBmgGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), TickerEvent.Side.Home, true, "Janie Medina", new Match.Result(1, 2), "In Folge einer Ecke landet die Kugel vor den Füßen von Honorat, der diese von rechts ins rechte obere Eck hämmert", "2", ""), null, composer2, 0, 2);
-            EventDetailBmgGoalKt.EventDetailBmgGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), true, new Match.Result(1, 2)), null, composer2, 0, 2);
+            EventDetailBmgGoalKt.EventDetailBmgGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), TickerEvent.Side.Home, true, "Janie Medina", new Match.Result(1, 2), "In Folge einer Ecke landet die Kugel vor den Füßen von Honorat, der diese von rechts ins rechte obere Eck hämmert", "2", ""), null, (b0.Composer) composer2, 0, 2);
+            EventDetailBmgGoalKt.EventDetailBmgGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), true, new Match.Result(1, 2)), null, (b0.Composer) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

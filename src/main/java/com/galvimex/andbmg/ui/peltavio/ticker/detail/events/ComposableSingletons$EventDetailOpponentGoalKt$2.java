@@ -37,7 +37,7 @@ final class ComposableSingletons$EventDetailOpponentGoalKt$2 implements Composab
             composerImpl.skipToGroupEnd();
         } else {
             TickerEvent.Side side = TickerEvent.Side.Home;
-            EventDetailOpponentGoalKt.EventDetailOpponentGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), false, new Match.Result(1, 2)), null, composer2, 0, 2);
+            EventDetailOpponentGoalKt.EventDetailOpponentGoal(new TickerEvent.Goal(new TickerEvent.Time(45, null), false, new Match.Result(1, 2)), null, (b0.l) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

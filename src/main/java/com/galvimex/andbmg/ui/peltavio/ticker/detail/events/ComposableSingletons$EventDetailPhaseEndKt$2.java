@@ -40,7 +40,7 @@ final class ComposableSingletons$EventDetailPhaseEndKt$2 implements ComposableFu
         } else {
             Instant instant = Instant.now();
             Intrinsics.checkNotNullExpressionValue("now(...)", instant);
-            EventDetailPhaseStartKt.EventDetailPhaseStart(new TickerEvent.PhaseStart(Phase.SecondHalfTime, instant), null, composer2, 0, 2);
+            EventDetailPhaseStartKt.EventDetailPhaseStart(new TickerEvent.PhaseStart(Phase.SecondHalfTime, instant), null, (b0.l) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

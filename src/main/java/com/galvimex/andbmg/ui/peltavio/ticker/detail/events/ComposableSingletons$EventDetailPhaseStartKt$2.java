@@ -40,7 +40,7 @@ final class ComposableSingletons$EventDetailPhaseStartKt$2 implements Composable
         } else {
             Instant instant = Instant.now();
             Intrinsics.checkNotNullExpressionValue("now(...)", instant);
-            EventDetailPhaseStartKt.EventDetailPhaseStart(new TickerEvent.PhaseStart(Phase.SecondHalfTime, instant), null, composer2, 0, 2);
+            EventDetailPhaseStartKt.EventDetailPhaseStart(new TickerEvent.PhaseStart(Phase.SecondHalfTime, instant), null, (b0.l) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

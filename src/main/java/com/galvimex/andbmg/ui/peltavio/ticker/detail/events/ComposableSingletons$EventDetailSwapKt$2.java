@@ -37,8 +37,8 @@ final class ComposableSingletons$EventDetailSwapKt$2 implements ComposableFuncti
             composerImpl.skipToGroupEnd();
         } else {
             TickerEvent.Swap swap = new TickerEvent.Swap(new TickerEvent.Time(45, null), TickerEvent.Side.Away, "Dominick Martinez", "Tessa Stout", null, null);
-            EventDetailSwapKt.EventDetailSwap(swap, null, null, composer2, 0, 6);
-            EventDetailSwapKt.EventDetailSwap(swap, null, new RemoteSponsor("is", "sponsor"), composer2, 0, 2);
+            EventDetailSwapKt.EventDetailSwap(swap, null, null, (b0.l) composer2, 0, 6);
+            EventDetailSwapKt.EventDetailSwap(swap, null, new RemoteSponsor("is", "sponsor"), (b0.l) composer2, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ final class ComposableSingletons$EventDetailTickerEndKt$2 implements ComposableF
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResourcesKt.stringResource(2131886691, composer2), E_2.d(Modifier.Companion.INSTANCE, 1.0f), ColorKt.ColorGrey, 0L, null, FontWeight.Normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).bodyMedium, composer2, 197040, 0, 64984);
+            TextKt.Text(StringResourcesKt.stringResource(2131886691, (b0.l) composer2), E_2.d(Modifier.Companion.INSTANCE, 1.0f), ColorKt.ColorGrey, 0L, null, FontWeight.Normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).bodyMedium, composer2, 197040, 0, 64984);
         }
         return Unit.INSTANCE;
     }

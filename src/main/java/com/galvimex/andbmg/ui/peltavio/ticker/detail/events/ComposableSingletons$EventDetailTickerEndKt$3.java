@@ -33,7 +33,7 @@ final class ComposableSingletons$EventDetailTickerEndKt$3 implements ComposableF
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventDetailTickerEndKt.EventDetailTickerEnd(null, composer2, 0, 1);
+            EventDetailTickerEndKt.EventDetailTickerEnd(null, (b0.l) composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

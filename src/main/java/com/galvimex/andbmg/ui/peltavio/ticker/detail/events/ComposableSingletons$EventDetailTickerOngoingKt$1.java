@@ -27,7 +27,7 @@ final class ComposableSingletons$EventDetailTickerOngoingKt$1 implements Composa
         if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231185, composer2, 0), null, new Color(ColorKt.ColorGrey), composer2, 384, 2);
+            TimelineIconKt.TimelineIcon(PainterResources.painterResource(2131231185, composer2, 0), null, new Color(ColorKt.ColorGrey), (b0.Composer) composer2, 384, 2);
         }
         return Unit.INSTANCE;
     }

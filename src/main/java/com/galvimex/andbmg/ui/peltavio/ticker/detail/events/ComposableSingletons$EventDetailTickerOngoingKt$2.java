@@ -33,7 +33,7 @@ final class ComposableSingletons$EventDetailTickerOngoingKt$2 implements Composa
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventDetailTickerOngoingKt.EventDetailTickerOngoing(null, composer2, 0, 1);
+            EventDetailTickerOngoingKt.EventDetailTickerOngoing(null, (b0.Composer) composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class ComposableSingletons$EventDetailTickerStartKt$3 implements Composabl
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventDetailTickerStartKt.EventDetailTickerStart(null, composer2, 0, 1);
+            EventDetailTickerStartKt.EventDetailTickerStart(null, (b0.Composer) composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

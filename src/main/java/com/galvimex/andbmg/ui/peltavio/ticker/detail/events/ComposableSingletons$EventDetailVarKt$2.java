@@ -34,7 +34,7 @@ final class ComposableSingletons$EventDetailVarKt$2 implements ComposableFunctio
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResourcesKt.stringResource(2131886693, composer2), null, 0L, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).bodyMedium, composer2, 196608, 0, 65502);
+            TextKt.Text(StringResourcesKt.stringResource(2131886693, (b0.l) composer2), null, 0L, 0L, null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).bodyMedium, composer2, 196608, 0, 65502);
         }
         return Unit.INSTANCE;
     }

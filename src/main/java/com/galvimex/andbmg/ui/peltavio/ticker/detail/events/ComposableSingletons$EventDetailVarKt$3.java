@@ -33,7 +33,7 @@ final class ComposableSingletons$EventDetailVarKt$3 implements ComposableFunctio
         if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EventDetailVarKt.EventDetailVar(null, composer2, 0, 1);
+            EventDetailVarKt.EventDetailVar(null, (b0.Composer) composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

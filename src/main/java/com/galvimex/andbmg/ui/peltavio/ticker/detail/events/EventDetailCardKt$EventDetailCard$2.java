@@ -133,7 +133,7 @@ final class EventDetailCardKt$EventDetailCard$2 implements f_2 {
             RemoteSponsor sponsor = this.sponsor;
             // A null sponsor leaves the outer row with only the card line.
             if (sponsor != null) {
-                ImageOnlySponsorSlotKt.ImageOnlySponsorSlot(sponsor, null, composer, 0);
+                ImageOnlySponsorSlotKt.ImageOnlySponsorSlot(sponsor, null, (b0.l) composer, 0);
             }
         }
         return Unit.a;

@@ -46,8 +46,8 @@ final class ComposableSingletons$EventSummarySwapKt$2 implements ComposableFunct
         // Both rows share this one Time instance and the same two names, so the Side value is the
         // only thing that differs between them.
         TickerEvent.Time time = new TickerEvent.Time(45, null);
-        EventSummarySwapKt.EventSummarySwap(new TickerEvent.Swap(time, TickerEvent.Side.Away, "John Sample", "Jane Sample", null, null), null, composer, 0);
-        EventSummarySwapKt.EventSummarySwap(new TickerEvent.Swap(time, TickerEvent.Side.Home, "John Sample", "Jane Sample", null, null), null, composer, 0);
+        EventSummarySwapKt.EventSummarySwap(new TickerEvent.Swap(time, TickerEvent.Side.Away, "John Sample", "Jane Sample", null, null), null, (b0.Composer) composer, 0);
+        EventSummarySwapKt.EventSummarySwap(new TickerEvent.Swap(time, TickerEvent.Side.Home, "John Sample", "Jane Sample", null, null), null, (b0.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

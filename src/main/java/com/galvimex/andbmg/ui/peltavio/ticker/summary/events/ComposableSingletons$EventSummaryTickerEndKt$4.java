@@ -40,7 +40,7 @@ final class ComposableSingletons$EventSummaryTickerEndKt$4 implements Composable
                 return Unit.INSTANCE;
             }
         }
-        EventSummaryTickerEndKt.EventSummaryTickerEnd(null, composer, 0);
+        EventSummaryTickerEndKt.EventSummaryTickerEnd(null, (b0.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ final class ComposableSingletons$EventSummaryTickerOngoingKt$4 implements Compos
                 return Unit.INSTANCE;
             }
         }
-        EventSummaryTickerOngoingKt.EventSummaryTickerOngoing(null, composer, 0);
+        EventSummaryTickerOngoingKt.EventSummaryTickerOngoing(null, (b0.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

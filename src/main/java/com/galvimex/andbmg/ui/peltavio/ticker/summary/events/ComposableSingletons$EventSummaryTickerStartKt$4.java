@@ -40,7 +40,7 @@ final class ComposableSingletons$EventSummaryTickerStartKt$4 implements Composab
                 return Unit.INSTANCE;
             }
         }
-        EventSummaryTickerStartKt.EventSummaryTickerStart(null, composer, 0);
+        EventSummaryTickerStartKt.EventSummaryTickerStart(null, (b0.l) composer, 0);
         return Unit.INSTANCE;
     }
 }
