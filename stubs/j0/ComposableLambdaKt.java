@@ -10,6 +10,10 @@ public final class ComposableLambdaKt {
         return b(key, block, composer);
     }
 
+    public static h_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return b(key, block, composer);
+    }
+
     public static h_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b(key, block, composer);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment under the short name n0.f_2 (a_2 its Horizontal, b_2 its Vertical).
 package n0;
 
-public class f_2 extends BiasAlignment {
+public class f_2 extends ui.BiasAlignment {
     public f_2(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

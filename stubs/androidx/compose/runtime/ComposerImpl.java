@@ -215,6 +215,15 @@ public class ComposerImpl implements b0.l {
         end(isNode);
     }
 
+    /** getCurrentMarker and endToMarker under their short names. */
+    public int w() {
+        return getCurrentMarker();
+    }
+
+    public void t(int marker) {
+        endToMarker(marker);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -1,3 +1,4 @@
+@file:JvmName("ChipListKt")
 package com.galvimex.andbmg.ui.components
 
 import androidx.compose.foundation.layout.Box
