@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.CardColors (container and content colour) under the short name X.u_2.
 package X;
 
-public class u_2 {
+public class u_2 implements CardColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -6,13 +6,13 @@ public class f_2 extends ui.BiasAlignment {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a_2 extends BiasAlignment.Horizontal {
+    public static class a_2 extends ui.BiasAlignment.Horizontal {
         public a_2(float bias) {
             super(bias);
         }
     }
 
-    public static class b_2 extends BiasAlignment.Vertical {
+    public static class b_2 extends ui.BiasAlignment.Vertical {
         public b_2(float bias) {
             super(bias);
         }
