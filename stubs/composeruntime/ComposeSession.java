@@ -2,7 +2,7 @@
 // composer is made as, so that it passes under each of the composer's names).
 package composeruntime;
 
-public class ComposeSession extends b0.m_2 {
+public class ComposeSession extends Y.q_2 {
     public final androidx.compose.runtime.Applier applier;
 
     public ComposeSession(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier applier) {

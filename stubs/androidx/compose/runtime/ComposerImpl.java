@@ -146,7 +146,7 @@ public class ComposerImpl implements b0.l {
     public ComposerImpl startRestartGroup(int key) {
         startGroup(key, null);
         if (frame.group.scope == null) {
-            frame.group.scope = new b0.R0_2(composition);
+            frame.group.scope = new Y.n0_2(composition);
         }
         frame.scope = frame.group.scope;
         return this;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.UiApplier: builds the LayoutNode tree below a root node.
 package androidx.compose.ui.node;
 
-public class LayoutNodeApplier implements androidx.compose.runtime.Applier {
+public class LayoutNodeApplier implements androidx.compose.runtime.Applier, Y.e_2 {
     private final LayoutNode root;
 
     public LayoutNodeApplier(LayoutNode root) {
