@@ -5,7 +5,7 @@ package A0;
 public abstract class i_2 {
     public final float[] values;
 
-    i_2(float... values) {
+    protected i_2(float... values) {
         this.values = values;
     }
 

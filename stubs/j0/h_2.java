@@ -2,7 +2,7 @@
 // composable lambda is made as).
 package j0;
 
-public class h_2 extends internal.ComposableLambdaImpl {
+public class h_2 extends internal.ComposableLambdaImpl implements g0.b_2 {
     public h_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -41,7 +41,7 @@ public interface ComposeUiNode {
     }
 
     /** Makes a LayoutNode. */
-    final class NodeConstructor implements Da.a_2, Da.Function0, functions.Function0, functions.ComposableFunction0 {
+    final class NodeConstructor implements Da.a_2, Da.Function0, functions.Function0, functions.ComposableFunction0, J0.i_2 {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -49,7 +49,7 @@ public interface ComposeUiNode {
     }
 
     /** Sets one property of a LayoutNode. */
-    final class NodeSetter implements Da.e_2, Da.Function2, functions.Function2, functions.ComposableFunction2 {
+    final class NodeSetter implements Da.e_2, Da.Function2, functions.Function2, functions.ComposableFunction2, J0.h_2 {
         private final int property;
 
         NodeSetter(int property) {
