@@ -3,4 +3,5 @@
 package k0;
 
 public interface l_2 extends o_2 {
+    l_2 B = n0.Modifier.Companion.INSTANCE;
 }

@@ -20,5 +20,11 @@ public abstract class ColorKt {
     public static final long colorFog = E_2.d(4292721678L);
     /** The roles the screens name, from the palette above. */
     public static final long SuccessIconTint = colorGreen, textSecondary = colorGrey, TextSecondary = colorGrey,
-            noteText = colorGrey, navBarSelectedIcon = colorWhite, buttonColor = colorTeal, buttonBackground = colorTeal;
+            noteText = colorGrey, navBarSelectedIcon = colorWhite, buttonColor = colorTeal, buttonBackground = colorTeal,
+            SecondaryText = colorGrey, secondaryText = colorGrey, SecondaryTextColor = colorGrey,
+            secondaryTextColor = colorGrey, secondary = colorGrey, TimeText = colorGrey, TimeTextColor = colorGrey,
+            ColorGrey = colorGrey, Gray = colorGrey, ColorSlate = colorSlate, iconColor = colorSlate,
+            ColorSilver = colorSilver, SilverColor = colorSilver, inactiveColor = colorSilver, InactiveColor = colorSilver,
+            highlight = colorTeal, Highlight = colorTeal, accentColor = colorTeal, positive = colorGreen,
+            Increase = colorGreen, negative = u0.C_2.f, Decrease = u0.C_2.f, GoldColor = E_2.d(0xFFFFD700L);
 }

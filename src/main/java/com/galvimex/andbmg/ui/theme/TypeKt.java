@@ -14,6 +14,8 @@ import ra.l;
 public abstract class TypeKt {
     public static final w_2 fontFamilyPrimary;
     public static final w_2 fontFamilySecondary;
+    /** The font families under the names the match centre reads them by. */
+    public static final w_2 appFontFamily, numberFontFamily;
     public static final J3_2 typography;
 
     static {
@@ -25,6 +27,8 @@ public abstract class TypeKt {
         w_2 headlineFontFamily = new w_2(l.E(new o_2[]{v_2.a(2131296256, weight)}));
         fontFamilyPrimary = new w_2(l.E(new o_2[]{v_2.a(2131296258, weight)}));
         fontFamilySecondary = new w_2(l.E(new o_2[]{v_2.a(2131296257, weight)}));
+        appFontFamily = fontFamilyPrimary;
+        numberFontFamily = fontFamilySecondary;
         // Eleven styles in positional order. The first six use headlineFontFamily and the last
         // five use textFontFamily, so reordering them moves each style into a different slot.
         typography = new J3_2(new U_2(0L, i1.w_2.d(35), null, headlineFontFamily, 0L, 0, 0L, 16777181), new U_2(0L, i1.w_2.d(29), null, headlineFontFamily, 0L, 0, 0L, 16777181), new U_2(0L, i1.w_2.d(16), null, headlineFontFamily, 0L, 0, 0L, 16777181), new U_2(0L, i1.w_2.d(22), null, headlineFontFamily, 0L, 0, i1.w_2.d(25), 16646109), new U_2(0L, i1.w_2.d(19), null, headlineFontFamily, i1.w_2.c(0.5d), 0, i1.w_2.d(20), 16645981), new U_2(0L, i1.w_2.d(17), null, headlineFontFamily, 0L, 0, i1.w_2.d(18), 16646109), new U_2(0L, i1.w_2.d(18), null, textFontFamily, 0L, 0, i1.w_2.d(21), 16646109), new U_2(0L, i1.w_2.d(16), null, textFontFamily, 0L, 0, i1.w_2.d(19), 16646109), new U_2(0L, i1.w_2.d(12), null, textFontFamily, 0L, 0, i1.w_2.d(13), 16646109), new U_2(0L, i1.w_2.d(18), null, textFontFamily, 0L, 0, i1.w_2.d(19), 16646109), new U_2(0L, i1.w_2.d(14), null, textFontFamily, i1.w_2.c(0.5d), 0, i1.w_2.d(17), 16645981), 16391);
