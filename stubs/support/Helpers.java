@@ -9,4 +9,6 @@ public final class Helpers {
     public static StringBuilder startBuilder(String prefix, String value, String suffix) {
         return hashing.Hashing.startBuilder(prefix, value, suffix);
     }
+    public static int mixInt(int value, int hash, int multiplier) { return hashing.Hashing.mixInt(value, hash, multiplier); }
+    public static int mixFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

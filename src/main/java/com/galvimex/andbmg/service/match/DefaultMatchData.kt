@@ -23,8 +23,10 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -58,7 +60,7 @@ class DefaultMatchData(
     private val blobDao: BlobDao,
     private val config: Config
 ) : MatchData {
-    private var tickerEvents: List<TickerEventDto>? = null
+    private var tickerEventDtos: List<TickerEventDto>? = null
 
     private var pendingTicker: TickerEventDto? = null
 
@@ -70,14 +72,14 @@ class DefaultMatchData(
      * Eager sharing keeps value current even with no collectors; buildTickerEvents reads it
      * directly and sees null before the first emission.
      */
-    internal val matchFlow = matchService.observeMatch(matchId)
+    override val matchFlow = matchService.getFullMatchAsFlow(matchId)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     // Ticker events built from the fetched DTOs, null until the first build
-    private val tickerEventsState = MutableStateFlow<List<TickerEvent>?>(null)
+    internal val tickerEventsState = MutableStateFlow<List<TickerEvent>?>(null)
 
-    val liveStats = combine(matchFlow, tickerEventsState, getLiveMinuteAsFlow()) { match, events, minute ->
-        LiveStats(match, events.orEmpty(), minute)
+    override val liveStats = combine(matchFlow, tickerEventsState, getLiveMinuteAsFlow()) { match, events, minute ->
+        computeLiveStats(match, events, minute)
     }
         .onEach { fetchStats() }
         .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds), replay = 1)
@@ -89,7 +91,7 @@ class DefaultMatchData(
      * True while matchObservers has at least one subscriber; distinctUntilChanged passes only
      * transitions.
      */
-    private val hasMatchObservers = matchObservers.subscriptionCount
+    internal val hasMatchObservers = matchObservers.subscriptionCount
         .mapLatest { it > 0 }
         .distinctUntilChanged()
         .onEach { observed ->
@@ -127,7 +129,7 @@ class DefaultMatchData(
         .filterNotNull()
         .distinctUntilChanged()
         .mapNotNull { blob ->
-            Either.catch { Json.decodeFromString<List<MatchStatsDto>>(blob.data) }.getOrNull()
+            Either.catch { Json.decodeFromString(matchStatsListSerializer, blob.data) }.getOrNull()
         }
 
     /**
@@ -137,22 +139,21 @@ class DefaultMatchData(
         teamService.observePlayers(listOfNotNull(match?.homeTeam?.id, match?.awayTeam?.id))
     }
 
-    val teamStats = combine(matchStats, matchFlow.filterNotNull()) { stats, match ->
-        stats.toTeamStats(match, config)
+    override val teamStats = combine(matchStats, matchFlow.filterNotNull()) { stats, match ->
+        teamStats(stats, match)
     }
         .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds), replay = 1)
 
-    val playerStats = combine(matchStats, players) { stats, players ->
-        stats.toPlayerStats(players)
+    override val playerStats = combine(matchStats, players) { stats, players ->
+        playerStats(stats, players)
     }
         .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds), replay = 1)
 
-    private fun getLiveMinuteAsFlow() = tickerEventsState
-        .map { events -> events?.firstOrNull()?.minute }
-        .transformLatest { minute -> emit(minute) }
+    private fun getLiveMinuteAsFlow() = LiveMinuteFlow(tickerEventsState)
+        .transformLatest { start -> emitLiveMinutes(start) }
         .distinctUntilChanged()
 
-    private suspend fun refreshMatchPeriodically(match: Match) {
+    internal suspend fun refreshMatchPeriodically(match: Match) {
         logger.d { "Starting periodic updates for ${MatchId.formatRaw(matchId)}" }
         while (coroutineContext.isActive) {
             val now = Instant.now()
@@ -168,7 +169,7 @@ class DefaultMatchData(
         }
     }
 
-    private suspend fun refreshTickerPeriodically(match: Match) {
+    internal suspend fun refreshTickerPeriodically(match: Match) {
         while (coroutineContext.isActive) {
             // Returning ends the loop; the ticker is not fetched again for this snapshot.
             if (match.startedAt == null) {
@@ -176,7 +177,7 @@ class DefaultMatchData(
                 return
             }
 
-            if (match.finishedAt != null) {
+            if (match.endedAt != null) {
                 logger.d { "Ticker already finished." }
                 return
             }
@@ -193,7 +194,7 @@ class DefaultMatchData(
      * pending one's.
      */
     private fun buildTickerEvents() {
-        var events = tickerEvents ?: emptyList()
+        var events = tickerEventDtos ?: emptyList()
         // The pending event is appended until the fetched list contains it or already has newer events
         if (pendingTicker != null) {
             val lastCreatedAt = events.lastOrNull()?.createdAt
@@ -220,7 +221,7 @@ class DefaultMatchData(
         // cancelled.
         tickerJob?.cancel()
         tickerJob = scope.launch {
-            tickerEventsState.value = events.map { it.toTickerEvent(side, sideTeamId) }
+            TickerEventBuilder(this@DefaultMatchData, events, side, sideTeamId).build()
         }
     }
 
@@ -246,7 +247,7 @@ class DefaultMatchData(
                 blobDao.upsert(
                     Blob(
                         matchStatsKey(matchId),
-                        Json.encodeToString(stats),
+                        Json.encodeToString(matchStatsListSerializer, stats),
                         Instant.now()
                     )
                 )
@@ -264,7 +265,7 @@ class DefaultMatchData(
 
         if (result is Either.Right) {
             // The fresh list is cached before use, so a later failed fetch can fall back to it.
-            val data = Either.catch { Json.encodeToString(result.value) }.getOrNull()
+            val data = Either.catch { Json.encodeToString(tickerEventsSerializer, result.value) }.getOrNull()
             if (data != null) {
                 blobDao.upsert(
                     Blob(
@@ -288,7 +289,7 @@ class DefaultMatchData(
                 }
                 // With no cached blob, the original fetch error is returned.
                 val cached = blobDao.getByKey(tickerEventsKey(matchId))?.data ?: raise(error)
-                val list = Either.catch { Json.decodeFromString<List<TickerEventDto>>(cached) }.bind()
+                val list = Either.catch { Json.decodeFromString(tickerEventsSerializer, cached) }.bind()
                 logger.d { "Reading ticker events from cache" }
                 list
             }
@@ -297,7 +298,24 @@ class DefaultMatchData(
 
         // On Left, bind stops here, so tickerEvents and the shown events keep their previous
         // values.
-        tickerEvents = events.bind()
+        tickerEventDtos = events.bind()
         buildTickerEvents()
+    }
+
+    override val tickerEvents: Flow<List<TickerEvent>?> get() = tickerEventsState
+
+    // Collecting either keeps the match observed (see hasMatchObservers).
+    override val updates: Flow<Unit> get() = matchObservers
+    val orientation: Flow<Unit> get() = matchObservers
+
+    override fun refresh() {
+        scope.launch {
+            matchService.fetch(matchId)
+            fetchTicker()
+        }
+    }
+
+    override suspend fun refreshStats() {
+        fetchStats()
     }
 }

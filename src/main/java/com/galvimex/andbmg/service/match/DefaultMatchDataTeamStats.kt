@@ -17,7 +17,7 @@ internal suspend fun DefaultMatchData.teamStats(
     if (statsList.isEmpty()) return null
 
     val homeTeamId = match.homeTeam?.dflId ?: run {
-        logWarn(logger, IllegalArgumentException("No DFL ID found"))
+        logger.logWarn(IllegalArgumentException("No DFL ID found"))
         return null
     }
 
@@ -27,7 +27,7 @@ internal suspend fun DefaultMatchData.teamStats(
     // Only the first Teams entry is used and other entries are ignored.
     val dto = statsList.filterIsInstance<MatchStatsDto.Teams>().firstOrNull() ?: return null
 
-    val teamStatsMap = dto.payload
+    val teamStatsMap = dto.payload as Map<String, MatchStatsDto.Teams.TeamStatsDto>
 
     // Payload errors are raised and end up as a null result
     return either {

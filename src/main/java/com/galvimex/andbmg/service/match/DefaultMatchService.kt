@@ -26,6 +26,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
@@ -46,10 +47,10 @@ class DefaultMatchService(
     private val cache = ConcurrentHashMap<MatchId, MatchData>()
 
     private suspend fun buildFullMatch(match: Match, extras: MatchExtras?): FullMatch {
-        val competition = competitionDao.getById(match.competitionId)
+        val competition = competitionDao.getById(CompetitionId(match.competitionId))
         // Teams are matched on the match's source together with the external id.
-        val homeTeam = teamDao.getBySourceAndId(match.extSource, match.teamHomeExtId)
-        val awayTeam = teamDao.getBySourceAndId(match.extSource, match.teamAwayExtId)
+        val homeTeam = teamDao.getBySourceAndId(match.source, match.homeTeamId)
+        val awayTeam = teamDao.getBySourceAndId(match.source, match.awayTeamId)
         return FullMatch(match, competition, homeTeam, awayTeam, extras)
     }
 
@@ -135,7 +136,7 @@ class DefaultMatchService(
                             val json = body.value.string()
                             // The serializer is nullable so a JSON null body means "no extras" and
                             // removes any stored row rather than failing.
-                            val extras = ApiModule.client.decodeFromString(MatchExtrasDto.serializer().nullable, json)
+                            val extras = ApiModule.client.decodeFromString((MatchExtrasDto.`$serializer`.INSTANCE as KSerializer<MatchExtrasDto>).nullable, json)
 
                             if (extras == null) {
                                 matchExtrasDao.delete(id)

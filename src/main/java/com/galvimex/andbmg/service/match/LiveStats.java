@@ -49,10 +49,13 @@ public interface LiveStats {
         public final Match.Result score;
         public final Integer liveMinute;
         public final boolean isHalfTime;
+        /** The live minute under the name the match centre reads. */
+        public final Integer minute;
 
         public Live(Match.Result score, Integer liveMinute, boolean isHalfTime) {
             this.score = score;
             this.liveMinute = liveMinute;
+            this.minute = liveMinute;
             this.isHalfTime = isHalfTime;
         }
 

@@ -47,8 +47,8 @@ internal fun DefaultMatchData.computeLiveStats(
     return when (match.findStatus()) {
         Match.Status.Finished -> {
             // A missing score shows as 0-0; penalties stay null when absent.
-            val result = match.match.score?.let { Match.Result.parse(it) } ?: Match.Result(0, 0)
-            val penalties = match.match.penaltyScore?.let { Match.Result.parse(it) }
+            val result = match.match.scoreFinal?.let { Match.Result.parse(it) } ?: Match.Result(0, 0)
+            val penalties = match.match.scoreHalftime?.let { Match.Result.parse(it) }
 
             return LiveStats.Finished(result, penalties)
         }

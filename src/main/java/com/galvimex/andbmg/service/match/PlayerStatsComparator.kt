@@ -8,6 +8,6 @@ import java.util.Comparator
  */
 class PlayerStatsComparator : Comparator<PersonStats> {
     override fun compare(first: PersonStats, second: PersonStats): Int {
-        return compareValues(first.player.number, second.player.number)
+        return compareValues(first.player.shirtNumber, second.player.shirtNumber)
     }
 }

@@ -17,9 +17,9 @@ internal class TickerEventBuilder(
 ) {
 
     suspend fun build() {
-        val hasStarted = data.matchFlow.value?.match?.finishedAt != null
+        val hasStarted = data.matchFlow.value?.match?.endedAt != null
         val match = data.matchFlow.value
-        val players = teamId?.let { data.teamService.getPlayersForTeam(it) }
+        val players = teamId?.let { data.teamService.getTeamPlayers(it) }
         // The list always starts with TickerStart and ends with TickerEnd or TickerOngoing. The
         // capacity is a hint only.
         val events = buildList<TickerEvent>(items.size) {
@@ -29,7 +29,7 @@ internal class TickerEventBuilder(
             var startedPhase = false
             items.forEach { item ->
                 val time = TickerEvent.Time(item.minute, item.extraMinute).takeIf { startedPhase }
-                val participants = match?.match?.participants
+                val participants = match?.match?.matchPersons
                 item.toTickerValue(
                     players,
                     participants,
@@ -47,7 +47,7 @@ internal class TickerEventBuilder(
             add(if (hasStarted) TickerEvent.TickerEnd else TickerEvent.TickerOngoing)
         }
         // The whole list is replaced on each build.
-        data.tickerObservers.value = events
+        data.tickerEventsState.value = events
     }
 
     /**
@@ -59,19 +59,19 @@ internal class TickerEventBuilder(
         time: TickerEvent.Time?
     ): TickerEvent? {
         // A phase id that matches no Phase entry yields null, and the item is skipped.
-        return when (type) {
+        return when (kind) {
             "phase_start" -> Phase.entries.firstOrNull { it.startId == minute }
-                ?.let { TickerEvent.PhaseStart(it, date.toInstant()) }
+                ?.let { TickerEvent.PhaseStart(it, createdAt.toInstant()) }
             "phase_stop" -> Phase.entries.firstOrNull { it.endId == minute }
                 ?.let { TickerEvent.PhaseEnd(it) }
-            "comment" -> TickerEvent.Comment(time, title, text)
-            "medium" -> imageUrl?.let { TickerEvent.Image(it) }
+            "comment" -> TickerEvent.Comment(time, title, description)
+            "medium" -> mediumUrl?.let { TickerEvent.Image(it) }
             "substitution" -> {
                 val side = time?.let { toSide() }
-                val otherName = otherPlayerName
+                val otherName = substitutePlayerName
                 val name = playerName
                 if (time != null && side != null && otherName != null && name != null) {
-                    TickerEvent.Swap(time, side, otherName, name, otherPlayerId, playerId)
+                    TickerEvent.Swap(time, side, otherName, name, substitutePlayerExtId, playerExtId)
                 } else {
                     null
                 }
@@ -81,16 +81,16 @@ internal class TickerEventBuilder(
                 val isGoodSide = toSide() == goodSide
                 // Local player data is only used for the good side's DFL events
                 val isDfl = isGoodSide && source == "dfl"
-                val player = if (isDfl) players?.firstOrNull { it.id == playerId } else null
+                val player = if (isDfl) players?.firstOrNull { it.playerId == playerExtId } else null
                 // A blank joined name, such as both parts empty, falls back to playerName.
                 val name = player?.let { "${it.firstName} ${it.lastName}" }
                     ?.takeUnless { it.isBlank() }
                     ?: playerName
                 if (name == null || time == null) return null
                 val side = toSide() ?: return null
-                val goalResult = Match.Result.parse(result ?: "") ?: return null
-                val person = if (isDfl) participants?.firstOrNull { it.id == playerId } else null
-                TickerEvent.Goal(time, side, isGoodSide, name, goalResult, text, person?.imageUrl, player?.imageUrl)
+                val goalResult = Match.Result.parse(score ?: "") ?: return null
+                val person = if (isDfl) participants?.firstOrNull { it.extId == playerExtId } else null
+                TickerEvent.Goal(time, side, isGoodSide, name, goalResult, description, person?.shirtNumber, player?.imageUrl)
             }
             "yellow", "red", "yellow+red" -> {
                 if (time == null) return null
@@ -98,7 +98,7 @@ internal class TickerEventBuilder(
                 val name = playerName
                 if (side != null && name != null) {
                     // The type string must equal a CardType key; otherwise there is no card.
-                    TickerEvent.CardType.entries.firstOrNull { it.key == type }
+                    TickerEvent.CardType.entries.firstOrNull { it.key == kind }
                         ?.let { TickerEvent.Card(time, side, name, it) }
                 } else {
                     null
@@ -107,7 +107,7 @@ internal class TickerEventBuilder(
             "virtual_assistant" -> TickerEvent.Var
             else -> {
                 // Unknown types are logged and omitted from the list.
-                println("Unknown event type: $type")
+                println("Unknown event type: $kind")
                 null
             }
         }

@@ -64,6 +64,8 @@ data class Match(
     val kickoff: Instant get() = kickoffAt
     val matchDay: String? get() = matchDayNumber
     val tickerStart: Instant? get() = tickerStartedAt
+    /** Non-null once the match has a ticker. */
+    val ticker: Instant? get() = tickerStartedAt
     val persons: List<MatchPerson> get() = matchPersons
     val lineUp: List<MatchPerson> get() = matchPersons
     /** The kickoff time is only provisional. */

@@ -4,6 +4,7 @@ import com.galvimex.andbmg.api.match.MatchStatsDto
 import com.galvimex.andbmg.data.db.blob.Blob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -20,7 +21,7 @@ internal fun Flow<Blob>.decodeMatchStats(): Flow<List<MatchStatsDto>> {
             // Any decode error, such as malformed JSON or a field the default Json does not know,
             // drops only this blob. The flow goes on with later blobs.
             Json.decodeFromString(
-                    ListSerializer(MatchStatsDto.serializer()),
+                    ListSerializer(MatchStatsDto.COMPANION.serializer() as KSerializer<MatchStatsDto>),
                     blob.data
             )
         }.getOrNull()

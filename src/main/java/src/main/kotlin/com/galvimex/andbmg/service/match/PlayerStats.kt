@@ -32,7 +32,7 @@ internal suspend fun DefaultMatchData.playerStats(
     players ?: return null
     val lineUps = matchStats.filterIsInstance<MatchStatsDto.MatchPerson>()
     // Only the first payload entry per person is used. An empty payload map makes first() throw.
-    val statsValues = lineUps.map { it.payload.values.first() }
+    val statsValues = lineUps.map { it.payload.values.first() as MatchStatsDto.MatchPerson.PersonStatsDto }
     // maxOf throws on an empty list, so this guard must come before the maximums are built.
     if (statsValues.isEmpty()) return null
     // Missing values count as 0 toward each maximum. Distance is divided by 1000 to match the
@@ -49,7 +49,7 @@ internal suspend fun DefaultMatchData.playerStats(
     return lineUps.mapNotNull { person ->
         val id = person.payload.keys.first()
         // The id comes from the same first entry as the stats, so key and values stay paired.
-        val stats = person.payload.values.first()
+        val stats = person.payload.values.first() as MatchStatsDto.MatchPerson.PersonStatsDto
         // Persons with no player of that dflId are dropped. A null stat leaves out only its own
         // item.
         players.find { it.dflId == id }?.let { playerData ->

@@ -2,6 +2,7 @@ package com.galvimex.andbmg.service.match
 
 import com.galvimex.andbmg.data.db.fullmatch.FullMatch
 import com.galvimex.andbmg.data.db.player.Player
+import com.galvimex.andbmg.data.db.team.TeamId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -22,5 +23,5 @@ internal suspend fun DefaultMatchData.teamTicker(match: FullMatch?): Flow<List<P
         else -> null
     }
     // A null match emits null, but a match without a BMG team emits an empty list.
-    return team?.let { teamService.getPlayersForTeamAsFlow(it.id) } ?: flowOf(listOf())
+    return team?.let { teamService.getPlayersForTeamAsFlow(TeamId(it.id)) } ?: flowOf(listOf())
 }
