@@ -1,5 +1,19 @@
-// Stands in for the multiplatform Uri (Y4.d_2) under the name the domain's Java gives it (SystemIntent.OpenUrl's url).
+// Stands in for the multiplatform Uri (Y4.d_2) under the name the domain's Java gives it (SystemIntent.OpenUrl's url,
+// the URL tracking's url and its builder).
 package url;
 
 public interface UrlParserHolder {
+    default builder.UrlBuilder newBuilder() {
+        return new builder.UrlBuilder(android.net.Uri.parse(toString()));
+    }
+
+    /** A Uri as one of these. */
+    static UrlParserHolder of(android.net.Uri uri) {
+        return new UrlParserHolder() {
+            @Override
+            public String toString() {
+                return uri.toString();
+            }
+        };
+    }
 }

@@ -61,7 +61,7 @@ public abstract class UrlTrackingManagerKt {
                     url = urlBuilder.build();
                     // falls through: after adding the emid the consent string is appended as well
                 case 1:
-                    String cmpString = manager.activity.exportCmpString();
+                    String cmpString = manager.cmpManager.exportCmpString();
                     // Built by string concatenation, so cmpString is appended exactly as exported.
                     return url + "#cmpimport=" + cmpString;
                 default:
