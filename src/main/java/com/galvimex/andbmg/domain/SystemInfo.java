@@ -19,6 +19,8 @@ public final class SystemInfo {
     public final String packageName;
     public final long versionCode;
     public final String versionName;
+    /** The device's language, as the more screen shows it beside the device id. */
+    public final String language = java.util.Locale.getDefault().getLanguage();
 
     /**
      * Only label, os and model are null-checked here, while packageName, versionName and deviceId
