@@ -125,7 +125,7 @@ public final class DefaultAppComponent<T> implements AppComponent<T>, AppContext
    }
 
    @Override
-   public h_2 createLogger(AnalyticsContext context) {
+   public h_2<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context) {
       Intrinsics.e("context", context);
       // createLogger and resolveUri need a parent. Without one, the call fails instead of
       // returning null.

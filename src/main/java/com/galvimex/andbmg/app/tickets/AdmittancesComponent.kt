@@ -69,13 +69,13 @@ class AdmittancesComponent(context: AppContext, val ticketService: TicketService
     }
   }
 
-  override fun getScope(): CoroutineScope = appComponent.getScope()
+  override fun getScope(): Ra.B_2 = appComponent.getScope()
   override fun getComponentScope(): CoroutineScope = appComponent.getComponentScope()
   override val lifecycle get() = appComponent.lifecycle
   override fun getDispatcher() = appComponent.getDispatcher()
   override fun getBaseContext(): AppContext = appComponent.getBaseContext()
   override fun getNavigation() = appComponent.getNavigation()
-  override fun getSettings() = appComponent.getSettings()
+  override val settings get() = appComponent.settings
   override fun getNetworkState() = appComponent.getNetworkState()
   override fun resolveUri(uri: Y4.d_2) = appComponent.resolveUri(uri)
   override fun goBack() = appComponent.goBack()
