@@ -24,7 +24,7 @@ public final class DefaultSystemInfoProvider implements SystemInfoProvider {
      * Builds one SystemInfo from the package manager and Build fields; checked exceptions such as
      * a missing package propagate as they are, unwrapped.
      */
-    public final SystemInfo readSystemInfo() {
+    public final SystemInfo getSystemInfo() {
         try {
             Context context = this.context;
             PackageManager packageManager = context.getPackageManager();

@@ -35,7 +35,7 @@ public abstract class CompetitionServiceKt {
     /**
      * Built once when the class loads and shared by every call to parseSeasonPlayerStatisticsDto.
      */
-    public static final JsonImpl json = a.a_2.b(new MergedLambda(10));
+    public static final JsonImpl competitionJson = a.a_2.b(new MergedLambda(10));
 
     public static final Competition toLocalCompetition(CompetitionDto dto) {
         String id = dto.id;
@@ -119,7 +119,7 @@ public abstract class CompetitionServiceKt {
         try {
             // The whole payload is decoded as a list. Any decode error or bad cast is caught below
             // and returned as a failure instead of being thrown.
-            final Iterable entries = (Iterable) CompetitionServiceKt.json.decodeFromString(new d_2(StatisticsEntryDto.Companion.serializer(), 0), rawJson);
+            final Iterable entries = (Iterable) CompetitionServiceKt.competitionJson.decodeFromString(new d_2(StatisticsEntryDto.Companion.serializer(), 0), rawJson);
             final ArrayList destination = new ArrayList();
 
             // Entries of every other statistics type are dropped before one is picked.

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.ListSerializer
 // parser, the table rows, and the kinds of statistics a stats blob holds.
 
 /** The Json of the competition statistics: unknown kinds read as StatisticsEntryDto.Unknown. */
-internal val json = CompetitionServiceKt.json
+internal val json = CompetitionServiceKt.competitionJson
 
 @Suppress("UNCHECKED_CAST")
 internal val statsSerializer = ListSerializer(StatisticsEntryDto.Companion.INSTANCE.serializer() as KSerializer<StatisticsEntryDto>)

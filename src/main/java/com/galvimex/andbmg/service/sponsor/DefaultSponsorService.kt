@@ -30,6 +30,9 @@ internal class DefaultSponsorService(
      */
     private val sponsorsState: q0_2<Map<SponsorService.Slot, RemoteSponsor>?> = d0_2.c(null)
 
+    /** The current sponsor map, as the component provider reads it. */
+    @JvmField internal val sponsors = sponsorsState
+
     /**
      * Entries whose slot id matches no Slot are dropped. If two entries share a slot, associate
      * keeps the later one.

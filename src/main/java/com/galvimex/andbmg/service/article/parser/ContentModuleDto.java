@@ -51,10 +51,10 @@ import textutil.TypeUtils;
 @Serializable
 public interface ContentModuleDto {
     /**
-     * This is the same object as Companion.INSTANCE. The first read of it runs Companion's static
+     * This is the same object as Companion.instance. The first read of it runs Companion's static
      * block, which builds serializersModule and json.
      */
-    Companion instance = Companion.INSTANCE;
+    Companion instance = Companion.instance;
 
     /**
      * An advertisement module that wraps a single advertisement reference by numeric id, nested
@@ -963,7 +963,7 @@ public interface ContentModuleDto {
      * it is built once, in the static block, the first time the class is used.
      */
     public final class Companion {
-        public static final Companion INSTANCE = new Companion();
+        public static final Companion instance = new Companion();
         public static final SerializersModule serializersModule;
         public static final hb.JsonImpl json;
 

@@ -41,7 +41,7 @@ import suppliers.SerializerSupplier;
 @g_2
 public interface RichTextNode {
     // Qualified so that the nested class's instance is read rather than this field.
-    Companion Companion = RichTextNode.Companion.INSTANCE;
+    Companion Companion = RichTextNode.Companion.$$INSTANCE;
 
     boolean isEmpty();
 
@@ -454,7 +454,7 @@ public interface RichTextNode {
     }
 
     public static final class Companion {
-        public static final Companion INSTANCE = new Companion();
+        public static final Companion $$INSTANCE = new Companion();
         public static final o_2 serializersModule;
 
         static {
