@@ -17,7 +17,7 @@ import qa.h_2;
  * component.
  */
 public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext, ComponentDefaults {
-   kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context);
+   default kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context) { return getAnalytics(context); }
 
    kotlinx.coroutines.CoroutineScope getComponentScope();
 

@@ -6,17 +6,33 @@ import com.galvimex.andbmg.app.main.MainConfig;
  * A component's members and the second names some components give them, handing on to each other, so
  * a component overrides either.
  */
-public interface ComponentDefaults extends AppContext, Navigator, MessageHost, ComponentMembers {
+public interface ComponentDefaults extends AppContext, Navigator, MessageHost, ComponentMembers, com.galvimex.andbmg.arch.analytics.AnalyticsContext {
    default f4.c_2 resolveUri(Y4.d_2 uri) {
       return handleDeepLink(uri);
    }
 
    default f4.c_2 handleDeepLink(Y4.d_2 uri) {
+      return handleUri(uri);
+   }
+
+   default f4.c_2 handleUri(Y4.d_2 uri) {
       return resolveUri(uri);
    }
 
    default String getScreenTitle() {
       return getScreenName();
+   }
+
+   default String getName() {
+      return getScreenName();
+   }
+
+   default String getId() {
+      return getScreenId();
+   }
+
+   default String getTag() {
+      return getScreenClass();
    }
 
    default AppContext getBaseContext() {
@@ -40,6 +56,10 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default Object showMessage(UiMessage message, ua.d_2 continuation) {
-      return handleMessage(message, (kotlin.coroutines.Continuation) continuation);
+      return showMessage(message, (kotlin.coroutines.Continuation) continuation);
+   }
+
+   default Object showMessage(UiMessage message, kotlin.coroutines.Continuation continuation) {
+      return handleMessage(message, continuation);
    }
 }

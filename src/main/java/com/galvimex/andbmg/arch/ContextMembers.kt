@@ -11,7 +11,8 @@ interface ContextMembers : z4.e_2 {
     fun getDispatcher(): U4.e_2 = getRouter()
     fun getRouter(): U4.e_2 = getMessageBus()
     fun getMessageBus(): U4.e_2 = getConfigStore()
-    fun getConfigStore(): U4.e_2 = platformInfo
+    fun getConfigStore(): U4.e_2 = getSavedState()
+    fun getSavedState(): U4.e_2 = platformInfo
     val platformInfo: U4.e_2 get() = r()
 
     override fun getResources(): N1.f_2 = getNetworkState()

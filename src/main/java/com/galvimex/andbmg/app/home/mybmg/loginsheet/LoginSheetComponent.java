@@ -8,19 +8,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ownerprovider.OwnerFactory;
 
-import settings.Settings;
 
-import storage.Storage;
 
-import lifecycle.Lifecycle;
 
-import savedstate.SavedState;
 
-import urlparser.UrlParserHolder;
 
-import owner.Owner;
 
 import com.galvimex.andbmg.app.main.MainConfig;
 import com.galvimex.andbmg.arch.AppComponent;
@@ -30,11 +23,9 @@ import com.galvimex.andbmg.arch.DefaultAppComponent;
 import com.galvimex.andbmg.arch.UiMessage;
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 
-import result.Result;
 
 import logging.Logger;
 
-import navigation.Router;
 
 /**
  * Login sheet component. Every AppComponent member is forwarded to a DefaultAppComponent built
@@ -48,14 +39,14 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
         appComponent = AppComponentKt.createAppComponent(context);
         this.params = params;
         // The logger tag falls back to "<unknown>" when the class name lookup returns null.
-        String name = Reflection.getOrCreateKotlinClass(LoginSheetComponent.class).c();
+        String name = Reflection.getOrCreateKotlinClass(LoginSheetComponent.class).getSimpleName();
         String tag = name == null ? "<unknown>" : name;
         Logger.Companion.withTag(tag);
     }
 
     @Override
     public final String getId() {
-        return appComponent.id;
+        return appComponent.getId();
     }
 
     /**
@@ -63,18 +54,18 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
      * Id, name, tag, messages and navigation go through the delegate itself.
      */
     @Override
-    public final Storage getStorage() {
+    public final R4.d_2 getStorage() {
         return appComponent.context.getStorage();
     }
 
     @Override
-    public final Settings getSettings() {
+    public final U4.e_2 getSettings() {
         return appComponent.context.getSettings();
     }
 
     @Override
-    public final String getName() {
-        return appComponent.getName();
+    public final String getScreenName() {
+        return appComponent.getScreenName();
     }
 
     @Override
@@ -83,17 +74,17 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
     }
 
     @Override
-    public final CoroutineScope getAppScope() {
+    public final Ra.B_2 getAppScope() {
         return appComponent.context.getAppScope();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final T4.d_2 getLifecycle() {
         return appComponent.context.getLifecycle();
     }
 
     @Override
-    public final Result handleUri(UrlParserHolder uri) {
+    public final f4.c_2 handleUri(Y4.d_2 uri) {
         return appComponent.handleUri(uri);
     }
 
@@ -103,7 +94,7 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
     }
 
     @Override
-    public final Router getRouter() {
+    public final U4.e_2 getRouter() {
         return appComponent.context.getRouter();
     }
 
@@ -121,8 +112,8 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
      * The owner comes from OwnerFactory's default, not from the delegate.
      */
     @Override
-    public final Owner getOwner() {
-        return OwnerFactory.getDefault();
+    public final a4.m_2 getOwner() {
+        return Eb.k.P();
     }
 
     @Override
@@ -141,7 +132,7 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
     }
 
     @Override
-    public final SavedState getSavedState() {
+    public final U4.e_2 getSavedState() {
         return appComponent.context.getSavedState();
     }
 

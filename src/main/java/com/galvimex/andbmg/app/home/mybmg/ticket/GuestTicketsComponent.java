@@ -6,19 +6,12 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ownerprovider.OwnerFactory;
 
-import settings.Settings;
 
-import storage.Storage;
 
-import lifecycle.Lifecycle;
 
-import savedstate.SavedState;
 
-import urlparser.UrlParserHolder;
 
-import owner.Owner;
 
 import com.galvimex.andbmg.app.main.MainConfig;
 import com.galvimex.andbmg.arch.AppComponent;
@@ -28,11 +21,9 @@ import com.galvimex.andbmg.arch.DefaultAppComponent;
 import com.galvimex.andbmg.arch.UiMessage;
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 
-import result.Result;
 
 import logging.Logger;
 
-import navigation.Router;
 
 /**
  * Component with no params of its own. Every AppComponent member is forwarded to a
@@ -44,14 +35,14 @@ public final class GuestTicketsComponent implements AppComponent {
     public GuestTicketsComponent(AppContext context) {
         appComponent = AppComponentKt.createAppComponent(context);
         // The tag falls back to "<unknown>" when the class name lookup returns null.
-        String name = Reflection.getOrCreateKotlinClass(GuestTicketsComponent.class).c();
+        String name = Reflection.getOrCreateKotlinClass(GuestTicketsComponent.class).getSimpleName();
         String tag = name == null ? "<unknown>" : name;
         Logger.Companion.withTag(tag);
     }
 
     @Override
     public final String getId() {
-        return appComponent.id;
+        return appComponent.getId();
     }
 
     /**
@@ -59,18 +50,18 @@ public final class GuestTicketsComponent implements AppComponent {
      * the same storage, settings and router.
      */
     @Override
-    public final Storage getStorage() {
+    public final R4.d_2 getStorage() {
         return appComponent.context.getStorage();
     }
 
     @Override
-    public final Settings getSettings() {
+    public final U4.e_2 getSettings() {
         return appComponent.context.getSettings();
     }
 
     @Override
-    public final String getName() {
-        return appComponent.getName();
+    public final String getScreenName() {
+        return appComponent.getScreenName();
     }
 
     @Override
@@ -79,17 +70,17 @@ public final class GuestTicketsComponent implements AppComponent {
     }
 
     @Override
-    public final CoroutineScope getAppScope() {
+    public final Ra.B_2 getAppScope() {
         return appComponent.context.getAppScope();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final T4.d_2 getLifecycle() {
         return appComponent.context.getLifecycle();
     }
 
     @Override
-    public final Result handleUri(UrlParserHolder uri) {
+    public final f4.c_2 handleUri(Y4.d_2 uri) {
         return appComponent.handleUri(uri);
     }
 
@@ -99,7 +90,7 @@ public final class GuestTicketsComponent implements AppComponent {
     }
 
     @Override
-    public final Router getRouter() {
+    public final U4.e_2 getRouter() {
         return appComponent.context.getRouter();
     }
 
@@ -117,8 +108,8 @@ public final class GuestTicketsComponent implements AppComponent {
      * The owner is OwnerFactory's default, not taken from the delegate.
      */
     @Override
-    public final Owner getOwner() {
-        return OwnerFactory.getDefault();
+    public final a4.m_2 getOwner() {
+        return Eb.k.P();
     }
 
     @Override
@@ -141,7 +132,7 @@ public final class GuestTicketsComponent implements AppComponent {
     }
 
     @Override
-    public final SavedState getSavedState() {
+    public final U4.e_2 getSavedState() {
         return appComponent.context.getSavedState();
     }
 

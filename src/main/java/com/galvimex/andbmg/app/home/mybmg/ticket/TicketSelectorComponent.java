@@ -8,25 +8,19 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ownerprovider.OwnerFactory;
 
 import statefactory.StateFactory;
 
 import app.di.factory.ComponentProvider;
 
-import settings.Settings;
 
 import app.nav.slot.SlotHost;
 
-import storage.Storage;
 
 import lifecycle.Lifecycle;
 
-import savedstate.SavedState;
 
-import urlparser.UrlParserHolder;
 
-import owner.Owner;
 
 import com.galvimex.andbmg.app.main.MainConfig;
 import com.galvimex.andbmg.arch.AppComponent;
@@ -37,11 +31,9 @@ import com.galvimex.andbmg.arch.UiMessage;
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 import com.galvimex.andbmg.service.auth.AuthService;
 
-import result.Result;
 
 import logging.Logger;
 
-import navigation.Router;
 
 /**
  * Holds a TicketSelectorConfig slot and switches it between Guest and Registered as the
@@ -55,7 +47,7 @@ public final class TicketSelectorComponent implements AppComponent {
 
     public TicketSelectorComponent(AppContext context, AuthService authService) {
         appComponent = AppComponentKt.createAppComponent(context);
-        String name = Reflection.getOrCreateKotlinClass(TicketSelectorComponent.class).c();
+        String name = Reflection.getOrCreateKotlinClass(TicketSelectorComponent.class).getSimpleName();
         String tag = name == null ? "<unknown>" : name;
         // Kept in a field because the auth listener logs each state change through it.
         logger = Logger.Companion.withTag(tag);
@@ -70,22 +62,22 @@ public final class TicketSelectorComponent implements AppComponent {
 
     @Override
     public final String getId() {
-        return appComponent.id;
+        return appComponent.getId();
     }
 
     @Override
-    public final Storage getStorage() {
+    public final R4.d_2 getStorage() {
         return appComponent.context.getStorage();
     }
 
     @Override
-    public final Settings getSettings() {
+    public final U4.e_2 getSettings() {
         return appComponent.context.getSettings();
     }
 
     @Override
-    public final String getName() {
-        return appComponent.getName();
+    public final String getScreenName() {
+        return appComponent.getScreenName();
     }
 
     @Override
@@ -94,7 +86,7 @@ public final class TicketSelectorComponent implements AppComponent {
     }
 
     @Override
-    public final CoroutineScope getAppScope() {
+    public final Ra.B_2 getAppScope() {
         return appComponent.context.getAppScope();
     }
 
@@ -102,12 +94,12 @@ public final class TicketSelectorComponent implements AppComponent {
      * This is the lifecycle the constructor's observer is attached to.
      */
     @Override
-    public final Lifecycle getLifecycle() {
+    public final T4.d_2 getLifecycle() {
         return appComponent.context.getLifecycle();
     }
 
     @Override
-    public final Result handleUri(UrlParserHolder uri) {
+    public final f4.c_2 handleUri(Y4.d_2 uri) {
         return appComponent.handleUri(uri);
     }
 
@@ -117,7 +109,7 @@ public final class TicketSelectorComponent implements AppComponent {
     }
 
     @Override
-    public final Router getRouter() {
+    public final U4.e_2 getRouter() {
         return appComponent.context.getRouter();
     }
 
@@ -132,8 +124,8 @@ public final class TicketSelectorComponent implements AppComponent {
     }
 
     @Override
-    public final Owner getOwner() {
-        return OwnerFactory.getDefault();
+    public final a4.m_2 getOwner() {
+        return Eb.k.P();
     }
 
     @Override
@@ -152,7 +144,7 @@ public final class TicketSelectorComponent implements AppComponent {
     }
 
     @Override
-    public final SavedState getSavedState() {
+    public final U4.e_2 getSavedState() {
         return appComponent.context.getSavedState();
     }
 
