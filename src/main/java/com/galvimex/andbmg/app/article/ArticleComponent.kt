@@ -65,7 +65,7 @@ class ArticleComponent(
     init {
         // isOneTime keeps the collectors and fetch from being launched again if the lifecycle is
         // created anew.
-        lifecycle.doOnCreate {
+        lifecycle.doOnCreate(isOneTime = true) {
             val profileFlow = profileService.profileState.filterNotNull()
             // Emits only after both the profile and the article are non-null, then again on every
             // change of either, rebuilding the whole list each time.

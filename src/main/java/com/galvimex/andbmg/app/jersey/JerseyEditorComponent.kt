@@ -69,7 +69,7 @@ class JerseyEditorComponent(
          * isOneTime keeps the loading and the collectors below from being started again on later
          * creations.
          */
-        lifecycle.doOnCreate {
+        lifecycle.doOnCreate(isOneTime = true) {
             componentScope.launch {
                 // Throws ClassCastException if a TeamService other than DefaultTeamService is
                 // passed in.
