@@ -16,9 +16,13 @@ import com.galvimex.andbmg.arch.fireSnackThrowable
 import com.galvimex.andbmg.arch.listnav.ListNavigation
 import com.galvimex.andbmg.arch.listnav.createChildStack
 import com.galvimex.andbmg.data.db.article.Article
+import com.galvimex.andbmg.data.db.ad.AdId
 import com.galvimex.andbmg.data.db.article.ArticleId
+import com.galvimex.andbmg.data.db.campaign.CampaignId
 import com.galvimex.andbmg.data.db.profile.satisfies
 import com.galvimex.andbmg.data.db.restriction.Restriction
+import com.galvimex.andbmg.data.db.video.VideoId
+import com.galvimex.andbmg.di.getComponent
 import com.galvimex.andbmg.domain.IntentController
 import com.galvimex.andbmg.service.article.ArticleService
 import com.galvimex.andbmg.service.article.parser.ContentModule
@@ -69,7 +73,7 @@ class ArticleComponent(
             val profileFlow = profileService.profileState.filterNotNull()
             // Emits only after both the profile and the article are non-null, then again on every
             // change of either, rebuilding the whole list each time.
-            profileFlow.combine(articleService.observeById(params.id).filterNotNull()) { profile, article ->
+            profileFlow.combine(articleService.observeById(params.id.raw).filterNotNull()) { profile, article ->
                 // The restriction is kept only when the profile does not satisfy it
                 val restriction = article.restriction.takeUnless { profile.satisfies(it) }
                 logger.i { "Building article component list for ${article.id}, with restriction $restriction" }
@@ -77,7 +81,7 @@ class ArticleComponent(
                 // Sent on every combined emission, so a profile or article update logs another
                 // screen_view.
                 analyticsLogger.value.sendEvent("screen_view", buildMap {
-                    put("article_id", article.id.value)
+                    put("article_id", article.id)
                     put("title", article.title)
                 })
                 // Must run before listNavigation.set, because buildList reads
@@ -134,18 +138,17 @@ class ArticleComponent(
             is Config.Content -> when (val module = config.cm) {
                 is ContentModule.Quote -> Child.Quote(module)
                 is ContentModule.TextParagraph -> Child.Paragraph(module)
-                is ContentModule.Campaign -> Child.Campaign(CampaignItemComponent(context, module))
-                is ContentModule.Video -> Child.Video(VideoItemComponent(context, module))
-                is ContentModule.Ad -> Child.Ad(AdItemComponent(context, module))
+                is ContentModule.Campaign -> Child.Campaign(getComponent(context, CampaignItemComponent.Params(CampaignId(module.campaignId))))
+                is ContentModule.Video -> Child.Video(getComponent(context, VideoItemComponent.Params(VideoId(module.videoId))))
+                is ContentModule.Advertisement -> Child.Ad(getComponent(context, AdItemComponent.Params(AdId(module.adId))))
                 is ContentModule.CTA -> Child.CTA(module)
-                is ContentModule.SocialMedia -> Child.SocialMedia(SocialMediaItemComponent(context, module))
-                is ContentModule.Plugin -> Child.Campaign(CampaignItemComponent(context, module))
+                is ContentModule.SocialMedia -> Child.SocialMedia(getComponent(context, SocialMediaItemComponent.Html(module.html)))
                 is ContentModule.MediaGallery -> Child.MediaGallery(module)
-                is ContentModule.Unknown -> Child.Unknown(module)
+                else -> Child.Unknown(module as ContentModule.Unknown)
             }
             Config.RelatedArticlesHeader -> Child.RelatedArticlesHeader
             is Config.RelatedArticle -> Child.RelatedArticle(
-                ArticleItemComponent(context, controller, config.id)
+                getComponent(context, ArticleItemComponent.Params(config.id, true))
             )
         }
     }
@@ -159,6 +162,6 @@ class ArticleComponent(
             addAll(article.content.map { cm -> Config.Content(cm) })
         }
         add(Config.RelatedArticlesHeader)
-        addAll(article.related.map { articleId -> Config.RelatedArticle(articleId) })
+        addAll(article.relatedArticleIds.map { articleId -> Config.RelatedArticle(articleId) })
     }
 }
