@@ -1,36 +1,47 @@
-// Stands in for Decompose's StackNavigation: hands on to a real one; a is navigate(transformer, onComplete).
+// Stands in for Decompose's StackNavigation (kind 1) and SlotNavigation (kind 0): hands on to a real one of
+// the kind; a is navigate(transformer, onComplete).
 package N4;
 
-import java.util.List;
-
 import com.arkivanov.decompose.Cancellation;
+import com.arkivanov.decompose.router.children.NavigationSource;
+import com.arkivanov.decompose.router.slot.SlotNavigation;
+import com.arkivanov.decompose.router.slot.SlotNavigationKt;
 import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.router.stack.StackNavigationKt;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class c_2 implements StackNavigation<Object> {
-    public final StackNavigation<Object> real = StackNavigationKt.StackNavigation();
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements StackNavigation, SlotNavigation {
+    public final NavigationSource real;
 
-    public c_2(int unused) {
+    public c_2(int kind) {
+        real = kind == 0 ? SlotNavigationKt.SlotNavigation() : StackNavigationKt.StackNavigation();
     }
 
     public c_2() {
+        this(1);
     }
 
+    /** navigate; a slot's transformer may also come as a function of nothing (activate(config)). */
     public void a(Object transformer, Object onComplete) {
-        navigate((Function1) transformer, (Function2) onComplete);
+        Function1 t = transformer instanceof Function1 ? (Function1) transformer : any -> ((Function0) transformer).invoke();
+        navigate(t, (Function2) onComplete);
     }
 
     @Override
-    public void navigate(Function1<? super List<?>, ? extends List<?>> transformer, Function2<? super List<?>, ? super List<?>, Unit> onComplete) {
-        real.navigate(transformer, onComplete);
+    public void navigate(Function1 transformer, Function2 onComplete) {
+        if (real instanceof SlotNavigation) {
+            ((SlotNavigation) real).navigate(transformer, onComplete);
+        } else {
+            ((StackNavigation) real).navigate(transformer, onComplete);
+        }
     }
 
     @Override
-    public Cancellation subscribe(Function1<? super StackNavigation.Event<Object>, Unit> observer) {
+    public Cancellation subscribe(Function1 observer) {
         return real.subscribe(observer);
     }
 }

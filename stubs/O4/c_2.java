@@ -8,7 +8,7 @@ import com.arkivanov.decompose.value.Value;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2<T, R> extends Value<R> {
+public class c_2<T, R> extends D3.n_2<R> {
     private final Value<T> source;
     private final Function1<T, R> mapper;
     private T lastSource;

@@ -18,11 +18,11 @@ public final class c_2 {
      * Decompose's childStack(source, serializer, initialConfiguration, childFactory) on the real one,
      * its stacks seen under the code's names (O4.a_2).
      */
-    public static com.arkivanov.decompose.value.Value p(Object context, Object source, KSerializer serializer, Object initialConfiguration, Object childFactory) {
+    public static D3.n_2 p(Object context, Object source, KSerializer serializer, Object initialConfiguration, Object childFactory) {
         return p(context, source, serializer, initialConfiguration, "DefaultChildStack", false, childFactory);
     }
 
-    public static com.arkivanov.decompose.value.Value p(Object context, Object source, KSerializer serializer, Object initialConfiguration, String key, boolean handleBackButton, Object childFactory) {
+    public static D3.n_2 p(Object context, Object source, KSerializer serializer, Object initialConfiguration, String key, boolean handleBackButton, Object childFactory) {
         com.arkivanov.decompose.value.Value stack = com.arkivanov.decompose.router.stack.ChildStackFactoryKt.childStack(
                 (com.arkivanov.decompose.ComponentContext) context,
                 (com.arkivanov.decompose.router.children.NavigationSource) source,

@@ -12,5 +12,12 @@ abstract class d_2 {
 
     override fun hashCode(): Int = c().hashCode()
 
-    companion object m : c_2()
+    companion object m : c_2() {
+        /** c_2.a and c_2.b as the Kotlin callers reach them, through the companion. */
+        @JvmName("parseUrl")
+        fun a(text: String): a5.h_2 = c_2.a(text)
+
+        @JvmName("parseOrNull")
+        fun b(text: String): d_2? = c_2.b(text)
+    }
 }
