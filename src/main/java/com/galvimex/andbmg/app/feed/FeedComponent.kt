@@ -33,7 +33,7 @@ class FeedComponent(
 
     internal val pagination = (feedService as DefaultFeedService).getFeed(params.type)
 
-    val listNavigation = ListNavigation()
+    val listNavigation = ListNavigation<FeedConfig>()
 
     val childList = createChildStack(
         listNavigation,
@@ -53,8 +53,8 @@ class FeedComponent(
                 pageCache.getOrPut(index) {
                     // Only the first page gets the leading item setup and the small promo badge.
                     val config = FirstAdConfig(
-                        first = index == 0 && params.type is FeedType.Managed,
-                        badge = if (index == 0 && params.type is FeedType.Categorized) Promo.Size.Small else null,
+                        index == 0 && params.type is FeedType.Managed,
+                        if (index == 0 && params.type is FeedType.Categorized) Promo.Size.Small else null,
                     )
                     val items = page.items.map { item ->
                         when (item) {
@@ -65,12 +65,11 @@ class FeedComponent(
                             is FeedItem.Survey -> FeedConfig.Survey(item.id)
                         }
                     }
-                    adService.insertAdsIntoList(
-                        articles = items,
-                        { FeedConfig.Ad(it) },
+                    items.insertAdsIntoList(
+                        adService,
                         5,
-                        firstConfig = config,
-                    )
+                        firstAd = config,
+                    ) { FeedConfig.Ad(it!!.id) }
                 }
             }.withPopularHeader()
 

@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.app.feed.items;
 
-import B9.a_2;
+import Da.a_2;
 
 import Ea.A_2;
 import Ea.l;

@@ -31,7 +31,7 @@ class HighlightMatchComponent(
     val slot = H(slotHost) { matchId: MatchId, ctx ->
         getComponent<MatchItemComponent>(
             withBaseContext(ctx),
-            MatchItemComponent.Params(matchId.raw)
+            MatchItemComponent.Params(matchId)
         )
     }
 
@@ -47,7 +47,7 @@ class HighlightMatchComponent(
                 override fun c() {
                     lifecycle.j(this)
                     componentScope.launch {
-                        (service as DefaultMatchSelectionService).loadHighlightMatch()
+                        (service as DefaultMatchSelectionService).fetch()
                     }
                     // Shows the highlighted match in the slot, or clears the slot when there is none
                     (service as DefaultMatchSelectionService).getHighlightMatch()
@@ -57,7 +57,7 @@ class HighlightMatchComponent(
 
                                 else -> {
                                     // The raw id is wrapped here, and the slot factory above
-                                    // unwraps it with matchId.raw for MatchItemComponent.Params.
+                                    // hands the MatchId on to MatchItemComponent.Params.
                                     val id = MatchId(shortMatch.id)
                                     slotHost.a({ id }, { _, _ -> })
                                 }

@@ -15,6 +15,9 @@ import com.galvimex.andbmg.service.ad.AdService
 import com.galvimex.andbmg.service.ad.insertAdsIntoList
 import com.galvimex.andbmg.service.matchselection.MatchSelectionData
 import com.galvimex.andbmg.service.matchselection.MatchSelectionService
+import com.galvimex.andbmg.service.matchselection.DefaultMatchSelectionService
+import com.galvimex.andbmg.service.matchselection.bmgTeam
+import com.galvimex.andbmg.service.matchselection.teams
 import h4.h_2
 import h4.j_2
 import java.time.Clock
@@ -41,7 +44,7 @@ public class MatchSelectionComponent(
     private val analyticsLogger by createLogger(this)
 
     override val screenName: String = "matches"
-    override val screenId: String = "match_list"
+    override fun getScreenId(): String = "match_list"
 
     private val matchDataState: MutableStateFlow<MatchSelectionData?> = MutableStateFlow(null)
     private val competitionState: MutableStateFlow<Competition?> = MutableStateFlow(null)
@@ -54,7 +57,7 @@ public class MatchSelectionComponent(
     private val listNavigation = ListNavigation<Config>(30)
     public val matchList =
         createChildStack(this, listNavigation, { emptyList<Config>() }) { config: Config, factory ->
-            factory.create<MatchSelectionComponent>(context = this, argument = config)
+            createChild(config, factory)
         }
 
     // Index of the list item to scroll to
@@ -68,13 +71,13 @@ public class MatchSelectionComponent(
                 // Without a selected competition, the event is logged as "alle".
                 analyticsLogger.logEvent("screen_view", mapOf("competition" to (it?.name ?: "alle")))
             }.launchIn(scope = componentScope)
-            val selectionDataFlow = matchSelectionService.getMatchSelectionDataForBmgTeamsAsFlow()
+            val selectionDataFlow = (matchSelectionService as DefaultMatchSelectionService).getMatchSelectionDataForBmgTeamsAsFlow()
             selectionDataFlow.onEach {
                 // Preselect the first team once data arrives
                 if (teamState.value == null) {
                     // Only fills an empty selection, so a team the user picked is never
                     // overwritten. If there are no teams, it stays null.
-                    teamState.value = it?.bmgTeams?.firstOrNull()
+                    teamState.value = it?.teams?.firstOrNull()
                 }
             }.launchIn(scope = componentScope)
             combine(
@@ -92,14 +95,13 @@ public class MatchSelectionComponent(
                 val competitions = selectionData.competitions.filter {
                     it.bmgTeamId == team.id
                 }.sortedWith(compareBy({ it.id }, { it.name }))
-                val bmgTeams = selectionData.bmgTeams.sortedBy { it.id }
+                val bmgTeams = selectionData.teams.sortedBy { it.id }
                 matchDataState.update { MatchSelectionData(matches, competitions, bmgTeams) }
 
-                val configs = adService.insertAdsIntoList(
-                    matches.map { Config.Match(it.match.id, it.match.kickoffAt) },
-                    adBlock = { Config.Ad(it.id) },
+                val configs = matches.map { Config.Match(MatchId(it.match.id), it.match.kickoffAt) }.insertAdsIntoList<Config>(
+                    adService,
                     size = Promo.Size.Small
-                )
+                ) { Config.Ad(AdId(it!!.id)) }
                 listNavigation.sendEvent { configs }
 
                 // Scroll to the last match that has already kicked off

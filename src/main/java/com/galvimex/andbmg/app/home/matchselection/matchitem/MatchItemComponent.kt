@@ -57,7 +57,7 @@ class MatchItemComponent(
 
         // The casts below require the service to return a DefaultMatchData; any other MatchData
         // throws ClassCastException here.
-        matchData = service.getMatchData(params.id)
+        matchData = service.getMatchData(params.id.raw)
         // combine emits only after both flows have emitted once, then again on each change of
         // either.
         uiState = combine<FullMatch?, LiveStats?, UiState?>(
@@ -71,7 +71,7 @@ class MatchItemComponent(
                 // there is no ticketSaleId, so callers can hide the action.
                 stats == null -> UiState.Upcoming(
                     fullMatch = match,
-                    canAddToCalendar = !match.match.isIncomplete,
+                    canAddToCalendar = !match.match.timeUnknown,
                     ticketsCallback = match.extras?.ticketSaleId
                         ?.let { id -> { openPeltaVio(id) } },
                 )
@@ -105,7 +105,7 @@ class MatchItemComponent(
         get() = appComponent.screenName
 
     override suspend fun handleMessage(message: UiMessage): Boolean =
-        appComponent.handleMessage(message)
+        appComponent.handleMessage(message) as Boolean
 
     override fun goBack() {
         appComponent.goBack()
@@ -115,17 +115,17 @@ class MatchItemComponent(
         appComponent.navigateTo(config)
     }
 
-    override fun resolveUri(uriHolder: Y4.d_2): c_2 =
+    override fun resolveUri(uriHolder: Y4.d_2): c_2<*, *> =
         appComponent.resolveUri(uriHolder)
 
-    override fun createLogger(context: AnalyticsContext): qa.h_2 =
+    override fun createLogger(context: AnalyticsContext): qa.h_2<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> =
         appComponent.createLogger(context)
 
-    override val baseContext: AppContext
-        get() = appComponent.context.baseContext
+    override fun getBaseContext(): AppContext =
+        appComponent.context.baseContext
 
-    override val componentScope: CoroutineScope
-        get() = appComponent.componentScope
+    override fun getComponentScope(): CoroutineScope =
+        appComponent.componentScope
 
     override val lifecycle: T4.d_2
         get() = appComponent.context.lifecycle
@@ -136,7 +136,7 @@ class MatchItemComponent(
 
     override fun getPreferences(): d_2 = appComponent.context.getPreferences()
 
-    override fun getStorage(): f_2 = appComponent.context.getStorage()
+    override fun getStorage(): d_2 = appComponent.context.getStorage()
 
     override fun getClock(): m_2 = appComponent.getClock()
 
@@ -146,9 +146,9 @@ class MatchItemComponent(
 
     override fun getScreenId(): String = appComponent.getScreenId()
 
-    override fun getTitle(): String = appComponent.getTitle()
+    override fun getScreenTitle(): String = appComponent.getScreenTitle()
 
-    override fun getScope(): CoroutineScope = appComponent.context.scope
+    override fun getScope(): Ra.B_2 = appComponent.context.scope
 
     data class Params(val id: MatchId)
 
