@@ -69,7 +69,7 @@ class JerseyEditorComponent(
          * isOneTime keeps the loading and the collectors below from being started again on later
          * creations.
          */
-        lifecycle.doOnCreate(isOneTime = true) {
+        lifecycle.doOnCreate {
             componentScope.launch {
                 // Throws ClassCastException if a TeamService other than DefaultTeamService is
                 // passed in.
@@ -83,9 +83,9 @@ class JerseyEditorComponent(
 
                     // A missing key leaves every field at its default; malformed JSON makes
                     // decodeFromString throw.
-                    val info = (jerseyService as DefaultJerseyService).preferences.settings.getStringOrNull("jersey_info")
+                    val info = (jerseyService as DefaultJerseyService).flowSetting.dataSource.getStringOrNull("jersey_info")
                         ?.let {
-                            Json.decodeFromString(JerseyInfo.serializer().nullable, it)
+                            Json.decodeFromString((JerseyInfo.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<JerseyInfo>).nullable, it)
                         }
 
                     info?.run {

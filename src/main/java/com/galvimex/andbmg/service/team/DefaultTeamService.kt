@@ -35,7 +35,7 @@ import kotlinx.serialization.serializer
 
 class DefaultTeamService(
     private val api: TeamApi,
-    private val teamDao: TeamDao,
+    override val teamDao: TeamDao,
     private val competitionDao: CompetitionDao,
     private val config: Config,
     private val blobDao: BlobDao,
@@ -70,8 +70,8 @@ class DefaultTeamService(
             12.hours,
             DatabaseBlobCache(
                 blobDao,
-                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(serializer<TeamDto>()), teams) },
-                { data: String -> Json.decodeFromString(ListSerializer(serializer<TeamDto>()), data) },
+                { teams: List<TeamDto> -> Json.encodeToString(ListSerializer(teamDtoSerializer), teams) },
+                { data: String -> Json.decodeFromString(ListSerializer(teamDtoSerializer), data) },
                 clock
             )
         ),
@@ -120,7 +120,7 @@ class DefaultTeamService(
         // per service instance; a failed fetch leaves the id out, and the next call tries again.
         if (!teamIds.contains(id)) {
             val response = try {
-                b_2(api.getPlayers(id.raw))
+                b_2(api.getTeamMembers(id.raw))
             } catch (e: Throwable) {
                 a_2(e)
             }
@@ -132,7 +132,7 @@ class DefaultTeamService(
                     blobDao.upsert(
                         Blob(
                             "team/${id.raw}/players",
-                            Json.encodeToString(ListSerializer(serializer<PlayerDto>()), players.a),
+                            Json.encodeToString(ListSerializer(playerDtoSerializer), players.a),
                             clock.instant()
                         )
                     )
@@ -205,7 +205,7 @@ class DefaultTeamService(
         val result = try {
             // A missing blob and one that cannot be decoded both give an empty list.
             val data = blobDao.getByKey("team/${id.raw}/players")?.data ?: return emptyList()
-            b_2(Json.decodeFromString(ListSerializer(serializer<PlayerDto>()), data))
+            b_2(Json.decodeFromString(ListSerializer(playerDtoSerializer), data))
         } catch (e: Throwable) {
             a_2(e)
         }
