@@ -2,7 +2,7 @@
 // its companion m is the parser (Y4.c_2), which Kotlin callers extend.
 package Y4
 
-abstract class d_2 {
+abstract class d_2 : url.UrlParserHolder {
     /** the android.net.Uri this one is */
     abstract fun c(): android.net.Uri
 
