@@ -1,5 +1,5 @@
 // Stands in for androidx.room.util.DBUtil.query (x), androidx.room.CoroutinesRoom.createFlow (j), a media type of
-// a string (j), kotlin.time's Double.toDuration (z) and Int.toDuration, and arrow's Throwable.nonFatalOrThrow (r) under a short name.
+// a string (j), kotlin.time's Double.toDuration (z) and Int.toDuration (A), and arrow's Throwable.nonFatalOrThrow (r) under a short name.
 package E5;
 
 import android.database.Cursor;
@@ -33,6 +33,14 @@ public class h_2 {
     /** value.toDuration(unit) for an Int, as the raw long of the Duration. */
     public static long toDuration(int value, Pa.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
+    }
+
+    public static long A(int value, Pa.c_2 unit) {
+        return toDuration(value, unit);
+    }
+
+    public static long A(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     /** Rethrows the fatal throwables (VM errors, thread death, interruption, linkage errors, cancellation), returns the rest. */

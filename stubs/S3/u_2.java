@@ -1,5 +1,5 @@
 // Stands in for compiler outlines of library calls: Essenty's deserialize(bytes, strategy) of a saved
-// state container.
+// state container (i), Decompose's generic children() (g).
 package S3;
 
 import java.nio.charset.StandardCharsets;
@@ -16,5 +16,25 @@ public final class u_2 {
     public static Object i(byte[] bytes, DeserializationStrategy strategy) {
         String text = new String(bytes, StandardCharsets.UTF_8);
         return Json.Default.decodeFromJsonElement(strategy, JsonElementKt.JsonPrimitive(text));
+    }
+
+    /**
+     * children(source, key, initialState, saveState, restoreState, navTransformer, stateMapper, childFactory) on the
+     * real one, with the default state-change, event-complete and back handlers where none is given; as D3.n_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static D3.n_2 g(Object context, Object source, String key, Object initialState, Object saveState, Object restoreState,
+            Object navTransformer, Object stateMapper, Object onStateChanged, Object onEventComplete, Object childFactory, int mask) {
+        com.arkivanov.decompose.value.Value value = com.arkivanov.decompose.router.children.ChildrenFactoryKt.children(
+                (com.arkivanov.decompose.ComponentContext) context,
+                (com.arkivanov.decompose.router.children.NavigationSource) source, key,
+                (kotlin.jvm.functions.Function0) initialState, (kotlin.jvm.functions.Function1) saveState,
+                (kotlin.jvm.functions.Function1) restoreState, (kotlin.jvm.functions.Function2) navTransformer,
+                (kotlin.jvm.functions.Function2) stateMapper,
+                onStateChanged != null ? (kotlin.jvm.functions.Function2) onStateChanged : (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE,
+                onEventComplete != null ? (kotlin.jvm.functions.Function3) onEventComplete : (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) state -> null,
+                (config, childContext) -> Rb.a_2.call(childFactory, config, childContext));
+        return new O4.c_2<>(value, v -> v);
     }
 }
