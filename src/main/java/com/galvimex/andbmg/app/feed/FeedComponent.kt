@@ -65,7 +65,7 @@ class FeedComponent(
                             is FeedItem.Survey -> FeedConfig.Survey(item.id)
                         }
                     }
-                    items.insertAdsIntoList(
+                    items.insertAdsIntoList<FeedConfig>(
                         adService,
                         5,
                         firstAd = config,

@@ -147,7 +147,7 @@ class PeltaVioComponent(
                 // A match is invalid when none of the known teams plays in it or it doesn't load in time
                 val isInvalidMatch = matchFlow.filterNotNull()
                     .map { fullMatch ->
-                        teamService.getBmgTeams().none { team ->
+                        teamService.getTeams().none { team ->
                             arrayOf(fullMatch.homeTeam?.id, fullMatch.awayTeam?.id).contains(team.id)
                         }
                     }

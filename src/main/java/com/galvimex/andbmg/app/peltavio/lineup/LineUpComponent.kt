@@ -113,7 +113,7 @@ class LineUpComponent(
     }
 
     private suspend fun buildLineUp(team: Team, persons: List<Match.MatchPerson>): TeamLineUp {
-        val teamPlayers = teamService.getPlayersForTeam(team.id)
+        val teamPlayers = teamService.getTeamPlayers(team.id)
         val lineUp = persons.mapNotNull {
             // Persons whose position is not in FieldPosition.All get no field slot. If two persons
             // share a position, associate keeps the last one.
@@ -148,7 +148,7 @@ class LineUpComponent(
         team: Team,
         swaps: List<TickerEvent.Swap>
     ): MatchPlayers {
-        val allPlayers = teamService.getPlayersForTeam(team.id)
+        val allPlayers = teamService.getTeamPlayers(team.id)
         // A swap is kept only if both its in and out ids belong to this team's persons. Each pair
         // is ordered (in, out).
         val substitutions = swaps.mapNotNull {

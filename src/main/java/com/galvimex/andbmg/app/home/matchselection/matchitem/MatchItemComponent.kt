@@ -57,7 +57,7 @@ class MatchItemComponent(
 
         // The casts below require the service to return a DefaultMatchData; any other MatchData
         // throws ClassCastException here.
-        matchData = service.getMatchData(params.id.raw)
+        matchData = service.getMatchData(params.id)
         // combine emits only after both flows have emitted once, then again on each change of
         // either.
         uiState = combine<FullMatch?, LiveStats?, UiState?>(
@@ -71,7 +71,7 @@ class MatchItemComponent(
                 // there is no ticketSaleId, so callers can hide the action.
                 stats == null -> UiState.Upcoming(
                     fullMatch = match,
-                    canAddToCalendar = !match.match.timeUnknown,
+                    canAddToCalendar = !match.match.isIncomplete,
                     ticketsCallback = match.extras?.ticketSaleId
                         ?.let { id -> { openPeltaVio(id) } },
                 )

@@ -47,7 +47,7 @@ internal class PlayerOverviewComponent(
         // Requires teamService to be a DefaultTeamService; any other implementation throws
         // ClassCastException when the flow is collected. Emits a single value, which is null when
         // the team is not in the database.
-        val name = (teamService as DefaultTeamService).teamDao.getById(params.id)?.shortName
+        val name = (teamService as DefaultTeamService).teamDao.getById(params.id.raw)?.shortName
         emit(name)
     }
 
