@@ -57,8 +57,8 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
     }
 
     @Override
-    public final f_2 getFragmentManager() {
-        return this.delegate.context.getFragmentManager();
+    public final f_2 getRepository() {
+        return this.delegate.context.getRepository();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
     }
 
     @Override
-    public final z4.f_2 getStorage() {
+    public final d_2 getStorage() {
         return this.delegate.context.getStorage();
     }
 
@@ -122,7 +122,7 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
     }
 
     @Override
-    public final e_2 getResources() {
+    public final f_2 getResources() {
         return this.delegate.context.getResources();
     }
 
@@ -130,7 +130,7 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
      * The only member here that does not go through the delegate.
      */
     @Override
-    public final m_2 getSettings() {
+    public final m_2 getClock() {
         return k.P();
     }
 
