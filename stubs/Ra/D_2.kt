@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) under a short
-// name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob().
+// name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob(), k delay.
 @file:Suppress("UNCHECKED_CAST")
 
 package Ra
@@ -25,7 +25,7 @@ object D_2 {
         context: CoroutineContext?,
         start: CoroutineStart?,
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-        mask: Int,
+        mask: Int = 0,
     ): Job = scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
@@ -42,6 +42,11 @@ object D_2 {
 
     @JvmStatic
     fun c(): B0_2 = B0_2(null)
+
+    /** delay, for a Duration given as its raw long (nanoseconds or, with the low bit set, milliseconds, shifted left by one). */
+    @JvmStatic
+    suspend fun k(rawDuration: Long) =
+        kotlinx.coroutines.delay(if (rawDuration and 1L == 0L) (rawDuration shr 1) / 1_000_000 else rawDuration shr 1)
 
     @JvmStatic
     fun b(): CoroutineContext = SupervisorJob()

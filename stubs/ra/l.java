@@ -25,8 +25,8 @@ public final class l {
     }
 
     /** toList */
-    public static List a0(Object[] array) {
-        return new ArrayList(Arrays.asList(array));
+    public static <T> List<T> a0(T[] array) {
+        return new ArrayList<>(Arrays.asList(array));
     }
 
     /** toMutableList */
