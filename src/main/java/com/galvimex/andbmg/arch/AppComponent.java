@@ -16,12 +16,11 @@ import qa.h_2;
  * Screen contract that joins context, navigation, message handling and analytics for one
  * component.
  */
-public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext {
-   kotlin.Lazy createLogger(AnalyticsContext context);
+public interface AppComponent<T> extends AppContext, Navigator, MessageHost, a_2, AnalyticsContext, ComponentDefaults {
+   kotlin.Lazy<com.galvimex.andbmg.arch.analytics.AnalyticsLogger> createLogger(AnalyticsContext context);
 
    kotlinx.coroutines.CoroutineScope getComponentScope();
 
-   c_2 resolveUri(d_2 uri);
 
    /** Components that don't name their screen take their parent's. */
    default String getScreenId() {
