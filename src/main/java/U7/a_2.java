@@ -23,9 +23,9 @@ public final class a_2 implements Consumer<Intent> {
 
     @Override
     public final void accept(Intent intent) {
-        arrow.core.Either parsed = NotificationServiceKt.parseNotificationIntent(intent);
-        if (parsed instanceof arrow.core.Either.Right) {
-            this.component.handleNotification((BmgNotification) ((arrow.core.Either.Right) parsed).getValue());
+        f4.c_2 parsed = NotificationServiceKt.parseNotificationIntent(intent);
+        if (parsed instanceof f4.b_2) {
+            this.component.handleNotification((BmgNotification) ((f4.b_2) parsed).a);
         }
     }
 }

@@ -235,9 +235,9 @@ public final class MainActivity extends M_2 {
         // A launch from a notification is passed to the main component before the UI content is
         // set.
         if (intent != null) {
-            arrow.core.Either parseNotificationIntent = NotificationServiceKt.parseNotificationIntent(intent);
-            if (parseNotificationIntent instanceof arrow.core.Either.Right) {
-                mainComponent.handleNotification((BmgNotification) ((arrow.core.Either.Right) parseNotificationIntent).getValue());
+            f4.c_2 parseNotificationIntent = NotificationServiceKt.parseNotificationIntent(intent);
+            if (parseNotificationIntent instanceof f4.b_2) {
+                mainComponent.handleNotification((BmgNotification) ((f4.b_2) parseNotificationIntent).a);
             }
         }
         U7.a_2 newIntentListener = new U7.a_2(0, mainComponent);
