@@ -25,12 +25,21 @@ object D_2 {
         context: CoroutineContext?,
         start: CoroutineStart?,
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-        mask: Int = 0,
+        mask: Int,
     ): Job = scope.launch(
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
+
+    /** launch, the block last (as Kotlin callers pass it). */
+    @JvmStatic
+    fun y(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    ): Job = y(scope, context, start, block, 0)
 
     @JvmStatic
     fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =

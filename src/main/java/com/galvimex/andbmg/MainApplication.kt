@@ -88,7 +88,7 @@ class MainApplication : Application(), g_2, a_2 {
         val memoryCacheBuilder = s4.a_2(this)
         memoryCacheBuilder.b = 0.2
         val memoryCache: d_2 = memoryCacheBuilder.a()
-        builder.B = Na.m_2(memoryCache)
+        builder.B = lazyOf(memoryCache)
 
         val firstList = ArrayList<Any?>()
         val secondList = ArrayList<Any?>()
@@ -121,7 +121,7 @@ class MainApplication : Application(), g_2, a_2 {
         // 524288000 is 500 × 1024 × 1024.
         diskCacheBuilder.f = 524288000L
         val diskCache: j_2 = diskCacheBuilder.a()
-        builder.C = Na.m_2(diskCache)
+        builder.C = lazyOf(diskCache)
 
         val provider = (k.P().z as Yb.a_2).b.e(SystemInfoProvider::class, null, null) as SystemInfoProvider
         builder.D = qa.a_2.d(LazyInitializer(19, provider))

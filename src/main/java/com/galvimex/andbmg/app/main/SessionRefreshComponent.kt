@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class SessionRefreshComponent(
+internal class SessionRefreshComponent(
     context: AppContext,
     private val callbacks: m_2,
     private val singleAccessApi: SingleAccessApi,
@@ -79,7 +79,7 @@ class SessionRefreshComponent(
         }
         // Only a non-null frontdoorUri replaces frontDoorUrl; otherwise the previous value stays.
         result.a()
-            ?.b
+            ?.body()
             ?.frontdoorUri
             ?.let { frontdoorUri ->
                 logger.d { "Walking through the front-door: $frontdoorUri" }
