@@ -6,6 +6,8 @@ value class Color(val value: ULong) {
     companion object {
         val Unspecified = Color(16UL)
         val Black = Color(u0.E_2.d(0xFF000000L).toULong())
+        val LightGray = Color(u0.E_2.d(0xFFCCCCCCL).toULong())
+        val DarkGray = Color(u0.E_2.d(0xFF444444L).toULong())
         val White = Color(u0.E_2.d(0xFFFFFFFFL).toULong())
         val Transparent = Color(0UL)
     }

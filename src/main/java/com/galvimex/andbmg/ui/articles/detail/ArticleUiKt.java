@@ -190,7 +190,7 @@ public abstract class ArticleUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup(false);
-            AppBarKt.AppBar(composableLambda, null, false, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-896094119, new Function3() {
+            AppBarKt.AppBar(composableLambda, null, false, ((Da.a_2) ((Function0) rememberedValue)::invoke), ComposableLambdaKt.rememberComposableLambda(-896094119, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
@@ -218,7 +218,7 @@ public abstract class ArticleUiKt {
                             composerImpl3.endReplaceableGroup(false);
                             ComposableSingletons$ArticleUiKt.instance.getClass();
                             ComposableLambda composableLambda2 = ComposableSingletons$ArticleUiKt.lambda2;
-                            AppBarButtonKt.AppBarButton(384, 1, (Function0) functionReference, composerImpl3, composableLambda2, null);
+                            AppBarButtonKt.AppBarButton(384, 1, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, composableLambda2, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public abstract class ArticleUiKt {
                             composerImpl3.endReplaceableGroup(false);
                             ComposableSingletons$ArticleUiKt.instance.getClass();
                             ComposableLambda composableLambda3 = ComposableSingletons$ArticleUiKt.lambda3;
-                            RegistrationLockCardKt.RegistrationLockCard(6, 4, (Function0) functionReference, composerImpl3, composableLambda3, null);
+                            RegistrationLockCardKt.RegistrationLockCard(6, 4, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, composableLambda3, null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -373,7 +373,7 @@ public abstract class ArticleUiKt {
                             }
                             FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue;
                             composerImpl3.endReplaceableGroup(false);
-                            MembershipLockCardKt.MembershipLockCard(stringResource, (Function0) functionReference, null, composerImpl3, 0, 4);
+                            MembershipLockCardKt.MembershipLockCard(stringResource, ((Da.a_2) ((Function0) functionReference)::invoke), null, composerImpl3, 0, 4);
                         }
                         return Unit.INSTANCE;
                     }

@@ -234,7 +234,7 @@ public abstract class LoadingItemUiKt {
          composerImpl = composerImpl2;
          // (i2 >> 3) & 14 moves onClick's slot into TextButton's first slot: 32 >> 3 = 4
          // (changed), 16 >> 3 = 2 (unchanged).
-         TextButtonKt.TextButton(composableFunction0, modifierB, false, null, null, null, false, ComposableSingletons$LoadingItemUiKt.retryButtonContent, composerImpl2, ((i2 >> 3) & 14) | 12582912, 124);
+         TextButtonKt.TextButton(((Da.a_2) composableFunction0::invoke), modifierB, false, null, null, null, false, ComposableSingletons$LoadingItemUiKt.retryButtonContent, composerImpl2, ((i2 >> 3) & 14) | 12582912, 124);
          composerImpl.end(true);
       } else {
          composerImpl = composerImpl2;

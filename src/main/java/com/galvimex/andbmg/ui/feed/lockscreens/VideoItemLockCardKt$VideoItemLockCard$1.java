@@ -95,11 +95,11 @@ final class VideoItemLockCardKt$VideoItemLockCard$1 implements Function3 {
             ComposableSingletons$VideoItemLockCardKt.INSTANCE.getClass();
             ComposableLambdaImpl actionButtonLambda = ComposableSingletons$VideoItemLockCardKt.actionButtonLambda;
             // The label comes from the shared singleton, so it is not rebuilt on recomposition.
-            ActionButtonKt.ActionButton(this.onSubscribeClick, padding2, false, null, null, null, actionButtonLambda, composer2, 1572912, 60);
+            ActionButtonKt.ActionButton(((Da.a_2) this.onSubscribeClick::invoke), padding2, false, null, null, null, actionButtonLambda, composer2, 1572912, 60);
             // The skip button's colors are built from the same silver as the description.
             ButtonColors textButtonColors = ButtonDefaults.b(textColor, composer2);
             ComposableLambdaImpl textButtonLambda = ComposableSingletons$VideoItemLockCardKt.textButtonLambda;
-            TextButtonKt.TextButton(onClick, null, false, null, null, textButtonColors, true, textButtonLambda, composer2, 14155776, 30);
+            TextButtonKt.TextButton(((Da.a_2) onClick::invoke), null, false, null, null, textButtonColors, true, textButtonLambda, composer2, 14155776, 30);
             // The trailing spacer of height f leaves a large gap below the last button.
             SpacerKt.a(composer2, SizeKt.height(companion, f));
         }

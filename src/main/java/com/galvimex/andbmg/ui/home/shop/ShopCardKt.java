@@ -146,7 +146,7 @@ public abstract class ShopCardKt {
                                 return Unit.INSTANCE;
                             }
                         }, cardComposerImpl);
-                        ActionButtonKt.ActionButton(onClick, paddedButtonModifier, false, null, buttonColors, null, buttonContent, cardComposerImpl, 1572864, 44);
+                        ActionButtonKt.ActionButton(((Da.a_2) onClick::invoke), paddedButtonModifier, false, null, buttonColors, null, buttonContent, cardComposerImpl, 1572864, 44);
                     }
                     return Unit.INSTANCE;
                 }

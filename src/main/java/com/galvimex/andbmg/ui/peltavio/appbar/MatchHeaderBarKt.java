@@ -450,7 +450,7 @@ public abstract class MatchHeaderBarKt {
             // Remaps flags to CollapsibleAppBar's parameter order. onBack moves from slot 1 to 0,
             // scrollBehavior from slot 3 to 1 and modifier from slot 4 to 8. 0xdb6d80 marks slots
             // 2 to 7 (the height and the five lambdas) unchanged.
-            CollapsibleAppBarKt.CollapsibleAppBar(onBack, scrollBehavior, expandedHeight,
+            CollapsibleAppBarKt.CollapsibleAppBar(((Da.a_2) onBack::invoke), scrollBehavior, expandedHeight,
                     ComposableLambdaKt.b(943944585, new MatchHeaderBarKt$MatchHeaderBar$1(match), composerImpl),
                     ComposableLambdaKt.b(775289145, new MatchHeaderBarKt$MatchHeaderBar$2(state, onCalendarAddClicked), composerImpl),
                     ComposableLambdaKt.b(-1500738499, new MatchHeaderBarKt$MatchHeaderBar$3(match), composerImpl),

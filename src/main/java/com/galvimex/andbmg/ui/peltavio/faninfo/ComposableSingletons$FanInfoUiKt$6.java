@@ -63,7 +63,7 @@ final class ComposableSingletons$FanInfoUiKt$6 implements Function3 {
         }
         Function0 highlightsAction = (Function0) cached;
         composerImpl2.p(false);
-        FanInfoUiKt.highlightsBox(hints, highlightsAction, null, composerImpl2, 54);
+        FanInfoUiKt.highlightsBox(hints, ((Da.a_2) highlightsAction::invoke), null, composerImpl2, 54);
         // The fourth venue field is left empty in this sample.
         MatchExtras.Venue venue = new MatchExtras.Venue("BORUSIA-PARK", "Hennes-Weisweiler-Allee 1", "41179 Mönchengladbach", "");
         // Each of the three cached actions has its own integer passed to V. Each read from K() is
@@ -76,7 +76,7 @@ final class ComposableSingletons$FanInfoUiKt$6 implements Function3 {
         }
         Function0 venueAction = (Function0) cached2;
         composerImpl2.p(false);
-        FanInfoUiKt.venueBox(venue, venueAction, null, composerImpl2, 48);
+        FanInfoUiKt.venueBox(venue, ((Da.a_2) venueAction::invoke), null, composerImpl2, 48);
         composerImpl2.V(-132544757);
         Object cached3 = composerImpl2.K();
         if (cached3 == empty) {
@@ -85,7 +85,7 @@ final class ComposableSingletons$FanInfoUiKt$6 implements Function3 {
         }
         Function0 reportAction = (Function0) cached3;
         composerImpl2.p(false);
-        FanInfoUiKt.reportCard(6, reportAction, composerImpl2, null);
+        FanInfoUiKt.reportCard(6, ((Da.a_2) reportAction::invoke), composerImpl2, null);
         return Unit.a;
     }
 }
