@@ -1,13 +1,11 @@
 package Q8;
 
-import Da.e_2;
-
 import qa.z_2;
 
 /**
  * Merged restart block: replays the composable of its kind with the captured arguments and the changed bits forced. Kinds 5 (HomeUi) and 13 (ContactUi) here; part screensb adds its own.
  */
-public final class e_2 implements e_2 {
+public final class e_2 implements Da.e_2 {
     public final Object component;
     public final Object modifier;
     public final int changed;
