@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp boxed, under the short name i1.h_2 (y its value).
 package i1;
 
-public final class h_2 {
+public class h_2 {
     public final float y;
 
     public h_2(float y) {
