@@ -8,6 +8,9 @@ public class TextStyle implements androidx.compose.ui.text.TextStyle {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** Its span style (a; b the font size) and paragraph style (b; c the line height) under their short names. */
+    public final Span a;
+    public final Paragraph b;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
@@ -16,5 +19,23 @@ public class TextStyle implements androidx.compose.ui.text.TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new Span(fontSize);
+        this.b = new Paragraph(lineHeight);
+    }
+
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            b = fontSize;
+        }
+    }
+
+    public static final class Paragraph {
+        public final long c;
+
+        Paragraph(long lineHeight) {
+            c = lineHeight;
+        }
     }
 }

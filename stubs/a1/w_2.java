@@ -3,7 +3,7 @@ package a1;
 
 import java.util.List;
 
-public class w_2 {
+public class w_2 extends p_2 {
     public final List<?> fonts;
 
     public w_2(List<?> fonts) {

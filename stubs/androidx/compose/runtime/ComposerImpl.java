@@ -216,6 +216,10 @@ public class ComposerImpl implements b0.l {
     }
 
     /** getCurrentMarker and endToMarker under their short names. */
+    public void W(int key) {
+        V(key);
+    }
+
     public int w() {
         return getCurrentMarker();
     }
