@@ -60,7 +60,7 @@ public abstract class CouponCellKt {
             ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.b(457413359, new CouponCellKt$CouponCell$1(coupon, locked), composerImpl);
             // Change bits of onClick and modifier moved into the first two slots
             int shiftedBits = changedBits >> 6;
-            AppCardKt.AppCard(((Da.a_2) onClick::invoke), modifier, null, null, composableLambdaImpl, composerImpl, shiftedBits & 14 | 24576 | shiftedBits & 112, 12);
+            AppCardKt.AppCard(((Da.a_2) onClick::invoke), (n0.m_2) modifier, null, null, composableLambdaImpl, composerImpl, shiftedBits & 14 | 24576 | shiftedBits & 112, 12);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -91,7 +91,7 @@ public abstract class PromoUiKt {
         composerImpl.end(false);
         // (i3 >> 6) & 14 moves onClick's slot into AppCard's first slot: 256 >> 6 = 4 (changed),
         // 128 >> 6 = 2 (unchanged).
-        AppCardKt.AppCard(((Da.a_2) composableFunction0::invoke), modifierD, null, null, ComposableLambdaKt.b(-1161810663, new Function3() {
+        AppCardKt.AppCard(((Da.a_2) composableFunction0::invoke), (n0.m_2) modifierD, null, null, ComposableLambdaKt.b(-1161810663, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 Composer composer2 = (Composer) obj2;

@@ -111,7 +111,7 @@ public abstract class ShopCardKt {
                     } else {
                         c_2 painter = R0.c_2.a(imageRes, cardComposer, 0);
                         String title = g_2.a(titleRes, cardComposer);
-                        Modifier.Companion companion = Modifier.Companion.y;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier imageModifier = E_2.d(companion, 1.0f);
                         ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
                         cardComposerImpl.V(-1477036902);
@@ -146,7 +146,7 @@ public abstract class ShopCardKt {
                                 return Unit.INSTANCE;
                             }
                         }, cardComposerImpl);
-                        ActionButtonKt.ActionButton(((Da.a_2) onClick::invoke), paddedButtonModifier, false, null, buttonColors, null, buttonContent, cardComposerImpl, 1572864, 44);
+                        ActionButtonKt.ActionButton(((Da.a_2) onClick::invoke), (n0.m_2) paddedButtonModifier, false, null, buttonColors, null, buttonContent, cardComposerImpl, 1572864, 44);
                     }
                     return Unit.INSTANCE;
                 }

@@ -456,7 +456,7 @@ public abstract class MatchHeaderBarKt {
                     ComposableLambdaKt.b(-1500738499, new MatchHeaderBarKt$MatchHeaderBar$3(match), composerImpl),
                     ComposableLambdaKt.b(708385982, new MatchHeaderBarKt$MatchHeaderBar$4(match), composerImpl),
                     ComposableLambdaKt.b(-1377456833, new MatchHeaderBarKt$MatchHeaderBar$5(state, match), composerImpl),
-                    modifier, composerImpl, dirty >> 3 & 0xe | 0xdb6d80 | dirty >> 6 & 0x70 | dirty << 12 & 0xe000000);
+                    (n0.m_2) modifier, composerImpl, dirty >> 3 & 0xe | 0xdb6d80 | dirty >> 6 & 0x70 | dirty << 12 & 0xe000000);
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {

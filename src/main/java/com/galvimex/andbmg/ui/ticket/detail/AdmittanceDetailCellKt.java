@@ -142,7 +142,7 @@ public abstract class AdmittanceDetailCellKt {
             Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Leaves room below the card for the share button that overlaps its bottom edge.
             Modifier padding = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, (float) 48 / 2, 7);
             // Read once here and captured by the card lambdas below.
@@ -164,7 +164,7 @@ public abstract class AdmittanceDetailCellKt {
                             if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
                                 skippingComposer.skipToGroupEnd();
                             } else {
-                                Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+                                Modifier.Companion companion2 = Modifier.Companion;
                                 Modifier modifierTest = SizeKt.fillMaxWidth(companion2, 1.0f);
                                 BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
 
@@ -392,7 +392,7 @@ public abstract class AdmittanceDetailCellKt {
             // Items have no key and are matched by position, so a reordered list recomposes each
             // column in place.
             for (final Admittance.LocationDescriptor locationDescriptor : list) {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
 
                 BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
 
@@ -500,7 +500,7 @@ public abstract class AdmittanceDetailCellKt {
             // run it is given Modifier.Companion instead.
             restartModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ColumnScope.a(columnScope, SizeKt.fillMaxWidth(PaddingKt.padding(companion, cellSpacing, 0.0f, 2), 1.0f));
 
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;

@@ -121,7 +121,7 @@ public abstract class RegisteredUserUiKt {
             }
             FunctionReferenceImpl openMemberCardDetailsReference = (FunctionReferenceImpl) openMemberCardDetails;
             composerImpl.p(false);
-            RegisteredUserCardKt.RegisteredUserCard(profile, jerseyInfo, null, ((Da.a_2) ((Function0) requestMembershipReference)::invoke), (Function0) openMemberCardDetailsReference, composerImpl, 0, 4);
+            RegisteredUserCardKt.RegisteredUserCard(profile, jerseyInfo, null, ((Da.a_2) ((Function0) requestMembershipReference)::invoke), ((Da.a_2) ((Function0) openMemberCardDetailsReference)::invoke), composerImpl, 0, 4);
             Padding.INSTANCE.getClass();
             SpacerKt.columnSpacer(columnScope, Padding.regular, null, composerImpl, 54, 2);
             String linkText = g_2.a(2131886629, composerImpl);
