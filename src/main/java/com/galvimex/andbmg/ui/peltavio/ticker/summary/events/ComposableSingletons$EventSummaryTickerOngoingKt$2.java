@@ -40,7 +40,7 @@ final class ComposableSingletons$EventSummaryTickerOngoingKt$2 implements Compos
         long j = ColorKt.colorGrey;
         // Unlike the start and end icons, this one passes colorGrey, wrapped in Color, as the
         // third argument, so its flags and trailing value differ from theirs.
-        EventSummaryColumnKt.EventSummaryIcon(painterResource, null, new Color(j), composer, 384, 2);
+        EventSummaryColumnKt.EventIcon(painterResource, null, new Color(j), composer, 384, 2);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ final class ComposableSingletons$EventSummaryTickerOngoingKt$3 implements Compos
         ComposableSingletons$EventSummaryTickerOngoingKt.INSTANCE.getClass();
         // i & 14 keeps only the scope's change bits (2, 4 or 8) and passes them on for the first
         // argument. The other flags are fixed.
-        EventSummaryColumnKt.EventSummaryColumn(columnScope, null, null, null, 0L, ComposableSingletons$EventSummaryTickerOngoingKt.columnIconComposable, composer, (i & 14) | 197040, 12);
+        EventSummaryColumnKt.EventCenterPiece(columnScope, null, null, null, 0L, ComposableSingletons$EventSummaryTickerOngoingKt.columnIconComposable, composer, (i & 14) | 197040, 12);
         return Unit.INSTANCE;
     }
 }

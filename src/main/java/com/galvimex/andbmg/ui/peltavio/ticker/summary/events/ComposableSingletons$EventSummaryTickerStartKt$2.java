@@ -32,7 +32,7 @@ final class ComposableSingletons$EventSummaryTickerStartKt$2 implements Composab
                 return Unit.INSTANCE;
             }
         }
-        EventSummaryColumnKt.EventSummaryIcon(ImagePainter.painterResource(2131231190, composer, 0), null, null, composer, 0, 6);
+        EventSummaryColumnKt.EventIcon(ImagePainter.painterResource(2131231190, composer, 0), null, null, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

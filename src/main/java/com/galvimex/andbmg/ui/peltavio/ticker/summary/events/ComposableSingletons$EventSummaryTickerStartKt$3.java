@@ -50,7 +50,7 @@ final class ComposableSingletons$EventSummaryTickerStartKt$3 implements Composab
         ComposableSingletons$EventSummaryTickerStartKt.INSTANCE.getClass();
         // i & 14 keeps only the scope's change bits (2, 4 or 8) and passes them on for the first
         // argument.
-        EventSummaryColumnKt.EventSummaryColumn(columnScope, null, null, null, j, ComposableSingletons$EventSummaryTickerStartKt.columnIconComposable, composer, (i & 14) | 221616, 4);
+        EventSummaryColumnKt.EventCenterPiece(columnScope, null, null, null, j, ComposableSingletons$EventSummaryTickerStartKt.columnIconComposable, composer, (i & 14) | 221616, 4);
         return Unit.INSTANCE;
     }
 }

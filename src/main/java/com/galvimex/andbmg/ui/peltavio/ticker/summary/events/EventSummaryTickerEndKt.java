@@ -30,8 +30,8 @@ public abstract class EventSummaryTickerEndKt {
             // The given modifier is always replaced by the default one.
             modifier = Modifier.Companion.y;
             TickerEvent.Side side = TickerEvent.Side.Home;
-            ComposableLambda composableLambda = ComposableSingletons$EventSummaryTickerEndKt.tickerEndContent;
-            ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerEndKt.tickerEndIndicator;
+            ComposableLambda composableLambda = ComposableSingletons$EventSummaryTickerEndKt.skeletonComposable;
+            ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerEndKt.columnComposable;
             // (i11 << 9) & 7168 moves the forced 6 into the modifier field (3072). 438 = 6 + 432
             // fills the side and both lambda fields, and 16 leaves the padding at its default.
             EventSummaryColumnKt.EventSummarySkeleton(side, composableLambda, composableLambda2, modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);

@@ -30,8 +30,8 @@ public abstract class EventSummaryTickerOngoingKt {
             // The given modifier is always replaced by the default one.
             modifier = Modifier.Companion.y;
             TickerEvent.Side side = TickerEvent.Side.Home;
-            ComposableLambda composableLambda = ComposableSingletons$EventSummaryTickerOngoingKt.tickerOngoingContent;
-            ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerOngoingKt.tickerOngoingIndicator;
+            ComposableLambda composableLambda = ComposableSingletons$EventSummaryTickerOngoingKt.skeletonComposable;
+            ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerOngoingKt.columnComposable;
             // The forced 6 shifted by 9 lands in the modifier field as 3072. 438 = 6 + 432 covers
             // side and lambdas, and 16 keeps the skeleton's default padding.
             EventSummaryColumnKt.EventSummarySkeleton(side, composableLambda, composableLambda2, modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);

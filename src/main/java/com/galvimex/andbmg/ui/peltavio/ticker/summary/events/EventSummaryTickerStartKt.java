@@ -26,8 +26,8 @@ public abstract class EventSummaryTickerStartKt {
             modifier = m_2.a_2.y;
             TickerEvent.Side side = TickerEvent.Side.Home;
             ComposableSingletons$EventSummaryTickerStartKt.INSTANCE.getClass();
-            EventSummaryColumnKt.EventSummaryColumn(side, ComposableSingletons$EventSummaryTickerStartKt.headerContent,
-                    ComposableSingletons$EventSummaryTickerStartKt.bodyContent, modifier, 0.0F, composerImpl,
+            EventSummaryColumnKt.EventSummarySkeleton(side, ComposableSingletons$EventSummaryTickerStartKt.skeletonComposable,
+                    ComposableSingletons$EventSummaryTickerStartKt.columnComposable, modifier, 0.0F, composerImpl,
                     dirty << 9 & 0x1c00 | 0x1b6, 16);
         }
         R0_2 endRestartGroup = composerImpl.r();
