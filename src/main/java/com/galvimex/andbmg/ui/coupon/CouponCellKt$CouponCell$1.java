@@ -189,7 +189,7 @@ final class CouponCellKt$CouponCell$1 implements Function3 {
                 Coupon.Price price = coupon.price;
                 Number number;
                 if (price != null) {
-                    number = price.amount;
+                    number = price.reduced;
                 } else {
                     number = null;
                 }

@@ -18,7 +18,7 @@ public final class JerseySideToggle implements Da.a_2 {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = ComposableSingletons$InteractiveJerseyKt$3.DEFAULT_INDEX;
+        int defaultIndex = ComposableSingletons$InteractiveJerseyKt$3.initMarker;
         w0_2 state = this.sideState;
 
         JerseySide nextSide;

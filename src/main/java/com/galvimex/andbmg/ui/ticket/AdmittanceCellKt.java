@@ -406,7 +406,7 @@ public abstract class AdmittanceCellKt {
             final Team homeTeam = match.homeTeam;
             // A null homeTeam still emits the image slot, passing a null logo and name, so the row
             // keeps its three parts.
-            AppImageKt.AppImage(homeTeam != null ? homeTeam.logo : null, homeTeam != null ? homeTeam.name : null,
+            AppImageKt.AppImage(homeTeam != null ? homeTeam.iconUrl : null, homeTeam != null ? homeTeam.name : null,
                     rowScope.a(modifierCompanion, 1.0F, true), null, null, false, composerImpl, 0, 0, 4088);
 
             // Center column: competition, title, date and time
@@ -448,7 +448,7 @@ public abstract class AdmittanceCellKt {
             V1_2.b(setModifier, composerImpl, competitionMaterialized);
             final Competition competition = match.competition;
             // A null competition still emits the logo slot with a null logo and name.
-            AppImageKt.AppImage(competition != null ? competition.logo : null,
+            AppImageKt.AppImage(competition != null ? competition.iconUrl : null,
                     competition != null ? competition.name : null, E_2.l(modifierCompanion, 14), null, null, false,
                     composerImpl, 384, 0, 4088);
             SpacerKt.HorizontalSpacer(rowScope, 2, null, composerImpl, 54);

@@ -18,7 +18,7 @@ public abstract class TypeTextKt {
         Ea.l.e("<this>", ticket);
         m_2 composerImpl = (m_2) composer;
         composerImpl.V(-1608272613);
-        boolean primary = ticket.primary;
+        boolean primary = ticket.isMulti;
         if (primary) {
             groupKey = -1161836;
             resId = 2131886706;

@@ -417,7 +417,7 @@ public abstract class AdmittanceDetailUiKt {
             V1_2.b(setModifier, composerImpl, logoCellMaterialized);
             String logo;
             if (competition != null) {
-                logo = competition.logo;
+                logo = competition.iconUrl;
             } else {
                 logo = null;
             }
