@@ -3,6 +3,7 @@ package com.galvimex.andbmg.data.db.match
 import com.galvimex.andbmg.data.db.competition.CompetitionId
 import kotlinx.serialization.Serializable
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 
@@ -74,6 +75,12 @@ data class Match(
     /** The kickoff in the device's zone. */
     fun getDateTime(): LocalDateTime = LocalDateTime.ofInstant(kickoffAt, ZoneId.systemDefault())
 
+    /** The kickoff's day and time as the match screens read them; the title is the group (round) name. */
+    fun getDate(): LocalDate = getDateTime().toLocalDate()
+    fun getStartTime(): LocalDateTime = getDateTime()
+    @JvmField val hasKnownTime: Boolean = !kickoffAtProvisional
+    @JvmField val title: String? = groupIdentifier
+
     override fun getId(): String = id
 
     override fun getKickoffAt(): Instant = kickoffAt
@@ -101,7 +108,7 @@ data class Match(
     }
 
     /** A score, home first; parse reads the "home:away" form the api sends. */
-    data class Result(val homeScore: Int, val awayScore: Int) {
+    data class Result(@JvmField val homeScore: Int, @JvmField val awayScore: Int) {
         companion object {
             fun parse(text: String): Result? {
                 val parts = text.split(":")
