@@ -14,7 +14,7 @@ import com.galvimex.andbmg.util.log.logError
 import com.galvimex.andbmg.util.log.logWarn
 import kotlin.random.Random
 
-internal class AdServiceImpl(private val api: AdApi, private val adDao: AdDao) : AdService {
+internal class AdServiceImpl(private val api: AdApi, internal val adDao: AdDao) : AdService {
 
     private val logger = Logger.withTag(AdServiceImpl::class.simpleName ?: "<unknown>")
 

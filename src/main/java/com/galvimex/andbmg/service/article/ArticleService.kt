@@ -8,4 +8,6 @@ interface ArticleService {
     suspend fun fetch(id: ArticleId): f4.c_2<Unit, Throwable>
 
     fun observeById(id: String): Flow<Article>
+
+    fun observeById(id: ArticleId): Flow<Article> = observeById(id.raw)
 }

@@ -22,6 +22,8 @@ class DefaultCampaignService(
 
     private val logger = Logger.withTag(DefaultCampaignService::class.simpleName ?: "<unknown>")
 
+    override fun getById(id: CampaignId): kotlinx.coroutines.flow.Flow<Campaign?> = dao.getByIdAsFlow(id)
+
     override suspend fun fetch(id: CampaignId): Result<Unit> {
         // Any exception from the network call becomes a Failure instead of escaping fetch.
         val response = try {

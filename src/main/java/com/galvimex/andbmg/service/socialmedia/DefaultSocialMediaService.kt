@@ -26,6 +26,8 @@ class DefaultSocialMediaService internal constructor(
 
     private val logger = h_2.B.H0(DefaultSocialMediaService::class.simpleName ?: "<unknown>")
 
+    override fun findById(id: SocialMediaId): kotlinx.coroutines.flow.Flow<SocialMedia?> = dao.getByIdAsFlow(id)
+
     override suspend fun fetch(id: SocialMediaId): c_2<Unit, Throwable> {
         val response: c_2<P_2<SocialMediaDto>, Throwable> = try {
             b_2(api.fetchSocialMedia(id))

@@ -43,7 +43,7 @@ internal class DefaultSurveyService(
      * SupervisorJob keeps the scope alive when the save collector fails.
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val state: MutableStateFlow<Map<SurveyId, SurveyExtras>> = MutableStateFlow(emptyMap())
+    internal val state: MutableStateFlow<Map<SurveyId, SurveyExtras>> = MutableStateFlow(emptyMap())
 
     init {
         // Load the persisted extras, then persist every later change of the state.

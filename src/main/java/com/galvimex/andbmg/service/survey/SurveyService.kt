@@ -14,6 +14,9 @@ interface SurveyService {
 
     suspend fun vote(id: SurveyId, choiceId: SurveyOptionId): Either<Throwable, Unit>
 
+    /** As the survey item votes with its survey's raw ids. */
+    suspend fun vote(id: String, choiceId: String) = vote(SurveyId(id), SurveyOptionId(choiceId))
+
     /** Drops the kept votes of every survey but those given (all of them on logout). */
     fun clear(ids: List<SurveyId>)
 }
