@@ -1,12 +1,16 @@
 package suppliers;
 
-import app.main.factory.ConfigDescriptorFactory;
+import com.galvimex.andbmg.service.article.parser.RichTextNode;
+
+import gb.Z_2;
+
+import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initializer of a lazily made serializer, chosen by kind (12: the object serializer of
- * RichTextNode.Unknown); the serializers themselves are made by ConfigDescriptorFactory.
+ * The initializer of a lazily made serializer; the code builds it only with kind 12, the object serializer of
+ * RichTextNode.Unknown (ConfigDescriptorFactory's case 12 makes the same one).
  */
 public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
@@ -17,6 +21,6 @@ public final class SerializerSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new ConfigDescriptorFactory(kind).invoke();
+        return new Z_2("com.galvimex.andbmg.service.article.parser.RichTextNode.Unknown", RichTextNode.Unknown.INSTANCE, new Annotation[0]);
     }
 }
