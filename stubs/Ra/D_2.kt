@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) under a short
-// name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob().
+// name: J withContext, y launch, C runBlocking, a CoroutineScope(context), c Job(), b SupervisorJob(), k delay.
 @file:Suppress("UNCHECKED_CAST")
 
 package Ra
@@ -32,6 +32,15 @@ object D_2 {
         coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
 
+    /** launch, the block last (as Kotlin callers pass it). */
+    @JvmStatic
+    fun y(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    ): Job = y(scope, context, start, block, 0)
+
     @JvmStatic
     fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         runBlocking(context, coroutines.SuspendBlocks.of2(block as Function2<Any?, Any?, Any?>) as suspend kotlinx.coroutines.CoroutineScope.() -> T)
@@ -42,6 +51,11 @@ object D_2 {
 
     @JvmStatic
     fun c(): B0_2 = B0_2(null)
+
+    /** delay, for a Duration given as its raw long (nanoseconds or, with the low bit set, milliseconds, shifted left by one). */
+    @JvmStatic
+    suspend fun k(rawDuration: Long) =
+        kotlinx.coroutines.delay(if (rawDuration and 1L == 0L) (rawDuration shr 1) / 1_000_000 else rawDuration shr 1)
 
     @JvmStatic
     fun b(): CoroutineContext = SupervisorJob()
