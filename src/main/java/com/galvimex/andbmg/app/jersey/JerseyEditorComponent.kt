@@ -75,7 +75,7 @@ class JerseyEditorComponent(
                 // passed in.
                 with(teamService as DefaultTeamService) {
                     val team = teamDao.getById("1")
-                    val players = team?.let { getPlayersForTeam(it.id) } ?: emptyList()
+                    val players = team?.let { getPlayersForTeam(com.galvimex.andbmg.data.db.team.TeamId(it.id)) } ?: emptyList()
                     // Players without a shirt number are dropped, and the rest are ordered by
                     // ascending number.
                     val sortedPlayers = players.filter { it.shirtNumber != null }.sortedBy { it.shirtNumber }

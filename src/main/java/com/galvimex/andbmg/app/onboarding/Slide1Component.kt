@@ -91,7 +91,7 @@ class Slide1Component(
                             return@launch
                         }
 
-                        (intentController as AndroidIntentController).launch(SystemIntent.OpenNotificationSettings)
+                        (intentController as AndroidIntentController).launch(SystemIntent.OpenNotificationSettings.INSTANCE)
                     }
                 }
 
@@ -99,7 +99,7 @@ class Slide1Component(
                 // A denied permission goes straight to the settings. Finishing then comes from the
                 // resume check in init.
                 PermissionStatus.Denied -> {
-                    (intentController as AndroidIntentController).launch(SystemIntent.OpenNotificationSettings)
+                    (intentController as AndroidIntentController).launch(SystemIntent.OpenNotificationSettings.INSTANCE)
                     return@launch
                 }
             }
