@@ -203,9 +203,9 @@ public final class OnboardingComponent implements AppComponent<OnboardingCompone
      * Carries the onFinished callback. Two Params are equal when their callbacks are equal.
      */
     public static final class Params {
-        public final l8.a_2 onFinished;
+        public final Da.a_2 onFinished;
 
-        public Params(l8.a_2 onFinished) {
+        public Params(Da.a_2 onFinished) {
             this.onFinished = onFinished;
         }
 
