@@ -17,7 +17,8 @@ interface ContextMembers : z4.e_2 {
 
     override fun getResources(): N1.f_2 = getNetworkState()
     fun getNetworkState(): N1.f_2 = getRepository()
-    fun getRepository(): N1.f_2 = timeProvider
+    fun getRepository(): N1.f_2 = getFragmentManager()
+    fun getFragmentManager(): N1.f_2 = timeProvider
     val timeProvider: N1.f_2 get() = resourceHolder
     val resourceHolder: N1.f_2 get() = c()
 
