@@ -26,6 +26,7 @@ import com.galvimex.andbmg.di.getComponent
 import com.galvimex.andbmg.domain.IntentController
 import com.galvimex.andbmg.service.article.ArticleService
 import com.galvimex.andbmg.service.article.parser.ContentModule
+import com.galvimex.andbmg.service.article.parser.content
 import com.galvimex.andbmg.service.profile.ProfileService
 import f4.a_2
 import kotlinx.coroutines.flow.Flow
@@ -73,7 +74,7 @@ class ArticleComponent(
             val profileFlow = profileService.profileState.filterNotNull()
             // Emits only after both the profile and the article are non-null, then again on every
             // change of either, rebuilding the whole list each time.
-            profileFlow.combine(articleService.observeById(params.id.raw).filterNotNull()) { profile, article ->
+            profileFlow.combine(articleService.observeById(params.id).filterNotNull()) { profile, article ->
                 // The restriction is kept only when the profile does not satisfy it
                 val restriction = article.restriction.takeUnless { profile.satisfies(it) }
                 logger.i { "Building article component list for ${article.id}, with restriction $restriction" }
