@@ -8,6 +8,7 @@ import com.galvimex.andbmg.arch.createAppComponent
 import com.galvimex.andbmg.config.Config
 import com.galvimex.andbmg.data.db.team.Team
 import com.galvimex.andbmg.data.db.team.TeamId
+import com.galvimex.andbmg.domain.DefaultSystemInfoProvider
 import com.galvimex.andbmg.domain.SystemInfoProvider
 import com.galvimex.andbmg.service.team.TeamService
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,7 @@ internal class MoreComponent(
     /**
      * Read once at construction, so later system info changes don't show.
      */
-    val title: String = "${provider.getSystemInfo().deviceId} (${provider.getSystemInfo().language})"
+    val title: String = "${(provider as DefaultSystemInfoProvider).getSystemInfo().deviceId} (${provider.getSystemInfo().language})"
 
     init {
         // Runs on every resume, so coming back to this screen logs another screen_view.
