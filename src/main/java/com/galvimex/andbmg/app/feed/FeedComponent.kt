@@ -56,13 +56,13 @@ class FeedComponent(
                         index == 0 && params.type is FeedType.Managed,
                         if (index == 0 && params.type is FeedType.Categorized) Promo.Size.Small else null,
                     )
-                    val items = page.items.map { item ->
+                    val items = page.items.map<Any?, FeedConfig> { item ->
                         when (item) {
                             is FeedItem.Article -> FeedConfig.Article(item.id)
                             is FeedItem.Campaign -> FeedConfig.Campaign(item.id)
                             is FeedItem.Video -> FeedConfig.Video(item.id)
                             is FeedItem.SocialMedia -> FeedConfig.SocialMedia(item.id)
-                            is FeedItem.Survey -> FeedConfig.Survey(item.id)
+                            else -> FeedConfig.Survey((item as FeedItem.Survey).id)
                         }
                     }
                     items.insertAdsIntoList<FeedConfig>(

@@ -6,6 +6,7 @@ import com.arkivanov.decompose.router.slot.childSlot
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
+import com.galvimex.andbmg.arch.withBaseContext
 import com.galvimex.andbmg.data.db.competition.Competition
 import com.galvimex.andbmg.data.db.competition.CompetitionId
 import com.galvimex.andbmg.service.competition.CompetitionService
@@ -45,7 +46,7 @@ class LeagueTableOverviewComponent(
     val component = childSlot(
         source = slotNavigation,
         serializer = null,
-    ) { config, componentContext -> TableComponent(componentContext, config.compId, competitionService) }
+    ) { config, componentContext -> LeagueTableComponent(withBaseContext(componentContext), LeagueTableComponent.Params(config.compId, null), competitionService) }
 
     /**
      * null means not loaded yet. An empty list means loaded, with no matching competitions.
@@ -73,7 +74,7 @@ class LeagueTableOverviewComponent(
                     // its team is not found.
                     val team = teamService.teamDao.getById(competition.bmgTeamId) ?: return@mapNotNull null
                     Entry(
-                        id = competition.id,
+                        id = CompetitionId(competition.id),
                         teamName = team.shortName ?: team.name,
                     )
                 }

@@ -37,7 +37,7 @@ class AdItemComponent(
      * ClassCastException here, when the component is built.
      */
     val adState = d0_2.u(
-        Y_2((service as AdServiceImpl).adDao.getByIdAsFlow(params.id)),
+        (service as AdServiceImpl).adDao.getByIdAsFlow(params.id),
         componentScope,
         g0_2.b
     )

@@ -9,8 +9,8 @@ import com.galvimex.andbmg.data.db.video.Video
 internal fun buildAnalyticsParams(ad: Ad, screenName: String?, screenClass: String?): Map<*, *> =
     AdItemComponentKt.buildAnalyticsParams(ad, screenName, screenClass)
 
-internal fun buildAnalyticsParams(campaign: Campaign, screenName: String?, screenClass: String?): Map<*, *> =
-    CampaignItemComponentKt.buildAnalyticsParams(campaign, screenName, screenClass)
+internal fun buildAnalyticsParams(campaign: Campaign?, screenName: String?, screenClass: String?): Map<*, *> =
+    CampaignItemComponentKt.buildAnalyticsParams(campaign!!, screenName, screenClass)
 
 internal fun buildAnalyticsParams(video: Video): Map<*, *> = VideoItemComponentKt.buildAnalyticsParams(video)
 

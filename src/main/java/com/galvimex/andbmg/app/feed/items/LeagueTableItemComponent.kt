@@ -57,7 +57,7 @@ class LeagueTableItemComponent(
         childSlot(source = slotController, serializer = null) { compId: CompetitionId, context ->
             getComponent<LeagueTableComponent>(
                 withBaseContext(context),
-                LeagueTableComponent.Params(compId.raw, null)
+                LeagueTableComponent.Params(compId, null)
             )
         }
 
@@ -95,7 +95,7 @@ class LeagueTableItemComponent(
                             val size = t.size
                             // Yields -1 when no row is highlighted, which falls through to the
                             // else branch.
-                            val idx = t.indexOfFirst { it.isHighlighted }
+                            val idx = t.indexOfFirst { it.highlighted }
 
                             // four rows around the highlighted entry,
                             // the first four at the top and the last four (unshaded) at the bottom

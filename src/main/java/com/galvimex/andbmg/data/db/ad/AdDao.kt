@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface AdDao {
@@ -29,6 +30,9 @@ interface AdDao {
      */
     @Query("DELETE FROM Ad WHERE id NOT IN (:ids) AND showInFeed = 1")
     suspend fun deleteFeedAdsNotIn(ids: List<AdId>)
+
+    @Query("SELECT * FROM Ad WHERE id = :id")
+    fun getByIdAsFlow(id: AdId): Flow<Ad?>
 
     /**
      * The delete and the upsert share one transaction, so readers never see the feed half

@@ -15,6 +15,7 @@ import androidx.room.util.query
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
 public class AdDao_Impl(
@@ -264,6 +265,12 @@ public class AdDao_Impl(
         __db.endTransaction()
       }
     }
+  }
+
+  public override fun getByIdAsFlow(id: AdId): Flow<Ad?> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Ad WHERE id = ?", 1)
+    _statement.bindString(1, id.raw)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("Ad"), GetByIdAsFlowCallable(__db, _statement))
   }
 
   private class GetByIdAsFlowCallable(
