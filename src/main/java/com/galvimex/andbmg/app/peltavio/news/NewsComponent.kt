@@ -55,7 +55,7 @@ class NewsComponent(
         // The feed is keyed by the match id alone, and the flow does not change it.
         feedComponent = getComponent(
             withBaseContext(context),
-            FeedComponent.Params(FeedType.Match(matchId = params.matchId)),
+            FeedComponent.Params(FeedType.Match(params.matchId.raw)),
         )
 
         // Sends a screen view once the match is available, on every resume.
@@ -73,7 +73,7 @@ class NewsComponent(
 
     override fun getScreenClass(): String = defaultComponent.getScreenClass()
 
-    override fun getScreenName(): String = "match_news"
+    override val screenName: String = "match_news"
 
     /**
      * The screen id is the feed name, not the screen name "match_news".
@@ -116,7 +116,7 @@ class NewsComponent(
         return defaultComponent.createLogger(context)
     }
 
-    override fun getScope(): CoroutineScope {
+    override fun getScope(): Ra.B_2 {
         return defaultComponent.getScope()
     }
 

@@ -7,12 +7,14 @@ import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
 import com.galvimex.andbmg.arch.registerStateKeeper
 import com.galvimex.andbmg.data.buildMatchAnalyticsParams
+import com.galvimex.andbmg.data.db.ad.AdId
 import com.galvimex.andbmg.data.db.match.MatchId
 import com.galvimex.andbmg.data.promo.Promo
 import com.galvimex.andbmg.di.getComponent
 import com.galvimex.andbmg.service.ad.AdService
 import com.galvimex.andbmg.service.auth.AuthService
 import com.galvimex.andbmg.service.match.MatchData
+import com.galvimex.andbmg.service.match.stats.PersonStats as PlayerStats
 import com.galvimex.andbmg.service.sponsor.SponsorService
 import h4.h_2
 import kotlinx.coroutines.flow.SharingStarted
@@ -54,7 +56,7 @@ class StatsComponent(
         with(registerStateKeeper(name)) {
             getComponent<AdItemComponent>(
                 params = AdItemComponent.Params(
-                    id = ad.id
+                    id = AdId(ad.id)
                 )
             )
         }
@@ -111,8 +113,8 @@ class StatsComponent(
             componentScope.launch {
                 params.data.matchFlow.filterNotNull().first().let {
                     analyticsLogger.sendEvent(
-                        name = "screen_view",
-                        params = it.buildMatchAnalyticsParams(),
+                        "screen_view",
+                        it.buildMatchAnalyticsParams(),
                     )
                 }
             }
