@@ -31,6 +31,11 @@ public class c_2 implements StackNavigation, SlotNavigation {
         navigate(t, (Function2) onComplete);
     }
 
+    /** a slot's activate(config) / dismiss(): the new configuration from a function of nothing. */
+    public void a(Function0 transformer, Function2 onComplete) {
+        a((Object) transformer, (Object) onComplete);
+    }
+
     @Override
     public void navigate(Function1 transformer, Function2 onComplete) {
         if (real instanceof SlotNavigation) {

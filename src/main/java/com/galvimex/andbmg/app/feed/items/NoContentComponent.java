@@ -57,8 +57,8 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
     }
 
     @Override
-    public final f_2 getRepository() {
-        return this.delegate.context.getRepository();
+    public final f_2 getFragmentManager() {
+        return this.delegate.context.getFragmentManager();
     }
 
     @Override

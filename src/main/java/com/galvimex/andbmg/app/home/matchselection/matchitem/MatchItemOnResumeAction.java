@@ -26,7 +26,7 @@ public final class MatchItemOnResumeAction implements c_2 {
         // Any argument that is not a B_2 fails here with ClassCastException.
         B_2 doOnResumeWithScope = (B_2) obj;
         l.e("$this$doOnResumeWithScope", doOnResumeWithScope);
-        D_2.y(doOnResumeWithScope, null, null, new MatchItemComponent$1$1(this.component, null), 3);
+        D_2.y(doOnResumeWithScope, null, null, new MatchItemComponent$2$1(this.component, null), 3);
         return z_2.a;
     }
 }
