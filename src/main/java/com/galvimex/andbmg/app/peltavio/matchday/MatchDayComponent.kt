@@ -15,10 +15,13 @@ import com.galvimex.andbmg.arch.listnav.childList
 import com.galvimex.andbmg.arch.withBaseContext
 import com.galvimex.andbmg.data.buildMatchAnalyticsParams
 import com.galvimex.andbmg.data.db.competition.Competition
+import com.galvimex.andbmg.data.db.competition.CompetitionId
 import com.galvimex.andbmg.data.db.match.MatchId
 import com.galvimex.andbmg.di.getComponent
 import com.galvimex.andbmg.service.match.MatchService
 import com.galvimex.andbmg.service.matchselection.MatchSelectionService
+import com.galvimex.andbmg.service.matchselection.DefaultMatchSelectionService
+import com.galvimex.andbmg.service.matchselection.ShortMatch
 import com.galvimex.andbmg.service.sponsor.SponsorService
 import diagnostics.AppDiagnostics
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -87,7 +90,7 @@ class MatchDayComponent(
                 val fullMatch = matchService.getFullMatchAsFlow(params.matchId)
                     .take(1)
                     .first()
-                analyticsLogger.sendEvent("screen_view", fullMatch.buildMatchAnalyticsParams())
+                analyticsLogger.sendEvent("screen_view", fullMatch!!.buildMatchAnalyticsParams())
             }
         }
         // Runs on every start. Each start reloads the match and resends the list.
@@ -106,14 +109,14 @@ class MatchDayComponent(
 
                 val matchDay = fullMatch.match.matchDayNumber
                 // Load the matches of this match day, sorted by kick-off
-                matchSelectionService.getMatchDayMatchesAsFlow(competitionId, matchDay)
+                (matchSelectionService as DefaultMatchSelectionService).getMatchDayMatchesAsFlow(CompetitionId(competitionId), matchDay)
                     .take(1).onEach { data ->
-                        competitionState.value = data.competition
+                        competitionState.value = data?.competition
                     }.map { data ->
-                        data.matches
+                        ((data?.matches ?: emptyList<ShortMatch>()) as List<ShortMatch>)
                             .sortedBy { it.kickoffAt }
                     }.onEach { matches ->
-                        listNavigation.sendEvent { matches.map { it.matchId } }
+                        listNavigation.sendEvent { matches.map { MatchId(it.id) } }
                     }.launchIn(this)
 
                 // A null match day stops only the league table. The match list above was already
@@ -122,7 +125,7 @@ class MatchDayComponent(
                 // No league table for the DFB-Pokal
                 if (competition != null && !competition.name.equals("DFB-Pokal", ignoreCase = true)) {
                     leagueTableConfigSlot.activate(LeagueTableConfig(
-                        params = LeagueTableComponent.Params(competitionId, matchDay)
+                        params = LeagueTableComponent.Params(CompetitionId(competitionId), matchDay)
                     ))
                 }
             }
