@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import media.PlayerControls;
 
 import persistence.ActionSink;
 import persistence.RoomDatabase;
@@ -196,7 +195,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     ((ActionSink) this.target).send(EmptyValue.INSTANCE);
                     return Unit.INSTANCE;
                 case 7:
-                    CancellableContinuation cancellableContinuation = ((PopupData) this.target).continuation;
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuation = ((PopupData) this.target).continuation;
                     // Resumes only while the continuation is still active, so a second dismissal
                     // after the popup has completed or been cancelled does nothing.
                     if (cancellableContinuation.isActive()) {
@@ -218,7 +217,7 @@ public final class DispatchAction implements ComposableFunction0 {
                 case 10:
                     NoContentComponent noContentComponent = (NoContentComponent) this.target;
                     if (noContentComponent != null) {
-                        noContentComponent.params.onClick.invoke();
+                        noContentComponent.params.refresh.invoke();
                     }
                     return Unit.INSTANCE;
                 case 11:
@@ -230,7 +229,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     // resolve to a List.
                     return new ListWrapper((List) ResultHelper.resolve(((DispatchAction) this.target).target));
                 case 14:
-                    ((PlayerControls) (ExoPlayer) this.target).pause();
+                    ((ExoPlayer) this.target).pause();
                     return Unit.INSTANCE;
                 case 15:
                     ((Activity) this.target).setRequestedOrientation(4);
@@ -283,7 +282,7 @@ public final class DispatchAction implements ComposableFunction0 {
                         }
                     }
                     WorkDatabase workDatabase2 = workManagerImpl2.workDatabase;
-                    WorkSpecDao workSpecDao = workDatabase2.workSpecDao();
+                    WorkSpecDao workSpecDao = (WorkSpecDao) workDatabase2.workSpecDao();
                     RoomDatabase roomDatabase = workSpecDao.database;
                     // The update below runs inside a blocking transaction, so it must not be
                     // called from within a suspending one.
@@ -307,7 +306,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     Schedulers.schedule(workManagerImpl2.taskExecutor, workDatabase2, workManagerImpl2.schedulers);
                     return Unit.INSTANCE;
                 case 18:
-                    ((WebViewComponent) this.target).params.onClose.invoke();
+                    ((WebViewComponent) this.target).params.onFinished.invoke();
                     return Unit.INSTANCE;
                 case 19:
                     int i = MainApplication.INITIAL_VALUE;

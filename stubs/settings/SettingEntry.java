@@ -1,0 +1,5 @@
+// Stands in for one anchored setting (see SettingInfo).
+package settings;
+
+public interface SettingEntry {
+}
