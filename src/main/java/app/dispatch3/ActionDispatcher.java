@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Da.a_2 {
             switch (this.caseId) {
                 case 0:
                     c_2 onClicked = (c_2) this.target;
-                    String str = ((ContentModule.CTA) this.argument).link;
+                    String str = ((ContentModule.CTA) this.argument).url;
                     onClicked.b(str);
                     return z_2.a;
                 case 1:
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Da.a_2 {
                 case 4:
                     AdItemComponent adItemComponent = (AdItemComponent) this.target;
                     Ad ad = (Ad) this.argument;
-                    String str2 = ad.link;
+                    String str2 = ad.href;
                     adItemComponent.onLinkClick(str2);
                     return z_2.a;
                 case 5:
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements Da.a_2 {
                     MyBmgComponent goToWeb = (MyBmgComponent) this.target;
                     Da.a_2 last = (Da.a_2) this.argument;
                     Y4.c_2 urlParser = d_2.m;
-                    ((ConfigImpl) goToWeb.config).links.getClass();
+                    ((ConfigImpl) goToWeb.config).urls.getClass();
                     urlParser.getClass();
                     a5.h_2 parse = Y4.c_2.a("https://members.club.example/de_DE/pages/mitgliedschaft");
                     goToWeb.navigateTo(new MainConfig.WebView(2131886473, parse, "mitgliedschaft"));
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Da.a_2 {
                     // The id goes through l.e before it is appended, unescaped, to the ticket URL
                     // path.
                     l.e("eventimId", eventimId);
-                    config.links.getClass();
+                    config.urls.getClass();
                     String str5 = "https://tickets.club.example/ols/club-tickets/de/heim/channel/shop/areaplan/venue/event/" + eventimId;
                     urlParser2.getClass();
                     d_2 u = Y4.c_2.b(str5);
