@@ -92,14 +92,14 @@ public final class ParserFunctionDispatcher implements Da.c_2 {
                 return shirtNumber;
             case 6:
                 String str2 = (String) arg;
-                ContentModuleDto.Companion companion2 = ContentModuleDto.Companion.INSTANCE;
+                ContentModuleDto.Companion companion2 = ContentModuleDto.Companion.instance;
                 // The string argument is never read. Every input maps to the Unknown serializer,
                 // and cases 8 and 9 behave the same way.
                 Object serializer = ContentModuleDto.Unknown.Companion.serializer();
                 return serializer;
             case 7:
                 hb.g_2 jsonBuilder = (hb.g_2) arg;
-                ContentModuleDto.Companion companion3 = ContentModuleDto.Companion.INSTANCE;
+                ContentModuleDto.Companion companion3 = ContentModuleDto.Companion.instance;
                 l.e("$this$Json", jsonBuilder);
                 // Case 10 also installs a serializers module and sets c, but leaves b as the
                 // builder had it.
@@ -116,12 +116,12 @@ public final class ParserFunctionDispatcher implements Da.c_2 {
                 return serializer2;
             case 9:
                 String str4 = (String) arg;
-                RichTextNode.Companion companion5 = RichTextNode.Companion.INSTANCE;
+                RichTextNode.Companion companion5 = RichTextNode.Companion.$$INSTANCE;
                 Object serializer3 = RichTextNode.Unknown.INSTANCE.serializer();
                 return serializer3;
             case 10:
                 hb.g_2 jsonBuilder2 = (hb.g_2) arg;
-                p_2 json = CompetitionServiceKt.json;
+                p_2 json = CompetitionServiceKt.competitionJson;
                 l.e("$this$Json", jsonBuilder2);
                 StatisticsEntryDto.Companion.getClass();
                 Object serializersModule2 = StatisticsEntryDto.Companion.polymorphicModule;
