@@ -1,6 +1,7 @@
 package com.galvimex.andbmg.platformtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -8,25 +9,33 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 import com.galvimex.andbmg.arch.analytics.DefaultAnalyticsLogger;
+import com.galvimex.andbmg.arch.analytics.em.DefaultEasyMarketingChannel;
+import com.galvimex.andbmg.arch.analytics.em.EasyMarketingSink;
 import com.galvimex.andbmg.arch.analytics.sinks.DefaultFirebaseAnalyticsChannel;
 import com.galvimex.andbmg.arch.analytics.sinks.FirebaseAnalyticsSink;
+import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.galvimex.andbmg.config.ConfigImpl;
 import com.galvimex.andbmg.data.AnalyticsEventsKt;
+import com.galvimex.andbmg.domain.DefaultSystemInfoProvider;
 import com.galvimex.andbmg.service.analytics.DefaultAnalyticsService;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.tracking.TrackEventTask;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen views and taps go through the app's logger to its sinks, with the screen's name; app start/leave stay out of Firebase. */
+/** Screen views and taps go through the app's logger to its sinks (Firebase, EasyMarketing), with the screen's name; app start/leave stay out of Firebase. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     @Test
-    public void screenViewsAndTapsReachTheSinks() {
+    public void screenViewsAndTapsReachTheSinks() throws Exception {
         AnalyticsContext screen = new AnalyticsContext() {
             @Override public String getScreenName() { return "Tabelle"; }
             @Override public String getScreenClass() { return "TableComponent"; }
@@ -34,6 +43,9 @@ public class AnalyticsTest {
         };
         ArrayList<Object> sinks = new ArrayList<>();
         sinks.add(new FirebaseAnalyticsSink(new DefaultFirebaseAnalyticsChannel()));
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        DefaultEasyMarketingChannel channel = new DefaultEasyMarketingChannel(context, new ConfigImpl(ActualEnvironmentConfig.instance));
+        sinks.add(new EasyMarketingSink(new DefaultSystemInfoProvider(context), channel));
         DefaultAnalyticsLogger logger = new DefaultAnalyticsLogger(screen, sinks, new DefaultAnalyticsService(null));
 
         logger.logEvent("app_start");
@@ -41,11 +53,21 @@ public class AnalyticsTest {
         logger.logEvent("screen_view");
         AnalyticsEventsKt.logSelectItem(logger, "tab_table");
 
-        List<Map.Entry<String, Bundle>> events = FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()).a.events;
+        List<Map.Entry<String, Bundle>> events = FirebaseAnalytics.getInstance(context).a.events;
         assertEquals(2, events.size());
         assertEquals("screen_view", events.get(0).getKey());
         assertEquals("Tabelle", events.get(0).getValue().getString("screen_name"));
         assertEquals("select_item", events.get(1).getKey());
         assertEquals("tab_table", events.get(1).getValue().getString("item_id"));
+
+        channel.executor.shutdown();
+        channel.executor.awaitTermination(5, TimeUnit.SECONDS);
+        List<String[]> tracked = TrackEventTask.tracked;
+        assertEquals(4, tracked.size());
+        assertEquals("app_start", tracked.get(0)[0]);
+        assertEquals("pageview", tracked.get(1)[0]);
+        assertEquals("screen_view", tracked.get(2)[0]);
+        assertEquals("select_item", tracked.get(3)[0]);
+        assertTrue(tracked.get(1)[1].contains("\"value\":\"Tabelle\""));
     }
 }
