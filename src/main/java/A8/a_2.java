@@ -15,8 +15,10 @@ import qa.z_2;
 
 /**
  * Restart block of EventDetailAdUi (kind 4): replays it with the captured ad component and the changed bits forced.
+ * As a one-argument function: kind 7 is the article feed's content key (the target state itself, AnimatedContent's
+ * default key), kind 15 the overlay sheet's confirmValueChange (every change is allowed, the sheet state's default).
  */
-public final class a_2 implements e_2 {
+public final class a_2 implements e_2, Da.c_2 {
     public final AdItemComponent adComponent;
     public final o_2 modifier;
     public final int changed;
@@ -27,6 +29,22 @@ public final class a_2 implements e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public a_2(int kind) {
+        this(null, null, 0, kind);
+    }
+
+    @Override
+    public Object b(Object argument) {
+        switch (this.kind) {
+            case 7:
+                return argument;
+            case 15:
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PullToRefreshLambda implements Da.e_2 {
                 int updateChangedFlags = T0_2.a(changedBits | 1);
                 j0.h_2 scopedContent = (j0.h_2) content;
                 int extraBits = changedBits2;
-                PullToRefreshWrapperKt.PullToRefreshWrapper((Da.a_2) item, modifier, timestamp, scopedContent, composer, updateChangedFlags, extraBits);
+                PullToRefreshWrapperKt.FakePullToRefreshWrapper((Da.a_2) item, modifier, timestamp, scopedContent, composer, updateChangedFlags, extraBits);
                 return z_2.a;
             }
             // Every nonzero kind renders a lineup player item.

@@ -148,7 +148,7 @@ public abstract class MainFeedUiKt {
             }
             Da.a_2 onRefresh = (Da.a_2) rememberedValue;
             startRestartGroup.p(false);
-            PullToRefreshWrapperKt.PullToRefreshWrapper(onRefresh, E_2.c(modifier, 1.0F), refreshDuration, j0.i_2.b(1032303883, new MainFeedUiKt$MainFeedUi$2(modifier, listState, component), startRestartGroup), startRestartGroup, 3072, 0);
+            PullToRefreshWrapperKt.FakePullToRefreshWrapper(onRefresh, E_2.c(modifier, 1.0F), refreshDuration, j0.i_2.b(1032303883, new MainFeedUiKt$MainFeedUi$2(modifier, listState, component), startRestartGroup), startRestartGroup, 3072, 0);
         } else {
             startRestartGroup.P();
         }

@@ -245,7 +245,7 @@ public abstract class TickerUiKt {
 
             // The list content captures component, behavior and isExpanded. Only this lambda reads
             // behavior and isExpanded.
-            PullToRefreshWrapperKt.PullToRefreshWrapper(onRefresh, null,
+            PullToRefreshWrapperKt.FakePullToRefreshWrapper(onRefresh, null,
                     0L, j0.i_2.b(-511137190, new TickerUiKt$TickerUi$1$2(component, behavior, isExpanded), composer1), composer1, 3072, 6);
             // Emitted after the wrapper inside the same box, so it comes later in child order. It
             // is aligned with n0.d_2.a_2.b and padded by Padding.standard.
