@@ -1,13 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under its real name: D.g0_2.
 package D;
 
-public class PaddingValuesImpl implements f0_2 {
-    public final float start, top, end, bottom;
-
+public class PaddingValuesImpl extends g0_2 {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -94,8 +94,8 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
     D.PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 operator fun PaddingValues.plus(other: PaddingValues): PaddingValues {
-    val a = this as D.PaddingValuesImpl
-    val b = other as D.PaddingValuesImpl
+    val a = this as D.g0_2
+    val b = other as D.g0_2
     return D.PaddingValuesImpl(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom)
 }
 

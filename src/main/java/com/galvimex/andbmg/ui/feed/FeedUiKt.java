@@ -123,7 +123,7 @@ public abstract class FeedUiKt {
             composerImpl.q();
             ChildList childList = (ChildList) D_2.m(component.childList, composerImpl, 0).getValue();
             m_2 fillModifier = E_2.c(modifier, 1.0f);
-            g0_2 paddingValues = ArticleUiKt.combinePadding(contentPadding, itemPadding);
+            g0_2 paddingValues = ArticleUiKt.plus(contentPadding, itemPadding);
             f_2.a_2 horizontalAlignment = d_2.a_2.n;
             composerImpl.V(467929577);
             Object objK3 = composerImpl.K();

@@ -221,7 +221,7 @@ public abstract class PushSettingsUiKt {
             // explanatory text.
             if (Ea.l.a(uiState, UiState.Permissions.INSTANCE)) {
                 composerImpl.V(1412335142);
-                X.i_2 buttonColors = ButtonColorsKt.getTertiaryButtonColors(composerImpl);
+                X.i_2 buttonColors = ButtonColorsKt.tertiaryButtonColors(composerImpl);
                 Padding.Companion.getClass();
                 float outerPadding = Padding.medium;
                 m_2 buttonModifier = SizeKt.d(PaddingKt.g(companion, outerPadding), 1.0F);

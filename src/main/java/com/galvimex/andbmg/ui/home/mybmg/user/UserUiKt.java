@@ -78,7 +78,7 @@ public abstract class UserUiKt {
             }
             ComposableFunction0 composableFunction0 = (ComposableFunction0) remembered;
             composerImpl.end(false);
-            OverlaySheetState sheetState = OverlaySheetStateKt.overlaySheetState(composableFunction0, composerImpl, 48);
+            OverlaySheetState sheetState = OverlaySheetStateKt.rememberOverlaySheetState(composableFunction0, composerImpl, 48);
             Modifier modifierC = SizeKt.c(companion, 1.0f);
             UserUiComposables.INSTANCE.getClass();
             ComposableLambdaHolder sheetContent = UserUiComposables.memberCardSheetContent;

@@ -26,7 +26,7 @@ final class MemberCardHeadlineContent implements ComposableFunction2 {
         // The low two flag bits equal to 2 mean nothing changed; the headline is then skipped if
         // the composer allows it.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            HeadlineKt.headline(StringResourcesKt.stringResource(2131886463, (b0.l) composer), null, null, composer, 0, 6);
+            HeadlineKt.Headline(StringResourcesKt.stringResource(2131886463, (b0.l) composer), null, null, composer, 0, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
