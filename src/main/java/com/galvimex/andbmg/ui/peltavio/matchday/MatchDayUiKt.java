@@ -164,7 +164,7 @@ public abstract class MatchDayUiKt {
             // A missing title is shown as an empty string.
             String title = titleValue == null ? "" : titleValue;
             // The logo URL is null while no competition is available.
-            MatchDayMatchesCard(title, competition != null ? competition.logoUrl : null,
+            MatchDayMatchesCard(title, competition != null ? competition.iconUrl : null,
                     (ChildList) D_2.m(component.matchList, composerImpl, 0).getValue(), component.navigation, null,
                     composerImpl, 0);
             z4.b_2 leagueTableChild = ((N4.a_2) D_2.m(component.leagueTableSlot, composerImpl, 0).getValue()).a;
