@@ -2,7 +2,7 @@
 package j0;
 
 public final class ComposableLambdaKt {
-    public static h_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.b(key, block, composer);
     }
 

@@ -20,16 +20,16 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    j0.h_2(key, block, tracked)
+    j0.ComposableLambdaImpl(key, block, tracked)
 
 /** The lambda remembered in the next slot, given block anew. */
-fun b(key: Int, block: Any, composer: Composer): j0.h_2 {
+fun b(key: Int, block: Any, composer: Composer): j0.ComposableLambdaImpl {
     val slot = composer.rememberedValue()
-    if (slot is j0.h_2) {
-        slot.update(block)
+    if (slot is j0.ComposableLambdaImpl) {
+        (slot as androidx.compose.runtime.internal.ComposableLambdaImpl).update(block)
         return slot
     }
-    val lambda = j0.h_2(key, block, true)
+    val lambda = j0.ComposableLambdaImpl(key, block, true)
     composer.updateRememberedValue(lambda)
     return lambda
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, functions.Function2, functions.Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -218,7 +218,7 @@ public abstract class ArticleUiKt {
                             composerImpl3.endReplaceableGroup(false);
                             ComposableSingletons$ArticleUiKt.instance.getClass();
                             ComposableLambda composableLambda2 = ComposableSingletons$ArticleUiKt.lambda2;
-                            AppBarButtonKt.AppBarButton(384, 1, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, composableLambda2, null);
+                            AppBarButtonKt.AppBarButton(384, 1, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, (j0.h_2) composableLambda2, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public abstract class ArticleUiKt {
                             composerImpl3.endReplaceableGroup(false);
                             ComposableSingletons$ArticleUiKt.instance.getClass();
                             ComposableLambda composableLambda3 = ComposableSingletons$ArticleUiKt.lambda3;
-                            RegistrationLockCardKt.RegistrationLockCard(6, 4, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, composableLambda3, null);
+                            RegistrationLockCardKt.RegistrationLockCard(6, 4, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, (j0.h_2) composableLambda3, null);
                         }
                         return Unit.INSTANCE;
                     }
