@@ -2,5 +2,5 @@
 // as one).
 package F;
 
-public class J_2 extends androidx.compose.foundation.lazy.LazyListScope {
+public class J_2 extends androidx.compose.foundation.lazy.LazyListScope implements l {
 }
