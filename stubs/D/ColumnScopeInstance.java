@@ -2,5 +2,5 @@
 package D;
 
 public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScopeInstance {
-    ColumnScopeInstance INSTANCE = p_2.a;
+    ColumnScopeInstance INSTANCE = p_2.a, a = INSTANCE;
 }

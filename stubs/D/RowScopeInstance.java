@@ -2,5 +2,5 @@
 package D;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScopeInstance {
-    RowScopeInstance INSTANCE = p0_2.a;
+    RowScopeInstance INSTANCE = p0_2.a, a = INSTANCE;
 }

@@ -143,7 +143,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.modifier;
                 FullMatch fullMatch = (FullMatch)this.first;
                 Function0 futureMatch = (Function0)this.second;
-                MatchItemUiKt.FutureMatch(fullMatch, ((Da.a_2) futureMatch::invoke), (n0.m_2) (Modifier)o2, composer, updateChangedFlags, this.defaults);
+                MatchItemUiKt.FutureMatch(fullMatch, ((Da.a_2) futureMatch::invoke), (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -197,7 +197,7 @@ public final class MatchSectionRenderer implements Function2
                 final String title = (String)this.first;
                 final Function0 cf = (Function0)this.second;
                 final int defaults = this.defaults;
-                MembershipLockCardKt.MembershipLockCard(title, ((Da.a_2) cf::invoke), (n0.m_2) (Modifier)o2, composer, updateChangedFlags, defaults);
+                MembershipLockCardKt.MembershipLockCard(title, ((Da.a_2) cf::invoke), (n0.m_2) (Modifier)o2, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -29,7 +29,7 @@ final class ComposableSingletons$FanInfoUiKt$5 implements Function2 {
                 return Unit.a;
             }
         }
-        AppCardKt.AppCardNoClick(null, null, null, ComposableSingletons$FanInfoUiKt.AppCardContent, composer, 3072, 7);
+        AppCardKt.AppCardNoClick(null, null, null, ComposableSingletons$FanInfoUiKt.AppCardContent, (b0.l) composer, 3072, 7);
         return Unit.a;
     }
 }

@@ -46,7 +46,7 @@ final class EventSummaryCardKt$EventSummaryCard$2 implements Function3 {
         TickerEvent.Card card = this.$card;
         // intValue & 14 forwards the scope bits as the first argument's flags. 196608 = 65536 +
         // 131072 sets the field of the sixth argument, the icon lambda.
-        EventSummaryColumnKt.EventCenterPiece(EventSummarySkeleton, card.side, card.time, null, 0L, ComposableLambdaKt.b(-32197348, new EventSummaryCardKt$EventSummaryCard$2$1(card), composer), composer, (intValue & 14) | 196608, 12);
+        EventSummaryColumnKt.EventCenterPiece((layout.ColumnScope) EventSummarySkeleton, card.side, card.time, null, 0L, ComposableLambdaKt.b(-32197348, new EventSummaryCardKt$EventSummaryCard$2$1(card), composer), composer, (intValue & 14) | 196608, 12);
         return Unit.a;
     }
 }

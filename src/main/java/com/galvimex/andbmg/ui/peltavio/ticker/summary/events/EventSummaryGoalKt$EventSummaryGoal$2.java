@@ -46,7 +46,7 @@ final class EventSummaryGoalKt$EventSummaryGoal$2 implements Function3 {
         TickerEvent.Goal goal = this.$goal;
         // Flags are the same as for the card column: the scope bits through mask 14, and 196608
         // for the sixth argument, the icon lambda.
-        EventSummaryColumnKt.EventCenterPiece(EventSummarySkeleton, goal.side, goal.time, null, 0L, ComposableLambdaKt.b(1032726617, new EventSummaryGoalKt$EventSummaryGoal$2$1(goal), composer), composer, (intValue & 14) | 196608, 12);
+        EventSummaryColumnKt.EventCenterPiece((layout.ColumnScope) EventSummarySkeleton, goal.side, goal.time, null, 0L, ComposableLambdaKt.b(1032726617, new EventSummaryGoalKt$EventSummaryGoal$2$1(goal), composer), composer, (intValue & 14) | 196608, 12);
         return Unit.a;
     }
 }

@@ -49,7 +49,7 @@ final class EventSummarySwapKt$EventSummarySwap$2 implements Function3 {
         ComposableLambda composableLambda = ComposableSingletons$EventSummarySwapKt.swapIcon;
         // Flags are as for the other columns: the scope bits through mask 14, and 196608 for the
         // sixth argument.
-        EventSummaryColumnKt.EventCenterPiece(EventSummarySkeleton, swap.side, swap.time, null, 0L, composableLambda, composer, (intValue & 14) | 196608, 12);
+        EventSummaryColumnKt.EventCenterPiece((layout.ColumnScope) EventSummarySkeleton, swap.side, swap.time, null, 0L, composableLambda, composer, (intValue & 14) | 196608, 12);
         return Unit.a;
     }
 }
