@@ -36,7 +36,7 @@ import com.galvimex.andbmg.ui.theme.colorFog
 import com.galvimex.andbmg.ui.theme.shapeMedium
 import com.galvimex.andbmg.ui.util.rowSpacer
 import java.io.IOException
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 @Composable
 fun AppSnackbar(message: String, type: UiMessage.Type, modifier: Modifier = Modifier) {
@@ -64,9 +64,9 @@ fun AppSnackbar(message: String, type: UiMessage.Type, modifier: Modifier = Modi
 @Composable
 fun MessageIcon(type: UiMessage.Type) {
   when (type) {
-    UiMessage.Type.ERROR -> Icon(d_2.a(), contentDescription = null, tint = MaterialTheme.colorScheme.error)
-    UiMessage.Type.INFO -> Icon(d_2.a(), contentDescription = null, tint = colorFog)
-    UiMessage.Type.SUCCESS -> Icon(checkIcon(), contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+    UiMessage.Type.Error -> Icon(d_2.a(), contentDescription = null, tint = MaterialTheme.colorScheme.error)
+    UiMessage.Type.Info -> Icon(d_2.a(), contentDescription = null, tint = colorFog)
+    UiMessage.Type.Success -> Icon(checkIcon(), contentDescription = null, tint = MaterialTheme.colorScheme.primary)
   }
 }
 
