@@ -5,7 +5,7 @@ import qa.z_2;
 /**
  * A defaulted callback that does nothing. kind is the merged lambda's case (2).
  */
-public final class NoOpLambda implements Da.a_2 {
+public class NoOpLambda implements Da.a_2 {
     public final int kind;
 
     public NoOpLambda(int kind) {

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the short name e_2 (b: AndroidView).
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public final class e_2 {
+    public static void b(Function1 factory, Object modifier, Function1 update, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AndroidViewKt.AndroidView(factory, androidx.compose.ui.Mods.of(modifier), update, composer, changed, 0);
+    }
+}
