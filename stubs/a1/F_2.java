@@ -2,7 +2,7 @@
 // E Bold, F SemiBold, ...).
 package a1;
 
-public final class F_2 extends androidx.compose.ui.text.font.FontWeight {
+public final class F_2 extends FontWeight {
     public static final F_2 A = new F_2(300);
     public static final F_2 C = new F_2(400);
     public static final F_2 D = new F_2(500);

@@ -36,7 +36,7 @@ public abstract class EventSummaryCardKt {
             // (i11 << 6) & 7168 moves the 48 into the fourth argument's field (3072). 432 = 48 +
             // 384 fills the two lambda fields. The last 16 leaves the fifth argument unset, so the
             // 0.0f is not used.
-            EventSummaryColumnKt.EventSummarySkeleton(event.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, modifier, 0.0f, composerImpl, ((i11 << 6) & 7168) | 432, 16);
+            EventSummaryColumnKt.EventSummarySkeleton(event.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, (ui.Modifier) modifier, 0.0f, composerImpl, ((i11 << 6) & 7168) | 432, 16);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) {

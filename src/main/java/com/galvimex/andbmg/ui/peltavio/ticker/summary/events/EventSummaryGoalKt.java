@@ -39,7 +39,7 @@ public abstract class EventSummaryGoalKt {
             float padding = goal.isHighlighted && goal.imageUrl != null ? 0 : EventSummaryColumnKt.ContentStartPadding;
             // The last argument is 0 here, unlike for cards and swaps, so the computed padding is
             // passed through instead of the skeleton's default.
-            EventSummaryColumnKt.EventSummarySkeleton(goal.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, modifier, padding, composerImpl, ((i11 << 6) & 7168) | 432, 0);
+            EventSummaryColumnKt.EventSummarySkeleton(goal.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, (ui.Modifier) modifier, padding, composerImpl, ((i11 << 6) & 7168) | 432, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) {

@@ -36,7 +36,7 @@ public abstract class EventSummarySwapKt {
             ComposableLambda indicator = ComposableLambdaKt.b(1246557449, new EventSummarySwapKt$EventSummarySwap$2(swap), composerImpl);
             // 16 as the last argument leaves the fifth argument unset, so the 0.0f is ignored. (48
             // << 6) & 7168 = 3072 fills the modifier's field.
-            EventSummaryColumnKt.EventSummarySkeleton(swap.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, modifier, 0.0f, composerImpl, ((i11 << 6) & 7168) | 432, 16);
+            EventSummaryColumnKt.EventSummarySkeleton(swap.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, (ui.Modifier) modifier, 0.0f, composerImpl, ((i11 << 6) & 7168) | 432, 16);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) {

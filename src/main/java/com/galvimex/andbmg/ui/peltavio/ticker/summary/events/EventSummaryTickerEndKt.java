@@ -34,7 +34,7 @@ public abstract class EventSummaryTickerEndKt {
             ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerEndKt.columnComposable;
             // (i11 << 9) & 7168 moves the forced 6 into the modifier field (3072). 438 = 6 + 432
             // fills the side and both lambda fields, and 16 leaves the padding at its default.
-            EventSummaryColumnKt.EventSummarySkeleton(side, (composable.ComposableLambdaImpl) composableLambda, (composable.ComposableLambdaImpl) composableLambda2, modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);
+            EventSummaryColumnKt.EventSummarySkeleton(side, (composable.ComposableLambdaImpl) composableLambda, (composable.ComposableLambdaImpl) composableLambda2, (ui.Modifier) modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) {

@@ -34,7 +34,7 @@ public abstract class EventSummaryTickerOngoingKt {
             ComposableLambda composableLambda2 = ComposableSingletons$EventSummaryTickerOngoingKt.columnComposable;
             // The forced 6 shifted by 9 lands in the modifier field as 3072. 438 = 6 + 432 covers
             // side and lambdas, and 16 keeps the skeleton's default padding.
-            EventSummaryColumnKt.EventSummarySkeleton(side, (composable.ComposableLambdaImpl) composableLambda, (composable.ComposableLambdaImpl) composableLambda2, modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);
+            EventSummaryColumnKt.EventSummarySkeleton(side, (composable.ComposableLambdaImpl) composableLambda, (composable.ComposableLambdaImpl) composableLambda2, (ui.Modifier) modifier, 0.0f, composerImpl, ((i11 << 9) & 7168) | 438, 16);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.r();
         if (recomposeScope == null) {
