@@ -6,6 +6,10 @@ public final class ComposableLambdaKt {
         return j0.ComposableLambdaKt.b(key, block, composer);
     }
 
+    public static j0.h_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return j0.ComposableLambdaKt.b(key, block, composer);
+    }
+
     public static j0.h_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return j0.ComposableLambdaKt.b(key, block, composer);
     }

@@ -7,6 +7,11 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    /** An empty group, and the error of a when that no branch matched (A0.q_2.f). */
+    public static RuntimeException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
+        return A0.q_2.f(key, (b0.m_2) composer, isNode);
+    }
+
     public static RuntimeException endGroupWithError(int key, Composer composer, boolean isNode) {
         return RuntimeErrors.throwUnknownCreateException(key, composer, isNode);
     }

@@ -8,8 +8,12 @@ import u0.C_2;
 public class Color extends C_2 {
     public static final long Unspecified = C_2.i;
 
+    /** The packed colour under its Kotlin name. */
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -425,7 +425,7 @@ public abstract class EventSummaryColumnKt {
                         } else {
                             if (event instanceof TickerEvent.TickerStart) {
                                 composerImpl.startReplaceGroup(1631608077);
-                                EventSummaryTickerStartKt.EventSummaryTicker(null, composerImpl, 0);
+                                EventSummaryTickerStartKt.EventSummaryTickerStart(null, composerImpl, 0);
                                 composerImpl.end(false);
                             } else {
                                 if (event instanceof TickerEvent.TickerOngoing) {
