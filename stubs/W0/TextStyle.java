@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: the text attributes a Text is given (kept, not used for drawing).
 package W0;
 
-public class TextStyle implements androidx.compose.ui.text.TextStyle {
+public class TextStyle implements androidx.compose.ui.text.TextStyle, text.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
