@@ -61,7 +61,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
                     false, composer, scopeChanged, 12);
             m_2 composerImpl = (m_2) composer;
             composerImpl.V(-677684619);
-            LocalDate birthDate = profile.birthDate;
+            LocalDate birthDate = profile.dateOfBirth;
             // A null birth date leaves this group empty. Otherwise the date is formatted with
             // Formatters.dateFormatter.
             if (birthDate != null) {

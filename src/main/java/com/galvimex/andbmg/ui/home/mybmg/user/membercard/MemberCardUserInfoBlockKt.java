@@ -148,7 +148,7 @@ public abstract class MemberCardUserInfoBlockKt {
             startRestartGroup.startReplaceableGroup(-750000177);
             // With a null birth date both its spacer and its label are left out, so "member since"
             // follows the name after a single spacer.
-            LocalDate localDate = profile.birthDate;
+            LocalDate localDate = profile.dateOfBirth;
             if (localDate != null) {
                 SpacerKt.ColumnSpacer(columnScopeInstance, Padding.mediumSpacing, null, startRestartGroup, 54, 2);
                 String stringResource2 = StringResources_androidKt.stringResource(2131886716, startRestartGroup);

@@ -54,7 +54,7 @@ final class ComposableSingletons$RegisteredUserCardKt$4 implements Function3 {
             // The first card is a copy of the sample with the fifth argument set to null and the
             // last set to 0. The second card shows the sample unchanged, so both variants appear
             // side by side.
-            RegisteredUserCardKt.RegisteredUserCard(new Profile(userId, email, name, profile.birthDate, null, subscriptions, 0), null, null, null, null, (b0.l) composer, 48, 28);
+            RegisteredUserCardKt.RegisteredUserCard(new Profile(userId, email, name, profile.dateOfBirth, null, subscriptions, 0), null, null, null, null, (b0.l) composer, 48, 28);
             RegisteredUserCardKt.RegisteredUserCard(profile, null, null, null, null, (b0.l) composer, 48, 28);
         }
         return Unit.INSTANCE;
