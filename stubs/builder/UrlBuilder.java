@@ -15,7 +15,7 @@ public final class UrlBuilder {
     }
 
     public url.UrlParserHolder build() {
-        return url.UrlParserHolder.of(uri.buildUpon().encodedQuery(query == null ? null : query.asString())
+        return new a5.h_2(uri.buildUpon().encodedQuery(query == null ? null : query.asString())
                 .encodedFragment(fragment).build());
     }
 }

@@ -6,14 +6,4 @@ public interface UrlParserHolder {
     default builder.UrlBuilder newBuilder() {
         return new builder.UrlBuilder(android.net.Uri.parse(toString()));
     }
-
-    /** A Uri as one of these. */
-    static UrlParserHolder of(android.net.Uri uri) {
-        return new UrlParserHolder() {
-            @Override
-            public String toString() {
-                return uri.toString();
-            }
-        };
-    }
 }
