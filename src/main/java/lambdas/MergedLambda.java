@@ -1,29 +1,22 @@
 package lambdas;
 
-import com.galvimex.andbmg.api.competition.StatisticsEntryDto;
-
-import hb.g_2;
+import app.listnav.content.ParserFunctionDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
-import qa.z_2;
-
 /**
- * The compiler's merged lambda class; the code builds it only with id 10, the competition statistics' Json { } block:
- * unknown keys are skipped and unknown statistics kinds read as StatisticsEntryDto.Unknown.
+ * The compiler's merged lambda class under the name CompetitionServiceKt builds it by: the same lambdas as
+ * ParserFunctionDispatcher (id 10 is the competition statistics' Json { } block).
  */
 public final class MergedLambda implements Function1 {
-    public final int id;
+    public final ParserFunctionDispatcher lambda;
 
     public MergedLambda(int id) {
-        this.id = id;
+        this.lambda = new ParserFunctionDispatcher(id);
     }
 
     @Override
     public Object invoke(Object obj) {
-        g_2 json = (g_2) obj;
-        json.c = true;
-        json.q = StatisticsEntryDto.Companion.polymorphicModule;
-        return z_2.a;
+        return lambda.b(obj);
     }
 }

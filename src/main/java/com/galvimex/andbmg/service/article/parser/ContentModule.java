@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.service.article.parser;
 
-import A0.StringHashes;
+import hashes.StringHashes;
 
 import Ea.l;
 
@@ -10,7 +10,7 @@ import com.galvimex.andbmg.data.db.ad.AdId;
 import com.galvimex.andbmg.data.db.campaign.CampaignId;
 import com.galvimex.andbmg.data.db.video.VideoId;
 
-import e2.BooleanHashes;
+import hashes.BooleanHashes;
 
 import java.util.ArrayList;
 
