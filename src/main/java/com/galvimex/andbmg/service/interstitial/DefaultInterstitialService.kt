@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 
 class DefaultInterstitialService(
     private val api: InterstitialApi,
-    private val blobDao: BlobDao,
+    internal val blobDao: BlobDao,
 ) : InterstitialService {
 
     private val logger = Logger.withTag(DefaultInterstitialService::class.simpleName ?: "<unknown>")

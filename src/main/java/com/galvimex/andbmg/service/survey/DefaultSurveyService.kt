@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
+import kotlinx.serialization.KSerializer
 
 internal class DefaultSurveyService(
     private val api: SurveyApi,
@@ -68,7 +68,7 @@ internal class DefaultSurveyService(
             .onRight { survey ->
                 val blob = Blob(
                     id.format(),
-                    Json.encodeToString(serializer<SurveyDto>(), survey)
+                    Json.encodeToString((SurveyDto.`$serializer`.INSTANCE as KSerializer<SurveyDto>), survey)
                 )
                 blobDao.upsert(blob)
             }
@@ -84,7 +84,7 @@ internal class DefaultSurveyService(
             entity
                 ?.data
                 ?.let { serialized ->
-                    Either.catch { Json.decodeFromString(serializer<SurveyDto>(), serialized).toSurvey() }
+                    Either.catch { Json.decodeFromString((SurveyDto.`$serializer`.INSTANCE as KSerializer<SurveyDto>), serialized).toSurvey() }
                         .onLeft { error -> log.logError(error) }
                         .getOrNull()
                 }
@@ -101,7 +101,7 @@ internal class DefaultSurveyService(
         val entity = blobDao.getByKey(extrasKey)
         return entity?.data?.let { serialized ->
             Json.decodeFromString(
-                deserializer = MapSerializer(serializer<SurveyId>(), serializer<SurveyExtras>()),
+                deserializer = MapSerializer((SurveyId.`$serializer`.INSTANCE as KSerializer<SurveyId>), (SurveyExtras.`$serializer`.INSTANCE as KSerializer<SurveyExtras>)),
                 string = serialized
             )
         } ?: emptyMap()
@@ -148,7 +148,7 @@ internal class DefaultSurveyService(
 
     private suspend fun saveExtras(extras: Map<SurveyId, SurveyExtras>) {
         val serialized = Json.encodeToString(
-            serializer = MapSerializer(serializer<SurveyId>(), serializer<SurveyExtras>()),
+            serializer = MapSerializer((SurveyId.`$serializer`.INSTANCE as KSerializer<SurveyId>), (SurveyExtras.`$serializer`.INSTANCE as KSerializer<SurveyExtras>)),
             value = extras
         )
         blobDao.upsert(Blob(extrasKey, serialized))
