@@ -15,4 +15,9 @@ public class TypeUtils extends helpers.TypeUtils {
     public static Ea.f_2 checkedKotlinClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
         return app.di.util.TypeUtils.checkedClass(scope, scopeName, parameters, parametersName, type);
     }
+
+    /** Compose outline: the open group closed, the next one opened with key, and its remembered value read. */
+    public static Object remember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return U7.b_2.j(key, (b0.m_2) composer, isNode);
+    }
 }
