@@ -23,6 +23,7 @@ fun <C : Any, T : Any> AppComponent<*>.childList(
     itemFactory: (C, AppContext) -> T,
 ): D3.n_2<ChildList<C, T>> = createChildStack(navigation, initial, itemFactory)
 
+@JvmName("createChildStackFor")
 fun <C : Any, T : Any> createChildStack(
     component: AppComponent<*>,
     navigation: `ListNavigationKt$ListNavigation$1`<C>,
@@ -30,6 +31,7 @@ fun <C : Any, T : Any> createChildStack(
     factory: (C, AppContext) -> T,
 ): D3.n_2<ChildList<C, T>> = component.createChildStack(navigation, initial, factory)
 
+@JvmName("childListFor")
 fun <C : Any, T : Any> childList(
     component: AppComponent<*>,
     navigation: `ListNavigationKt$ListNavigation$1`<C>,
