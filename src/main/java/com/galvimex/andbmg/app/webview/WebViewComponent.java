@@ -24,7 +24,7 @@ import com.galvimex.andbmg.arch.UiMessage;
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext;
 import com.galvimex.andbmg.arch.analytics.AnalyticsLogger;
 import com.galvimex.andbmg.domain.UrlTrackingManager;
-import com.galvimex.andbmg.domain.UrlTrackingManagerKt;
+import com.galvimex.andbmg.domain.UrlTrackingKt;
 
 import f4.c_2;
 
@@ -58,7 +58,7 @@ public final class WebViewComponent implements AppComponent<WebViewComponent.Par
       this.analyticsLogger = this.createLogger(this);
       this.titleRes = params.titleRes;
       // Stores the form of params.url produced through urlTrackingManager, not the raw URL.
-      this.trackedUrl = UrlTrackingManagerKt.toTrackedUrl(params.url, urlTrackingManager);
+      this.trackedUrl = UrlTrackingKt.withTracking(params.url, urlTrackingManager);
       d_2 lifecycle = this.getLifecycle();
       // Logs a screen view each time the screen resumes, if it has a screen name
       lifecycle.e(
