@@ -44,7 +44,7 @@ class ArticleItemComponent(
     val uiState =
         d0_2.v(
             S_2(
-                articleService.observeById(params.id.raw),
+                articleService.observeById(params.id),
                 profileService.profileState,
                 { article: Article, profile: Profile? ->
                     UiState(

@@ -8,7 +8,6 @@ import com.galvimex.andbmg.arch.fireSnackThrowable
 import com.galvimex.andbmg.data.survey.SurveyExtras
 import com.galvimex.andbmg.data.survey.SurveyId
 import com.galvimex.andbmg.data.survey.SurveyOption
-import com.galvimex.andbmg.data.survey.SurveyOptionId
 import com.galvimex.andbmg.service.auth.AuthService
 import com.galvimex.andbmg.service.auth.AuthServiceImpl
 import com.galvimex.andbmg.service.survey.DefaultSurveyService
@@ -105,7 +104,7 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
             if (selectedOptionId == option.id) return@launch
 
             submitting = true
-            (surveyService.vote(SurveyId(survey.id), SurveyOptionId(option.id)))
+            (surveyService.vote(survey.id, option.id))
                 .also { result ->
                     if (result is arrow.core.Either.Left) {
                         // A failed vote is only shown in a snackbar and is not retried.
