@@ -56,4 +56,19 @@ public class m_2 {
         }
         eager.clear();
     }
+
+    /** OneTimeWorkRequest.Builder(workerClass): A its work spec (a4.n_2); w() builds the request. */
+    public m_2(Class<? extends androidx.work.ListenableWorker> workerClass) {
+        this.real = null;
+        A = new n_2(workerClass);
+    }
+
+    public R3.z_2 w() {
+        n_2 spec = (n_2) A;
+        androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(spec.workerClass);
+        if (spec.e != null) {
+            builder.setInputData(spec.e.real);
+        }
+        return new R3.z_2(builder.build());
+    }
 }
