@@ -22,7 +22,7 @@ fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransitio
 interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object AnimatedScope : AnimatedContentScope
+private object AnimatedScope : AnimatedContentScope, v.c_2, v.e_2
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn(),
