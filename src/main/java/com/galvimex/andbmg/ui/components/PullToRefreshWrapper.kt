@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
  * finishes.
  */
 @Composable
+@JvmName("FakePullToRefreshWrapper")
 fun FakePullToRefreshWrapper(
     onRefresh: () -> Unit,
     modifier: Modifier = Modifier,

@@ -97,7 +97,7 @@ public abstract class PromoUiKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    Modifier.Companion companion2 = Modifier.Companion;
+                    Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     Modifier imageModifier = E_2.c(companion2, 1.0f);
                     // The shimmer is active only while promo is null.
                     Modifier shimmer = ShimmerKt.shimmer((n0.m_2) imageModifier, promo == null, (b0.l) composer2, 6);

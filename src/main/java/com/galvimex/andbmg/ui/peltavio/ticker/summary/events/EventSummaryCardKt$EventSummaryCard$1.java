@@ -47,7 +47,7 @@ final class EventSummaryCardKt$EventSummaryCard$1 implements Function3 {
         TickerEvent.Card card = this.$card;
         // intValue & 14 hands the scope's own flag bits on to EventSummaryText. For example, 20 &
         // 14 = 4.
-        EventSummaryColumnKt.EventText(EventSummarySkeleton, card.description, EventSummarySkeleton.a(Modifier.Companion.y, 1.0f, true), composer, intValue & 14, 0);
+        EventSummaryColumnKt.EventText((layout.RowScope) EventSummarySkeleton, card.description, EventSummarySkeleton.a(Modifier.Companion.y, 1.0f, true), composer, intValue & 14, 0);
         return Unit.a;
     }
 }

@@ -95,7 +95,7 @@ final class EventSummaryGoalKt$EventSummaryGoal$1 implements Function3 {
         }
         composerImpl2.p(false);
         // The text uses RowScopeInstance.a with flags 6, not the scope this lambda received.
-        EventSummaryColumnKt.EventText(rowScope, goal.description, null, composer, 6, 2);
+        EventSummaryColumnKt.EventText((layout.RowScope) rowScope, goal.description, null, composer, 6, 2);
         composerImpl2.p(true);
         return Unit.a;
     }

@@ -46,7 +46,7 @@ final class EventSummaryGoalKt$EventSummaryGoal$2$1 implements Function2 {
         long color = this.$goal.isHighlighted ? MaterialTheme.a(composerImpl2).a : Color.c;
         composerImpl2.p(false);
         // Unlike the card icon, a tint is passed here, wrapped in Color.
-        EventSummaryColumnKt.EventIcon(painter, null, new Color(color), composer, 0, 2);
+        EventSummaryColumnKt.EventIcon((painter.Painter) painter, null, new Color(color), composer, 0, 2);
         return Unit.a;
     }
 }
