@@ -46,11 +46,11 @@ public final class LineUpPanelInvoker implements e_2 {
             case 0:
                 // Bit 0 is always set before the value goes to T0_2.a. For example, 4 becomes 5.
                 int lineUpFlags = T0_2.a(this.$$changed | 1);
-                DynamicLineUpKt.dynamicLineUp((Map) this.lineUpPlayer, this.$panelState, composer, lineUpFlags);
+                DynamicLineUpKt.DynamicLineUp((Map) this.lineUpPlayer, this.$panelState, composer, lineUpFlags);
                 return z_2.a;
             case 1:
                 int playerFlags = T0_2.a(this.$$changed | 1);
-                LineUpPlayerKt.lineUpPlayer((LineUpComponent.LineUpPlayer) this.lineUpPlayer, this.$panelState, composer, playerFlags);
+                LineUpPlayerKt.LineUpPlayer((LineUpComponent.LineUpPlayer) this.lineUpPlayer, this.$panelState, composer, playerFlags);
                 return z_2.a;
             default:
                 int itemFlags = T0_2.a(this.$$changed | 1);

@@ -48,7 +48,7 @@ public final class ComposeInvoker implements e_2 {
             default:
                 l composer4 = (l) composerObject;
                 ((Integer) changed).intValue();
-                DynamicLineUpKt.DynamicLineUp(T0_2.a(this.flags | 1), composer4);
+                DynamicLineUpKt.CenterMarkings(T0_2.a(this.flags | 1), composer4);
                 return z_2.a;
         }
     }
