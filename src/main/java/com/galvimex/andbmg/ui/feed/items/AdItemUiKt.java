@@ -120,7 +120,7 @@ public abstract class AdItemUiKt {
             composerImpl.p(false);
             // 0x70 keeps the modifier bits in place; << 3 & 0x1c00 moves size's bits 7 to 9 to
             // bits 10 to 12, its fourth position in renderPromo.
-            PromoUiKt.renderPromo(ad, defaultModifier, defaultAction, resolvedSize, composerImpl, dirtyFlags & 0x70 | dirtyFlags << 3 & 0x1c00, 0);
+            PromoUiKt.PromoUi(ad, defaultModifier, defaultAction, resolvedSize, composerImpl, dirtyFlags & 0x70 | dirtyFlags << 3 & 0x1c00, 0);
             resolvedModifier = defaultModifier;
         }
         R0_2 scope = composerImpl.r();

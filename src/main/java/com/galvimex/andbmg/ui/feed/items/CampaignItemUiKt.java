@@ -87,7 +87,7 @@ public abstract class CampaignItemUiKt {
             composerImpl.p(false);
             // Unlike renderAdItem, size goes in as null with defaults 8, bit 3, the fourth
             // parameter; dirty & 0x70 forwards only the forced modifier bits.
-            PromoUiKt.renderPromo(campaign, modifier, onClick, null, composerImpl, dirty & 0x70, 8);
+            PromoUiKt.PromoUi(campaign, modifier, onClick, null, composerImpl, dirty & 0x70, 8);
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -45,7 +45,7 @@ final class SimpleTimelineKt$SimpleTimeline$2$1$3 implements g_2 {
         } else if (booleanValue) {
             m_2 composerImpl = (m_2) composer;
             composerImpl.V(44050126);
-            EventSummaryColumnKt.EventsSummaryColumn(keyEvents, null, composerImpl, 0);
+            EventSummaryColumnKt.EventList(keyEvents, null, composerImpl, 0);
             composerImpl.p(false);
         } else {
             m_2 composerImpl = (m_2) composer;

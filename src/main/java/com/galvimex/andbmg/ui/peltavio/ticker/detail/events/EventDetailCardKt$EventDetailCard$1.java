@@ -32,7 +32,7 @@ final class EventDetailCardKt$EventDetailCard$1 implements e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).z()) {
             skippingComposer.P();
         } else {
-            TimelineIconKt.TimelineIcon(c_2.a(CardTypeExtKt.iconRes(card.cardType), composer, 0), null, null, composer, 0, 6);
+            TimelineIconKt.TimelineIcon(c_2.a(CardTypeExtKt.cardTypeIconRes(card.cardType), composer, 0), null, null, composer, 0, 6);
         }
         return Unit.a;
     }

@@ -121,7 +121,7 @@ final class EventDetailCardKt$EventDetailCard$2 implements f_2 {
             p0_2 rowScope = p0_2.a;
             TickerEvent.Card card = this.card;
             // Uses the same iconRes(card.cardType) drawable as the icon slot.
-            b0_2.a(c_2.a(CardTypeExtKt.iconRes(card.cardType), composer, 0), null, E_2.l(companion, 24), null, null, 0.0F, null,
+            b0_2.a(c_2.a(CardTypeExtKt.cardTypeIconRes(card.cardType), composer, 0), null, E_2.l(companion, 24), null, null, 0.0F, null,
                     composer, 432, 120);
             SpacerKt.HorizontalSpacer(rowScope, spacing, null, composer, 54);
             F_2 fontWeight = F_2.E;

@@ -35,7 +35,7 @@ final class EventSummaryCardKt$EventSummaryCard$2$1 implements Function2 {
                 return Unit.a;
             }
         }
-        EventSummaryColumnKt.EventIcon(PainterResources_androidKt.a(CardTypeExtKt.iconRes(this.$card.type), composer, 0), null, null, composer, 0, 6);
+        EventSummaryColumnKt.EventIcon(PainterResources_androidKt.a(CardTypeExtKt.cardTypeIconRes(this.$card.type), composer, 0), null, null, composer, 0, 6);
         return Unit.a;
     }
 }

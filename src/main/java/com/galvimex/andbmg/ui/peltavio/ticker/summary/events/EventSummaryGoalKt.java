@@ -36,7 +36,7 @@ public abstract class EventSummaryGoalKt {
             ComposableLambda content = ComposableLambdaKt.b(1093920018, new EventSummaryGoalKt$EventSummaryGoal$1(goal), composerImpl);
             ComposableLambda indicator = ComposableLambdaKt.b(181610377, new EventSummaryGoalKt$EventSummaryGoal$2(goal), composerImpl);
             // No start padding when the goal shows an image.
-            float padding = goal.isHighlighted && goal.imageUrl != null ? 0 : EventSummaryColumnKt.ContentStartPadding;
+            float padding = goal.isHighlighted && goal.imageUrl != null ? 0 : EventSummaryColumnKt.RowSpacing;
             // The last argument is 0 here, unlike for cards and swaps, so the computed padding is
             // passed through instead of the skeleton's default.
             EventSummaryColumnKt.EventSummarySkeleton(goal.side, (composable.ComposableLambdaImpl) content, (composable.ComposableLambdaImpl) indicator, (ui.Modifier) modifier, padding, composerImpl, ((i11 << 6) & 7168) | 432, 0);
