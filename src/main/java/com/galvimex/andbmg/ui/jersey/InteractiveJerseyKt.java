@@ -108,7 +108,7 @@ public abstract class InteractiveJerseyKt {
             // through every angle in between.
             float angle = ((Number) animatedRotation.getValue()).floatValue();
             ComposableSingletons$InteractiveJerseyKt.INSTANCE.getClass();
-            RotatableBoxKt.RotatableBox(contentModifier, angle, ComposableSingletons$InteractiveJerseyKt.lambda1,
+            RotatableBoxKt.RotatableBox(contentModifier, angle, ComposableSingletons$InteractiveJerseyKt.frontsideContent,
                     j0.i_2.b(1142320458, new f_2() {
                         final String jerseyNumber = number;
                         final String jerseyName = name;

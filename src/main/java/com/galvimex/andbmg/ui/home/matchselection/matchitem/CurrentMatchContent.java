@@ -107,7 +107,7 @@ public final class CurrentMatchContent extends m_2 implements e_2 {
         composerImpl.p(false);
         h_2 buttonModifier = new h_2(buttonRef, buttonConstraints);
         X.i_2 buttonColors = ButtonColorsKt.actionButtonColors(composerImpl);
-        j0.h_2 buttonContent = ComposableSingletons$MatchItemUiKt.actionButtonLabel;
+        j0.h_2 buttonContent = ComposableSingletons$MatchItemUiKt.ActionButtonLambda;
         ActionButtonKt.ActionButton(onActionClick, buttonModifier, false, null, buttonColors, null, buttonContent,
                 composerImpl, 1597440, 44);
         composerImpl.p(false);

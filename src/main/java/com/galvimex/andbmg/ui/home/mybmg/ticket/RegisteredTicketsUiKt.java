@@ -125,7 +125,7 @@ public abstract class RegisteredTicketsUiKt {
             ComposableSingletons$RegisteredTicketsUiKt.INSTANCE.getClass();
             // Masking with 0xe passes only the modifier's bits, since the modifier is the first
             // argument here.
-            AppCardKt.AppCardNoClick(modifier, null, null, ComposableSingletons$RegisteredTicketsUiKt.emptyTicketsContent, composer2, $dirty & 0xe | 0xc00, 6);
+            AppCardKt.AppCardNoClick(modifier, null, null, ComposableSingletons$RegisteredTicketsUiKt.registeredTicketsLambda, composer2, $dirty & 0xe | 0xc00, 6);
         }
         R0_2 scope = composer2.r();
         if (scope != null) {

@@ -360,7 +360,7 @@ public abstract class PlayerDetailUiKt {
                 Da.a_2 storeClick = (Da.a_2) cachedClick;
                 composerImpl.p(false);
                 ComposableSingletons$PlayerDetailUiKt.INSTANCE.getClass();
-                j0.h_2 buttonContent = ComposableSingletons$PlayerDetailUiKt.storeButtonContent;
+                j0.h_2 buttonContent = ComposableSingletons$PlayerDetailUiKt.appButtonContent;
                 AppButtonKt.AppButton(storeClick, buttonModifier, false, null, buttonColors, null, buttonContent,
                         composerImpl, 1572912, 44);
             }
