@@ -47,6 +47,10 @@ object MaterialTheme {
         @Composable get() = ColorScheme(X.MaterialTheme.a(currentComposer))
     val typography: X.J3_2
         @Composable get() = X.MaterialTheme.b(currentComposer)
+
+    /** The Java readers' form: the theme read from the composer handed in. */
+    @JvmStatic fun getTypography(composer: androidx.compose.runtime.Composer): X.J3_2 = X.MaterialTheme.b(composer)
+    @JvmStatic fun getColorScheme(composer: androidx.compose.runtime.Composer): X.O_2 = X.MaterialTheme.a(composer)
 }
 
 @Composable

@@ -18,6 +18,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     b(key, block, currentComposer)
 
+/** The Java readers' form: key, block and the composer, without the tracked flag. */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): j0.ComposableLambdaImpl = b(key, block, composer)
+
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     j0.ComposableLambdaImpl(key, block, tracked)

@@ -273,7 +273,7 @@ public abstract class ArticleUiKt {
                 CompositeKeys.setCompositeKeyHash(i9, composerImpl, i9, setCompositeKeyHash);
             }
             Updater.set(setModifier, composerImpl, materialize3);
-            VerticalOverdrawKt.VerticalOverdraw(null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(693555605, new Function4() {
+            VerticalOverdrawKt.verticalOverdraw(null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(693555605, new Function4() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     float f = ((Dp) obj2).value;

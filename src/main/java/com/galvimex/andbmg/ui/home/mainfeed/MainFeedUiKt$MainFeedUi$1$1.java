@@ -11,7 +11,7 @@ final class MainFeedUiKt$MainFeedUi$1$1 extends Ea.a_2 implements Da.a_2 {
 
     @Override
     public final Object invoke() {
-        ((MainFeedComponent) y).feedComponent.refresh();
+        ((MainFeedComponent) z).feedComponent.refresh();
         return z_2.a;
     }
 }

@@ -98,7 +98,7 @@ final class MainFeedUiKt$MainFeedUi$2 implements f_2 {
             V1_2.b(setModifier, composer, innerMaterialize);
             MainFeedComponent mainFeedComponent = this.$component;
             M_2 listState = this.$listState;
-            VerticalOverdrawKt.VerticalOverdraw(null, 0.0F, null, j0.i_2.b(-41043450, new MainFeedUiKt$MainFeedUi$2$1$1$1(mainFeedComponent, listState), composer), composer, 3072);
+            VerticalOverdrawKt.verticalOverdraw(null, 0.0F, null, j0.i_2.b(-41043450, new MainFeedUiKt$MainFeedUi$2$1$1$1(mainFeedComponent, listState), composer), composer, 3072);
             composerImpl.p(true);
             composerImpl.V(1179750732);
             boolean changed = composerImpl.h(mainFeedComponent);

@@ -112,7 +112,7 @@ public abstract class MainFeedUiKt {
             // Weight 1 with fill true takes the free width, which pushes the button to the row's
             // end.
             D.q0_2.a(startRestartGroup, rowScope.a(companion, 1.0F, true));
-            X.i_2 primaryColors = TextButtonColorsKt.getPrimaryColors(startRestartGroup);
+            X.i_2 primaryColors = TextButtonColorsKt.primaryColors(startRestartGroup);
             TextButtonKt.TextButton(onClick, null, false, null, null, primaryColors, true, ComposableSingletons$MainFeedUiKt.lambda1, startRestartGroup, dirty & 14 | 14352384, 30);
             startRestartGroup.p(true);
         } else {

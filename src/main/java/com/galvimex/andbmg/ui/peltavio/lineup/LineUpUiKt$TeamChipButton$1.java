@@ -35,7 +35,7 @@ final class LineUpUiKt$TeamChipButton$1 implements ComposableFunction2 {
         } else {
             Modifier fillModifier = E_2.d(Modifier.Companion.INSTANCE, 1.0F);
             // Bold text marks the selected team.
-            FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
+            a1.F_2 fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
             TextAlign textAlign = new TextAlign(3);
             // The team name is limited to one line with soft wrap turned off, so long names do not
             // make the chips taller.

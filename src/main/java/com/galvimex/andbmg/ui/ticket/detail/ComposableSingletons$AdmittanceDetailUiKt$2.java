@@ -40,7 +40,7 @@ final class ComposableSingletons$AdmittanceDetailUiKt$2 implements f_2 {
             }
         }
         // The modifier uses fraction 1.0F, the same full-width setting as the cell preview.
-        AdmittanceDetailUiKt.AdmittanceDetailUi(null, E_2.d(n0.m_2.a_2.y, 1.0F), composer2, 54, 0);
+        AdmittanceDetailUiKt.AdmittanceDetailUi(null, E_2.d(n0.m_2.a_2.y, 1.0F), composer2, 54);
         return z_2.a;
     }
 }

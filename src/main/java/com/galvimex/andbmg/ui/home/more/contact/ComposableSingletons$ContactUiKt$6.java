@@ -40,7 +40,7 @@ final class ComposableSingletons$ContactUiKt$6 implements Function3 {
         }
         // Mask 63 is binary 111111, so all six ContactScreen parameters fall back to their
         // defaults.
-        ContactUiKt.ContactScreen(null, null, null, null, null, null, composer, 0, 63);
+        ContactUiKt.ContactContent(null, null, null, null, null, null, (b0.l) composer, 0, 63);
         return Unit.INSTANCE;
     }
 }

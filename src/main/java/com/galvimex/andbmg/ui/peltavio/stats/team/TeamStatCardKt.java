@@ -63,7 +63,7 @@ import java.util.List;
 
 import base.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import H6.m_2;
 
 /**
  * Expandable stat card. Clicking the header toggles expandedState, and while it is true every item
@@ -155,7 +155,7 @@ public abstract class TeamStatCardKt {
                             expandIcon = ExpandMoreIcon.get();
                         } else {
                             if (booleanValue) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new m_2(0);
                             }
                             expandIcon = ExpandLessIcon.get();
                         }

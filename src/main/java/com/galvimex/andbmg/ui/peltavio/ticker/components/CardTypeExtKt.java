@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.ui.peltavio.ticker.components;
 
-import H6.WhenBranchException;
+import H6.m_2;
 
 import com.galvimex.andbmg.R;
 import com.galvimex.andbmg.app.peltavio.ticker.TickerEvent;
@@ -19,6 +19,6 @@ public abstract class CardTypeExtKt {
         if (ordinal == 2) {
             return R.drawable.mc_ticker_yellow_red_card;
         }
-        throw new WhenBranchException(0);
+        throw new m_2(0);
     }
 }
