@@ -55,6 +55,8 @@ public class c_2 implements CharSequence {
 
     public static class b_2 {
         private final StringBuilder text = new StringBuilder();
+        /** The text so far, as the readers append to it directly. */
+        public final StringBuilder y = text;
         private final List<Range> ranges = new ArrayList<>();
 
         public void c(String value) {

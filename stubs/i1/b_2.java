@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Constraints under the short name i1.b_2 (a its packed value: min/max width
-// and height as four 16-bit fields; a(...) copy, h maxWidth).
+// and height as four 16-bit fields; a(...) copy, j minWidth, h maxWidth).
 package i1;
 
 public final class b_2 {
@@ -11,6 +11,11 @@ public final class b_2 {
 
     private static int field(long c, int i) {
         return (int) ((c >>> (16 * i)) & 0xFFFF);
+    }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return field(constraints, 0);
     }
 
     public static int h(long constraints) {

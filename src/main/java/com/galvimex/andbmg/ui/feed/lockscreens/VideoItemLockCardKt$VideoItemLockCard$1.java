@@ -97,7 +97,7 @@ final class VideoItemLockCardKt$VideoItemLockCard$1 implements Function3 {
             // The label comes from the shared singleton, so it is not rebuilt on recomposition.
             ActionButtonKt.ActionButton(((Da.a_2) this.onSubscribeClick::invoke), (n0.m_2) padding2, false, null, null, null, actionButtonLambda, (b0.l) composer2, 1572912, 60);
             // The skip button's colors are built from the same silver as the description.
-            ButtonColors textButtonColors = ButtonDefaults.b(textColor, composer2);
+            X.i_2 textButtonColors = ButtonDefaults.b(textColor, composer2);
             ComposableLambdaImpl textButtonLambda = ComposableSingletons$VideoItemLockCardKt.textButtonLambda;
             TextButtonKt.TextButton(((Da.a_2) onClick::invoke), null, false, null, null, textButtonColors, true, textButtonLambda, composer2, 14155776, 30);
             // The trailing spacer of height f leaves a large gap below the last button.

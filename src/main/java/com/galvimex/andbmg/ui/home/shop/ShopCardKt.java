@@ -55,7 +55,7 @@ public abstract class ShopCardKt {
      */
     public static final void ShopCard(final int imageRes, final int titleRes, final Function0 onClick, Modifier modifier, i_2 colors, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.e("onClick", onClick);
+        Ea.l.e("onClick", onClick);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1240720730);
         // Each parameter has three bits: imageRes 2/4, titleRes 16/32, onClick 128/256, modifier
@@ -103,7 +103,7 @@ public abstract class ShopCardKt {
                     ColumnScope cardScope = (ColumnScope) obj;
                     Composer cardComposer = (Composer) obj2;
                     int cardChanged = ((Number) obj3).intValue();
-                    Intrinsics.e("$this$AppCard", cardScope);
+                    Ea.l.e("$this$AppCard", cardScope);
                     // The lambda does the same same-or-differs check for its ColumnScope argument.
                     if ((((cardChanged & 6) == 0 ? cardChanged | (((ComposerImpl) cardComposer).f(cardScope) ? 4 : 2) : cardChanged) & 19) == 18
                             && ((ComposerImpl) cardComposer).z()) {
@@ -125,7 +125,7 @@ public abstract class ShopCardKt {
                         Function1 drawFunction = (Function1) drawBlock;
                         cardComposerImpl.p(false);
                         b0_2.a(painter, title, androidx.compose.ui.draw.c_2.c(imageModifier, drawFunction), null, K0.f_2.a_2.d, 0.0f, null, cardComposerImpl, 24576, 104);
-                        n0.f_2.a_2 horizontalAlignment = Alignment.Companion.n;
+                        n0.f_2.a_2 horizontalAlignment = n0.Alignment.Companion.n;
                         Modifier buttonModifier = E_2.d(((ColumnScopeInstance) cardScope).b(companion, horizontalAlignment), 1.0f);
                         Padding.INSTANCE.getClass();
                         Modifier paddedButtonModifier = z_2.g(buttonModifier, Padding.regular);
@@ -135,7 +135,7 @@ public abstract class ShopCardKt {
                                 RowScope buttonScope = (RowScope) obj4;
                                 Composer buttonComposer = (Composer) obj5;
                                 int buttonChanged = ((Number) obj6).intValue();
-                                Intrinsics.e("$this$ActionButton", buttonScope);
+                                Ea.l.e("$this$ActionButton", buttonScope);
                                 // Mask 17 ignores the RowScope, so only bit 4 and bit 0 decide
                                 // skipping.
                                 if ((buttonChanged & 17) == 16 && ((ComposerImpl) buttonComposer).z()) {

@@ -39,7 +39,6 @@ import com.galvimex.andbmg.ui.theme.Padding;
 import com.galvimex.andbmg.ui.theme.ThemeKt;
 import com.galvimex.andbmg.ui.util.SpacerKt;
 
-import errors.BranchException;
 
 import groups.GroupOutlines;
 
@@ -237,7 +236,7 @@ public abstract class ParagraphKt {
                     throw th2;
                 }
             } else if (!Ea.l.a(richTextNode, RichTextNode.Unknown.INSTANCE)) {
-                throw new BranchException(0);
+                throw new H6.m_2(0);
             }
         }
     }

@@ -125,7 +125,7 @@ public abstract class ProfileJerseyPreviewKt {
             // dirty >> 6 & 0xe moves onClick's bits 0x380 into ActionButton's first slot, so 256
             // becomes 4.
             ActionButtonKt.ActionButton(onClick, buttonModifier, false, shape, colors, contentPadding,
-                    ComposableSingletons$ProfileJerseyPreviewKt.buttonContent, composerImpl,
+                    ComposableSingletons$ProfileJerseyPreviewKt.lambda1, composerImpl,
                     dirty >> 6 & 0xe | 0x1b0030, 4);
             // There is one close per Z() call above. Keep the two counts equal.
             composerImpl.p(true);

@@ -90,7 +90,7 @@ final class EventDetailSkeletonKt$EventDetailSkeleton$1 implements Function2 {
                 // 3078 = 6 + 3072 presets the slots of the first argument and the fourth (the body
                 // lambda). 2 in defaults sends the second argument, passed as null, to its
                 // fallback.
-                AppCardKt.AppCardNoClick((n0.m_2) modifierI, null, this(X.u_2) .cardColors, composableLambdaB, composer, 3078, 2);
+                AppCardKt.AppCardNoClick((n0.m_2) modifierI, null, (X.u_2) this.cardColors, (j0.h_2) composableLambdaB, (b0.l) composer, 3078, 2);
             }
             composerImpl.p(false);
             composerImpl.p(true);
