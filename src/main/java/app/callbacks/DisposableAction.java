@@ -4,7 +4,7 @@ import D7.d_2;
 
 import b0.Q_2;
 
-import app.backhandler.c_2;
+import androidx.activity.OnBackPressedCallback;
 
 // Releases either a subscription (kind 0) or a registered callback.
 public final class DisposableAction implements Q_2 {
@@ -27,7 +27,7 @@ public final class DisposableAction implements Q_2 {
                 ((d_2) target).cancel();
                 return;
             default:
-                ((c_2) target).remove();
+                ((OnBackPressedCallback) target).remove();
         }
     }
 }

@@ -12,7 +12,7 @@ import M0.i_2;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.o_2;
 
-import animation.AnimatedDotUpdate;
+import sections.TickerStateRenderer;
 
 import b0.I0_2;
 import b0.R0_2;
@@ -117,7 +117,7 @@ public abstract class AnimatedDotKt {
         R0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The raw modifier and i2 are stored, so the default is applied again on restart.
-            endRestartGroup.d = new AnimatedDotUpdate(i, i2, 4, modifier2);
+            endRestartGroup.d = new TickerStateRenderer(i, i2, 4, modifier2);
         }
     }
 }
