@@ -19,12 +19,12 @@ public final class CouponSingletonLambda implements Da.a_2 {
         switch (this.type) {
             case 0:
                 {
-                    int marker = ComposableSingletons$CouponDetailUiKt$2.marker;
+                    int marker = ComposableSingletons$CouponDetailUiKt$2.INSTANCE;
                     return unit;
                 }
             default:
                 {
-                    int marker = ComposableSingletons$CouponDetailUiKt$3.marker;
+                    int marker = ComposableSingletons$CouponDetailUiKt$3.INSTANCE;
                     return unit;
                 }
         }

@@ -53,7 +53,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$2 implements Function3 {
                 h_2 calendarContent = ComposableSingletons$MatchHeaderBarKt.calendarButtonLambda;
                 // A click goes straight to onCalendarAddClicked. The state is not checked again
                 // when the click happens.
-                AppBarButtonKt.AppBarButton(384, 0, ((Da.a_2) $onCalendarAddClicked::invoke), (b0.l) composer, calendarContent, modifier);
+                AppBarButtonKt.AppBarButton(384, 0, ((Da.a_2) $onCalendarAddClicked::invoke), (b0.l) composer, calendarContent, (n0.m_2) modifier);
             }
         }
         return Unit.INSTANCE;

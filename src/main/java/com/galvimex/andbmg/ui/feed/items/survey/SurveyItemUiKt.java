@@ -71,7 +71,7 @@ public abstract class SurveyItemUiKt {
             // Shimmer stays on while no state has arrived, including when the component itself is
             // null.
             Modifier shimmer = ShimmerKt.shimmer(SizeKt.fillMaxWidth(modifier, 1.0f), uiState == null, composerImpl, 0);
-            AppCardKt.AppCardNoClick(shimmer, null, null, ComposableLambdaKt.rememberComposableLambda(-2110248510, new Function3() {
+            AppCardKt.AppCardNoClick((n0.m_2) shimmer, null, null, ComposableLambdaKt.rememberComposableLambda(-2110248510, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scopeArg;

@@ -20,12 +20,12 @@ public final class SingletonLambda implements Da.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int marker = ComposableSingletons$ProfileJerseyPreviewKt$2.marker;
+                    int marker = ComposableSingletons$ProfileJerseyPreviewKt$2.placeholder;
                     return unit;
                 }
             default:
                 {
-                    int marker = ComposableSingletons$ProfileUiKt$4.marker;
+                    int marker = ComposableSingletons$ProfileUiKt$4.placeholder;
                     return unit;
                 }
         }

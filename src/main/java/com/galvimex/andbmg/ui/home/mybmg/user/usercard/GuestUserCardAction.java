@@ -10,7 +10,7 @@ public final class GuestUserCardAction implements Function0 {
     @Override
     public final Object invoke() {
         // Only touches the singleton holder; the value read is not used.
-        int key = ComposableSingletons$GuestUserCardKt$2.key;
+        int key = ComposableSingletons$GuestUserCardKt$2.INIT;
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import node.ComposeUiNode;
 
 import res.StringResources_androidKt;
 
-import com.galvimex.andbmg.ui.components.ButtonColors;
+import X.i_2;
 import material.TextKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -102,13 +102,13 @@ final class GuestUserCardKt$GuestUserCard$1 implements Function3 {
                     null, null, composer, 0, 0, 130558);
             SpacerKt.ColumnSpacer(columnScopeInstance, cardPadding, null, (b0.Composer) composer, 54, 2);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ButtonColors buttonColors = ButtonColorsKt.tertiaryButtonColors((b0.l) composer);
+            i_2 buttonColors = ButtonColorsKt.tertiaryButtonColors((b0.l) composer);
             ComposableSingletons$GuestUserCardKt.INSTANCE.getClass();
             // This is the shared text content, not a new lambda. It keeps the button's content
             // argument identical across recompositions.
             ComposableLambdaImpl content = ComposableSingletons$GuestUserCardKt.lambda1;
             // Clicking the button calls the onLogin passed to the card.
-            ActionButtonKt.ActionButton(this.onLogin, fillMaxWidth, false, null, buttonColors, null, content, composer, 1597488, 44);
+            ActionButtonKt.ActionButton(((Da.a_2) this.onLogin::invoke), fillMaxWidth, false, null, buttonColors, null, content, composer, 1597488, 44);
             // Closes the column node opened above. Every child must be emitted before this call.
             composerImpl.end(true);
         }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.E_2;
 
 import b0.Composer;
 import b0.ComposerImpl;
-import b0.R1_2;
+import b0.T_2;
 
 import com.galvimex.andbmg.app.peltavio.ticker.TickerEvent;
 import com.galvimex.andbmg.ui.components.AppImageKt;
@@ -49,7 +49,7 @@ final class EventDetailImageKt$EventDetailImage$1 implements f_2 {
             String url = image.url;
             // This modifier is built first because the background step below may wrap it.
             Modifier imageModifier = r0.f_2.a(E_2.d(Modifier.a_2.y, 1.0F), ShapeKt.imageShape);
-            R1_2 compositionLocal = v0_2.a_4;
+            T_2 compositionLocal = v0_2.a_4;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean localFlag = (Boolean) composerImpl.j(compositionLocal);
             composerImpl.V(591522853);
