@@ -2,10 +2,11 @@
 // and height as four 16-bit fields; a(...) copy, j minWidth, h maxWidth).
 package i1;
 
-public final class b_2 {
+public final class b_2 extends Constraints {
     public final long a;
 
     public b_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -6,7 +6,7 @@ public class f_2 extends ui.BiasAlignment implements k0.g_2 {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a_2 extends ui.BiasAlignment.Horizontal {
+    public static class a_2 extends ui.BiasAlignment.Horizontal implements d_2.b_2 {
         public a_2(float bias) {
             super(bias);
         }

@@ -43,7 +43,7 @@ public final class PlacementBlock implements c_2 {
                 return unit;
             default:
                 // This value is read but never used.
-                int layoutConstant = LineUpPlayerKt.layoutConstant;
+                int layoutConstant = LineUpPlayerKt.loadMarker;
                 l.e("$this$layout", scope);
                 e0_2.a_2.f(scope, placeable, 0, placeable.z);
                 return unit;
