@@ -1,0 +1,30 @@
+// Stands in for ExoPlayer's ExoPlayerImpl under a short name: a real ExoPlayer (SimpleExoPlayer hands on to ExoPlayerImpl).
+package u2;
+
+import androidx.media3.exoplayer.SimpleExoPlayer;
+
+public class D_2 extends SimpleExoPlayer implements n2.X_2 {
+    public D_2(SimpleExoPlayer.Builder builder) {
+        super(builder);
+    }
+
+    /** getPlayWhenReady */
+    public boolean t() {
+        return getPlayWhenReady();
+    }
+
+    /** getMediaItemCount */
+    public int l0() {
+        return getMediaItemCount();
+    }
+
+    /** isPlaying */
+    public boolean g() {
+        return isPlaying();
+    }
+
+    /** release */
+    public void Y0() {
+        release();
+    }
+}
