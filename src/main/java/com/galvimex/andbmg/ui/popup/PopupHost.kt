@@ -21,7 +21,7 @@ fun PopupHost(hostState: PopupHostState) {
 
         if (currentPopup == null) return@LaunchedEffect
 
-        val rawDuration = (currentPopup.popup as UiMessage.Popup.SuccessDialog).duration
+        val rawDuration = Pa.a_2.n((currentPopup.popup as UiMessage.Popup.SuccessDialog).duration).milliseconds
 
         // Accessibility services may ask for the popup to stay visible longer
         val animationFactor = if (accessibilityManager != null) {
