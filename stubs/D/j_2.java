@@ -9,6 +9,11 @@ public interface j_2 {
         return Float.POSITIVE_INFINITY;
     }
 
+    /** BoxWithConstraintsScope's maxWidth in dp: unbounded likewise. */
+    default float a() {
+        return Float.POSITIVE_INFINITY;
+    }
+
     default n0.m_2 b(Object modifier, Object alignment) {
         return Mods.of(modifier);
     }
