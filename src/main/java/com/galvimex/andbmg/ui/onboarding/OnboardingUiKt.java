@@ -112,7 +112,7 @@ public abstract class OnboardingUiKt {
             g_2.a(pages, onPageSelected, pagesModifier, pagesOption, pagerContent, null, childPagesContent, composerImpl, 1572864, 32);
             Padding.INSTANCE.getClass();
             SpacerKt.columnSpacer(columnScope, Padding.medium, null, composerImpl, 54, 2);
-            PagerIndicatorKt.PagerIndicatorForState(pagesState, null, composerImpl, 0);
+            PagerIndicatorKt.PagerIndicatorForState(new app.di.factory.PagerData(pagesState.b, pagesState.a), null, composerImpl, 0, 2);
             // Padding.large spacing sits both above and below the buttons.
             float spacing = Padding.large;
             SpacerKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
