@@ -56,7 +56,7 @@ public final class GoalDetailRenderer implements Function2 {
                 o2 = this.modifier;
                 final TickerEvent.Goal goal = this.goal;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                EventDetailBmgGoalKt.EventDetailBmgGoal(goal, (n0.Modifier) (Modifier)o2, composer, updateChangedFlags, this.defaults);
+                EventDetailBmgGoalKt.EventDetailBmgGoal(goal, (n0.Modifier) (Modifier)o2, (b0.Composer) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

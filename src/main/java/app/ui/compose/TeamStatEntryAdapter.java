@@ -31,11 +31,11 @@ public final class TeamStatEntryAdapter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        TeamStatEntryKt.a(
+        TeamStatEntryKt.TeamStatRow(
                 item,
-                modifier,
+                (n0.m_2) modifier,
                 highlighted,
-                (Composer) composer,
+                (b0.l) composer,
                 updated,
                 changedFlagsExtra
         );

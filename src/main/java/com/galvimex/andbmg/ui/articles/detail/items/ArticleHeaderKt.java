@@ -123,7 +123,7 @@ public abstract class ArticleHeaderKt {
             // article_icon_no is the placeholder drawable handed to the image loader along with
             // article.imageUrl.
             z0.c_2 placeholder = R0.c_2.a(R.drawable.article_icon_no, composerImpl, 0);
-            n0.f_2 alignment = AlignmentKt.imageAlignment(article);
+            n0.f_2 alignment = AlignmentKt.toAlignment(article);
             x_2.a(article.imageUrl, null, a2, placeholder, null, alignment, contentScale, composerImpl, 48, 6, 63984);
             Padding.INSTANCE.getClass();
             float f = Padding.sectionSpacing;

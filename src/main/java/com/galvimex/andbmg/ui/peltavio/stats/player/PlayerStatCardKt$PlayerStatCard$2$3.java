@@ -63,7 +63,7 @@ final class PlayerStatCardKt$PlayerStatCard$2$3 implements f_2 {
         composerImpl.V(-1900768657);
         // One entry per element of items, in list order; an empty list yields the padded column
         // with no entries.
-        for (PersonStats.Item item : this.$stats.items) {
+        for (PersonStats.Item item : (java.util.List<PersonStats.Item>) this.$stats.items) {
             PlayerStatItemEntryKt.playerStatItemEntry(item, null, composer, 0);
         }
         composerImpl.p(false);
