@@ -97,7 +97,7 @@ final class SponsorMarqueeKt$SponsorImage$1 implements e_2 {
             LocalSponsor sponsor = this.$sponsor;
             String name = sponsor.name;
             composerImpl.V(1260839957);
-            C_2 color = sponsor.color;
+            C_2 color = sponsor.colorOverwrite;
             // A null name emits no text. A sponsor with neither a name nor a logoRes renders as an
             // empty padded row.
             if (name != null) {
@@ -110,12 +110,12 @@ final class SponsorMarqueeKt$SponsorImage$1 implements e_2 {
             }
             composerImpl.p(false);
             composerImpl.V(1260850730);
-            Number logoRes = sponsor.logoRes;
+            Number logoRes = sponsor.drawable;
             // A null logoRes emits no logo box, so only the name shows.
             if (logoRes != null) {
                 int intValue = logoRes.intValue();
                 n0.m_2 boxBase = E_2.b(companion, 1.0F);
-                Float aspectRatio = sponsor.aspectRatio;
+                Float aspectRatio = sponsor.drawableAspectRatio;
                 // A null aspectRatio falls back to 1.0, which gives a square box. For example, 2.0
                 // makes the box twice as wide as it is tall.
                 n0.m_2 boxModifier = z_2.i(androidx.compose.foundation.layout.d_2.a(boxBase,

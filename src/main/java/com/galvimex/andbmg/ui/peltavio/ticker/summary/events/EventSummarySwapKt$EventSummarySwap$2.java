@@ -46,10 +46,10 @@ final class EventSummarySwapKt$EventSummarySwap$2 implements Function3 {
         TickerEvent.Swap swap = this.$swap;
         // The singleton is the same instance on every call, unlike the card and goal icons, which
         // are built around their event.
-        ComposableLambda composableLambda = ComposableSingletons$EventSummarySwapKt.swapIcon;
+        ComposableLambda composableLambda = ComposableSingletons$EventSummarySwapKt.swapComposable;
         // Flags are as for the other columns: the scope bits through mask 14, and 196608 for the
         // sixth argument.
-        EventSummaryColumnKt.EventCenterPiece((layout.ColumnScope) EventSummarySkeleton, swap.side, swap.time, null, 0L, composableLambda, composer, (intValue & 14) | 196608, 12);
+        EventSummaryColumnKt.EventCenterPiece((layout.ColumnScope) EventSummarySkeleton, swap.side, swap.time, null, 0L, (functions.Function2) composableLambda, composer, (intValue & 14) | 196608, 12);
         return Unit.a;
     }
 }
