@@ -88,25 +88,25 @@ public final class ComposeContentCall implements e_2 {
                 num.getClass();
 
                 int $changed5 = T0_2.a(this.changed | 1);
-                EventSummaryTickerStartKt.EventSummaryTicker(content, c, $changed5);
+                EventSummaryTickerStartKt.EventSummaryTickerStart(content, c, $changed5);
                 return z_2.a;
             case 5:
                 num.getClass();
 
                 int $changed6 = T0_2.a(this.changed | 1);
-                SimpleTimelineKt.TimelineDivider(content, c, $changed6);
+                SimpleTimelineKt.RemainingSegment(content, c, $changed6);
                 return z_2.a;
             case 6:
                 num.getClass();
 
                 int $changed7 = T0_2.a(this.changed | 1);
-                SimpleTimelineKt.TimelineLine(content, c, $changed7);
+                SimpleTimelineKt.ElapsedSegment(content, c, $changed7);
                 return z_2.a;
             case 7:
                 num.getClass();
 
                 int $changed8 = T0_2.a(this.changed | 1);
-                SimpleTimelineKt.EmptyState(content, c, $changed8);
+                SimpleTimelineKt.NoEventsText(content, c, $changed8);
                 return z_2.a;
             case 8:
                 num.getClass();
