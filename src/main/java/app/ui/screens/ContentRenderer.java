@@ -180,7 +180,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 16: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                CouponDetailUiKt.PriceRow((Coupon.Price)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                CouponDetailUiKt.CouponPrice((Coupon.Price)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -127,7 +127,7 @@ public abstract class CouponsUiKt {
             g0_2 contentPadding = new g0_2(padding, padding, padding, padding);
             WeakHashMap insets = z0_2.v;
             // Medium padding on every side, plus the insets read from the composer.
-            g0_2 paddingWithInsets = ArticleUiKt.plusPadding(contentPadding, A0_2.b(z0_2.a_2.c(composerImpl).e, composerImpl));
+            g0_2 paddingWithInsets = ArticleUiKt.plus(contentPadding, A0_2.b(z0_2.a_2.c(composerImpl).e, composerImpl));
             b_2.i_2 rowSpacing = b_2.g(padding);
             b_2.i_2 columnSpacing = b_2.g(padding);
             composerImpl.V(-794031410);

@@ -183,7 +183,7 @@ public abstract class ArticleItemUiKt {
                                 Article alignedArticle;
                                 f_2 alignment;
                                 if (state != null && (alignedArticle = state.article) != null) {
-                                    alignment = AlignmentKt.alignmentFor(alignedArticle);
+                                    alignment = AlignmentKt.toAlignment(alignedArticle);
                                 } else {
                                     alignment = n0.d_2.a_2.b;
                                 }

@@ -321,7 +321,7 @@ public abstract class AdmittanceDetailUiKt {
             composerImpl.p(true);
             composerImpl.p(false);
             composerImpl.p(true);
-            BrightnessOverrideKt.BrightnessOverride(0, composerImpl);
+            BrightnessOverrideKt.brightnessOverride(0, composerImpl);
         } else {
             // On the bypass path the caller's modifier is kept, so the restart lambda below
             // receives it unchanged.

@@ -171,7 +171,7 @@ public abstract class ImageSurveyContentKt {
             if (requiresLogin) {
                 // Blur the options while the user has to log in.
                 composerImpl.V(1062949845);
-                optionsBaseModifier = ModifierKt.blurEffect(blurState, composerImpl);
+                optionsBaseModifier = ModifierKt.blurForPlatform(blurState, composerImpl);
                 composerImpl.p(false);
             } else {
                 optionsBaseModifier = emptyModifier;

@@ -164,7 +164,7 @@ public abstract class TextSurveyContentKt {
             Modifier modifier5;
             if (presentationType2) {
                 composerImpl.V(2044287989);
-                modifier5 = ModifierKt.blurred(scroll, composerImpl);
+                modifier5 = ModifierKt.blurForPlatform(scroll, composerImpl);
                 composerImpl.p(false);
             } else {
                 modifier5 = companion;

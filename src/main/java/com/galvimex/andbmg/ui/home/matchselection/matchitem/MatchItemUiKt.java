@@ -748,7 +748,7 @@ public abstract class MatchItemUiKt {
             // A null minute, as Finished passes, leaves out the minute line. The surrounding group
             // is opened and closed either way.
             if (minute != null) {
-                MatchHeaderBarKt.MatchMinute(minute, showIndicator,
+                MatchHeaderBarKt.LiveStatus(minute, showIndicator,
                         androidx.compose.foundation.layout.z_2.j(base, 0.0F, Padding.sectionSpacing, 0.0F, 0.0F, 13),
                         composerImpl,
                         dirty >> 3 & 0xe | 0x180 | shifted & 0x70);

@@ -273,7 +273,7 @@ public abstract class LockedTeamStatCardKt {
                                         // are not composed here.
                                         for (TeamStats.Item entry : (List<TeamStats.Item>) CollectionsKt.take((Iterable) item.items, 3)) {
                                             // Comparison is always off in the locked preview.
-                                            TeamStatEntryKt.TeamStatEntry(entry, null, false, content, 0, 6);
+                                            TeamStatEntryKt.TeamStatRow(entry, null, false, (b0.l) content, 0, 6);
                                         }
                                         composerImpl3.endGroup(false);
                                         composerImpl3.endGroup(true);
