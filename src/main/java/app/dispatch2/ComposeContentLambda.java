@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                MatchPlayerListsKt.playerLists((String) this.first, (Modifier) this.third, (h_2) this.second, (h_2) this.fourth, composer24, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MatchPlayerListsKt.MatchPlayersCard((String) this.first, (n0.m_2) (Modifier) this.third, (h_2) this.second, (h_2) this.fourth, (b0.l) composer24, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Catches every kind outside 0 to 23, so an unexpected kind renders StatsCard rather
             // than throwing.

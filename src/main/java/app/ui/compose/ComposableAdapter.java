@@ -122,7 +122,7 @@ public final class ComposableAdapter implements Function2 {
                     // body runs instead of skipping. updateChangedFlags then adjusts the remaining
                     // per-parameter bits for the restart.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    LockedTeamStatCardKt.b((TeamStats.Group) first, modifier, (MutableState) second, (Function0) third, composer, updated, changedFlagsExtra);
+                    LockedTeamStatCardKt.LockedTeamStatCard((TeamStats.Group) first, (ui.Modifier) modifier, (MutableState) second, (Function0) third, composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -136,35 +136,35 @@ public final class ComposableAdapter implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    OnboardingButtonsKt.a((OnboardingConfig) first, (Function0) third, (Function0) second, modifier, composer, updated, changedFlagsExtra);
+                    OnboardingButtonsKt.OnboardingButtons((OnboardingConfig) first, ((Da.a_2) ((Function0) third)::invoke), ((Da.a_2) ((Function0) second)::invoke), (n0.m_2) modifier, (b0.l) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CouponDetailUiKt.b((Coupon) first, (Function0) third, (Function0) second, modifier, composer, updated, changedFlagsExtra);
+                    CouponDetailUiKt.CouponDetailContent((Coupon) first, ((Da.a_2) ((Function0) third)::invoke), ((Da.a_2) ((Function0) second)::invoke), (n0.m_2) modifier, (b0.l) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    PromoUiKt.a((Promo) first, modifier, (Function0) third, (Promo.Size) second, composer, updated, changedFlagsExtra);
+                    PromoUiKt.PromoUi((Promo) first, (n0.Modifier) modifier, ((Da.Function0) ((Function0) third)::invoke), (Promo.Size) second, composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    BaseVideoPlayerKt.a((Video) first, modifier, (Function1) second, (Long) third, composer, updated, changedFlagsExtra);
+                    BaseVideoPlayerKt.BaseVideoPlayer((Video) first, (n0.m_2) modifier, ((Da.c_2) ((Function1) second)::invoke), (Long) third, (b0.l) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MatchItemUiKt.a((FullMatch) first, (Function0) third, (Function0) second, modifier, composer, updated, changedFlagsExtra);
+                    MatchItemUiKt.CurrentMatch((FullMatch) first, ((Da.a_2) ((Function0) third)::invoke), ((Da.a_2) ((Function0) second)::invoke), (n0.m_2) modifier, (b0.l) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             // Reached for kind 7 and for any unlisted kind. The casts fail unless first and second
@@ -173,7 +173,7 @@ public final class ComposableAdapter implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MatchHeaderBarKt.b((Match.Result) first, (Match.Result) second, (Function0) third, modifier, composer, updated, changedFlagsExtra);
+                    MatchHeaderBarKt.FinishedPeltaVioPiece((Match.Result) first, (Match.Result) second, ((Da.Function0) ((Function0) third)::invoke), (n0.Modifier) modifier, composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
         }

@@ -57,7 +57,7 @@ public final class LockCardAdapter implements Function2 {
             case 0:
                 // Argument order follows the target's signature, flags first and Modifier last,
                 // not the field order.
-                LockedTeamStatCardKt.a(
+                LockedTeamStatCardKt.LockedTeamStatPrompt(
                         updatedFlags,
                         onClick,
                         content,
@@ -66,21 +66,21 @@ public final class LockCardAdapter implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                VideoItemLockCardKt.a(
+                VideoItemLockCardKt.VideoItemLockCard(
                         updatedFlags,
-                        onClick,
-                        content,
+                        ((Da.Function0) onClick::invoke),
+                        ((Da.Function0) content::invoke),
                         (Composer) composer,
                         modifier);
                 return Unit.INSTANCE;
 
             // Handles kind 2 and every unlisted kind.
             default:
-                ContactUiKt.a(
+                ContactUiKt.ContactCard(
                         updatedFlags,
-                        onClick,
-                        content,
-                        (Composer) composer,
+                        ((Da.a_2) onClick::invoke),
+                        ((Da.a_2) content::invoke),
+                        (b0.l) (Composer) composer,
                         modifier);
                 return Unit.INSTANCE;
         }

@@ -139,37 +139,37 @@ public final class ScreenContentAdapter implements Function2 {
                     // Setting bit 0 forces the restarted call to run, and updateChangedFlags
                     // adjusts the other bits. Every case repeats this step.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    TeamStatCardKt.a((TeamStats.Group) item, (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    TeamStatCardKt.TeamStatCard((TeamStats.Group) item, (ui.Modifier) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    TickerUiKt.a((TickerEvent) item, (Modifier) modifierHolder, (RemoteSponsor) callback, composer, updated);
+                    TickerUiKt.TickerEventDetail((TickerEvent) item, (n0.m_2) (Modifier) modifierHolder, (RemoteSponsor) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    EventDetailCardKt.a((TickerEvent.Card) item, (Modifier) modifierHolder, (RemoteSponsor) callback, composer, updated);
+                    EventDetailCardKt.EventDetailCard((TickerEvent.Card) item, (n0.Modifier) (Modifier) modifierHolder, (RemoteSponsor) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CTAUiKt.a((ContentModule.CTA) item, (Modifier) modifierHolder, (Function1) callback, composer, updated);
+                    CTAUiKt.CTAUi((ContentModule.CTA) item, (n0.m_2) (Modifier) modifierHolder, ((Da.c_2) ((Function1) callback)::invoke), (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    SimpleTimelineKt.c((Timeline) item, (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    SimpleTimelineKt.SimpleTimeline((Timeline) item, (n0.m_2) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    BoxWithOffsetBoxKt.a((h_2) item, (Modifier) modifierHolder, (h_2) callback, composer, updated);
+                    BoxWithOffsetBoxKt.BoxWithOffsetBox((h_2) item, (n0.m_2) (Modifier) modifierHolder, (h_2) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -184,7 +184,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 7:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    CouponDetailUiKt.e((Function0) item, (Coupon.Button) callback, (Modifier) modifierHolder, composer, updated);
+                    CouponDetailUiKt.SingleButtonGroup(((Da.a_2) ((Function0) item)::invoke), (Coupon.Button) callback, (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -196,7 +196,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 9:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    AdmittanceCellKt.a((FullAdmittance) item, (Function0) callback, (Modifier) modifierHolder, composer, updated);
+                    AdmittanceCellKt.AdmittanceCell((FullAdmittance) item, ((Da.a_2) ((Function0) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -214,19 +214,19 @@ public final class ScreenContentAdapter implements Function2 {
             case 12:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    VideoItemUiKt.a((VideoRestriction) item, (VideoRestriction) callback, (Modifier) modifierHolder, composer, updated);
+                    VideoItemUiKt.subtitle((VideoRestriction) item, (VideoRestriction) callback, (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    NavBarKt.a((HomeConfig) item, (Function1) callback, (Modifier) modifierHolder, composer, updated);
+                    NavBarKt.NavBar((HomeConfig) item, ((Da.c_2) ((Function1) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MainFeedUiKt.c((M_2) item, (Function0) callback, (Modifier) modifierHolder, composer, updated);
+                    MainFeedUiKt.ScrollToTopButton((M_2) item, ((Da.a_2) ((Function0) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -240,26 +240,26 @@ public final class ScreenContentAdapter implements Function2 {
             case 16:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    SocialButtonsKt.a((Player) item, (Function1) callback, (Modifier) modifierHolder, composer, updated);
+                    SocialButtonsKt.SocialButtons((Player) item, ((Da.c_2) ((Function1) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     // The only case whose target takes the Modifier before the item.
-                    ProfileJerseyPreviewKt.a((Modifier) modifierHolder, (JerseyInfo) item, (Function0) callback, composer, updated);
+                    ProfileJerseyPreviewKt.ProfileJerseyPreview((n0.m_2) (Modifier) modifierHolder, (JerseyInfo) item, ((Da.a_2) ((Function0) callback)::invoke), (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    RegisteredTicketsUiKt.a((List) item, (Function1) callback, (Modifier) modifierHolder, composer, updated);
+                    RegisteredTicketsUiKt.AdmittancesList((List) item, ((Da.c_2) ((Function1) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ScalableJerseyBacksideKt.a((String) item, (String) callback, (Modifier) modifierHolder, composer, updated);
+                    ScalableJerseyBacksideKt.ScalableJerseyBackside((String) item, (String) callback, (n0.Modifier) (Modifier) modifierHolder, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -271,13 +271,13 @@ public final class ScreenContentAdapter implements Function2 {
             case 21:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    FanInfoUiKt.e((MatchExtras.Venue) item, (Function0) callback, (Modifier) modifierHolder, composer, updated);
+                    FanInfoUiKt.venueBox((MatchExtras.Venue) item, ((Da.a_2) ((Function0) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    FanInfoUiKt.c((List) item, (Function0) callback, (Modifier) modifierHolder, composer, updated);
+                    FanInfoUiKt.highlightsBox((List) item, ((Da.a_2) ((Function0) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -307,7 +307,7 @@ public final class ScreenContentAdapter implements Function2 {
             default:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    PlayerStatCardKt.a((PersonStats) item, (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    PlayerStatCardKt.playerStatCard((PersonStats) item, (n0.m_2) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
         }
