@@ -145,7 +145,7 @@ public final class TransitionFunctions implements Function3 {
          MeasureScope $this$layout = (MeasureScope)p1;
          Measurable measurable = (Measurable)p2;
          Constraints constraints = (Constraints)p3;
-         int flags = LineUpPlayerKt.flags;
+         int flags = LineUpPlayerKt.loadMarker;
          Intrinsics.checkNotNullParameter("$this$layout", $this$layout);
          Intrinsics.checkNotNullParameter("measurable", measurable);
          // The child is given the incoming constraints unchanged, and the layout takes the
