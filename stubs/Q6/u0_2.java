@@ -1,4 +1,5 @@
-// Stands in for Koin's binds(KoinDefinition, Array<KClass>) under a short name: the classes become secondary types of the definition, each kept in the module under its own index key.
+// Stands in for Koin's binds(KoinDefinition, Array<KClass>) under a short name: the classes become secondary types of the definition,
+// each kept in the module under its own index key; i is Decompose's fade() stack animator (R8 merged both here).
 package Q6;
 
 public final class u0_2 {
@@ -12,5 +13,11 @@ public final class u0_2 {
             definition.a.d.put(sb.append(qualifier).append(':').append(bean.a).toString(), definition.b);
         }
         return definition;
+    }
+
+    /** Decompose's fade(): the stand-in stack does not animate, so an animator that only names itself. */
+    public static F4.g_2 i() {
+        return new F4.g_2() {
+        };
     }
 }
