@@ -122,14 +122,14 @@ public final class ComposableAdapter implements Function2 {
                     // body runs instead of skipping. updateChangedFlags then adjusts the remaining
                     // per-parameter bits for the restart.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    LockedTeamStatCardKt.LockedTeamStatCard((TeamStats.Group) first, (ui.Modifier) modifier, (MutableState) second, (Function0) third, composer, updated, changedFlagsExtra);
+                    LockedTeamStatCardKt.LockedTeamStatCard((TeamStats.Group) first, (ui.Modifier) modifier, (runtime.MutableState) (MutableState) second, ((functions.ComposableFunction0) ((Function0) third)::invoke), (runtime.Composer) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    AppCardKt.b(modifier, (h0_2) first, (u_2) second, (h_2) third, composer, updated, changedFlagsExtra);
+                    AppCardKt.AppCardNoClick((n0.m_2) modifier, (h0_2) first, (u_2) second, (h_2) third, (b0.l) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -150,7 +150,7 @@ public final class ComposableAdapter implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    PromoUiKt.PromoUi((Promo) first, (n0.Modifier) modifier, ((Da.Function0) ((Function0) third)::invoke), (Promo.Size) second, composer, updated, changedFlagsExtra);
+                    PromoUiKt.PromoUi((Promo) first, (n0.Modifier) modifier, ((Da.Function0) ((Function0) third)::invoke), (Promo.Size) second, (b0.Composer) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -173,7 +173,7 @@ public final class ComposableAdapter implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MatchHeaderBarKt.FinishedPeltaVioPiece((Match.Result) first, (Match.Result) second, ((Da.Function0) ((Function0) third)::invoke), (n0.Modifier) modifier, composer, updated, changedFlagsExtra);
+                    MatchHeaderBarKt.FinishedPeltaVioPiece((Match.Result) first, (Match.Result) second, ((Da.Function0) ((Function0) third)::invoke), (n0.Modifier) modifier, (b0.Composer) composer, updated, changedFlagsExtra);
                     return Unit.INSTANCE;
                 }
         }

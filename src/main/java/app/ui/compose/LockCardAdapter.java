@@ -59,10 +59,10 @@ public final class LockCardAdapter implements Function2 {
                 // not the field order.
                 LockedTeamStatCardKt.LockedTeamStatPrompt(
                         updatedFlags,
-                        onClick,
-                        content,
-                        (Composer) composer,
-                        modifier);
+                        ((functions.ComposableFunction0) onClick::invoke),
+                        ((functions.ComposableFunction0) content::invoke),
+                        (runtime.Composer) (Composer) composer,
+                        (ui.Modifier) modifier);
                 return Unit.INSTANCE;
 
             case 1:
@@ -70,8 +70,8 @@ public final class LockCardAdapter implements Function2 {
                         updatedFlags,
                         ((Da.Function0) onClick::invoke),
                         ((Da.Function0) content::invoke),
-                        (Composer) composer,
-                        modifier);
+                        (b0.Composer) (Composer) composer,
+                        (n0.Modifier) modifier);
                 return Unit.INSTANCE;
 
             // Handles kind 2 and every unlisted kind.
@@ -81,7 +81,7 @@ public final class LockCardAdapter implements Function2 {
                         ((Da.a_2) onClick::invoke),
                         ((Da.a_2) content::invoke),
                         (b0.l) (Composer) composer,
-                        modifier);
+                        (n0.Modifier) modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class ScreenContentAdapter implements Function2 {
                     // Setting bit 0 forces the restarted call to run, and updateChangedFlags
                     // adjusts the other bits. Every case repeats this step.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    TeamStatCardKt.TeamStatCard((TeamStats.Group) item, (ui.Modifier) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    TeamStatCardKt.TeamStatCard((TeamStats.Group) item, (ui.Modifier) (Modifier) modifierHolder, (runtime.MutableState) (MutableState) callback, (runtime.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -151,7 +151,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 2:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    EventDetailCardKt.EventDetailCard((TickerEvent.Card) item, (n0.Modifier) (Modifier) modifierHolder, (RemoteSponsor) callback, composer, updated);
+                    EventDetailCardKt.EventDetailCard((TickerEvent.Card) item, (n0.Modifier) (Modifier) modifierHolder, (RemoteSponsor) callback, (b0.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -163,7 +163,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 4:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    SimpleTimelineKt.SimpleTimeline((Timeline) item, (n0.m_2) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    SimpleTimelineKt.SimpleTimeline((Timeline) item, (n0.m_2) (Modifier) modifierHolder, (b0.w0_2) (MutableState) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -259,7 +259,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 19:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ScalableJerseyBacksideKt.ScalableJerseyBackside((String) item, (String) callback, (n0.Modifier) (Modifier) modifierHolder, composer, updated);
+                    ScalableJerseyBacksideKt.ScalableJerseyBackside((String) item, (String) callback, (n0.Modifier) (Modifier) modifierHolder, (b0.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -307,7 +307,7 @@ public final class ScreenContentAdapter implements Function2 {
             default:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    PlayerStatCardKt.playerStatCard((PersonStats) item, (n0.m_2) (Modifier) modifierHolder, (MutableState) callback, composer, updated);
+                    PlayerStatCardKt.playerStatCard((PersonStats) item, (n0.m_2) (Modifier) modifierHolder, (b0.w0_2) (MutableState) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
         }
