@@ -99,13 +99,13 @@ final class GoalSummaryColumnKt$GoalText$1$1 implements Function2 {
             }
             V1_2.b(ComposeUiNode.Companion.SetModifier, composer, materializeModifier);
             Match.Result score = goal.score;
-            String homeScore = String.valueOf(score.home);
+            String homeScore = String.valueOf(score.homeScore);
             FontWeight fontWeight = FontWeight.E;
             TextKt.Text(homeScore, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             // The null content description leaves the image without an accessibility label.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131230876, composer, 0), null, E_2.l(modifier, 12), null, null, 0.0F, null, composer, 432, 120);
-            TextKt.Text(String.valueOf(score.away), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(String.valueOf(score.awayScore), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // The nested score row ends here. The away text below belongs to the outer row.
             composerImpl.p(true);
