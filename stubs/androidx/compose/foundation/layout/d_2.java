@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.foundation.layout.AspectRatioKt under the short name d_2 (a is aspectRatio):
-// nothing is measured, so the modifier hands back its receiver.
+// Stands in for androidx.compose.foundation.layout.AspectRatioKt under the short name d_2 (a is aspectRatio; R8 put
+// SizeKt's width there too: o): nothing is measured, so the modifier hands back its receiver.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
     public static n0.m_2 a(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return androidx.compose.ui.Mods.of(modifier);
+    }
+
+    public static n0.m_2 o(Object modifier, float width) {
         return androidx.compose.ui.Mods.of(modifier);
     }
 }
