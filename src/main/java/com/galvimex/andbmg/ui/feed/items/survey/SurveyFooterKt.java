@@ -117,7 +117,7 @@ public abstract class SurveyFooterKt {
             }
             composerImpl.endReplaceGroup();
             Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ButtonColors buttonColors = ButtonColorsKt.tertiaryButtonColors(composerImpl);
+            X.i_2 buttonColors = ButtonColorsKt.tertiaryButtonColors(composerImpl);
             // (dirty >> 3) & 14 moves onClick's pair from 16/32 down to 2/4, the first parameter
             // slot of AppButton. For example, 32 becomes 4.
             AppButtonKt.AppButton(((Da.a_2) onClick::invoke), (n0.m_2) buttonModifier, false, null, buttonColors, PaddingKt.PaddingValues(Padding.medium, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(1227658019, new Function3() {

@@ -56,7 +56,7 @@ final class PlayerStatsHeaderKt$PlayerStatsHeader$2 implements f_2 {
             // Mask 2 leaves the second padding value at its default, so the row gets only the
             // horizontal padding.
             n0.m_2 padded = z_2.i(fullWidth, padding, 0.0f, 2);
-            b_2 arrangement = b_2.f;
+            D.Arrangement.Kind arrangement = b_2.f;
             n0_2 measurePolicy = l0_2.a(arrangement, d_2.a_2.k, composer, 54);
             // Row layout: title text followed by the state icon
             m_2 composerImpl = (m_2) composer;
