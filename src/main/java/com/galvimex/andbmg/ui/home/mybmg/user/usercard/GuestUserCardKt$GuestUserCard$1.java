@@ -108,7 +108,7 @@ final class GuestUserCardKt$GuestUserCard$1 implements Function3 {
             // argument identical across recompositions.
             ComposableLambdaImpl content = ComposableSingletons$GuestUserCardKt.lambda1;
             // Clicking the button calls the onLogin passed to the card.
-            ActionButtonKt.ActionButton(((Da.a_2) this.onLogin::invoke), (n0.m_2) fillMaxWidth, false, null, buttonColors, null, content, composer, 1597488, 44);
+            ActionButtonKt.ActionButton(((Da.a_2) this.onLogin::invoke), (n0.m_2) fillMaxWidth, false, null, buttonColors, null, content, (b0.l) composer, 1597488, 44);
             // Closes the column node opened above. Every child must be emitted before this call.
             composerImpl.end(true);
         }
