@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.AspectRatioKt under the short name d_2 (a is aspectRatio; R8 put
-// SizeKt's width there too: o): nothing is measured, so the modifier hands back its receiver.
+// SizeKt's width, fillMaxHeight and size there too: o, b, l): nothing is measured, so the modifier hands back its receiver.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
@@ -8,6 +8,14 @@ public class d_2 {
     }
 
     public static n0.m_2 o(Object modifier, float width) {
+        return androidx.compose.ui.Mods.of(modifier);
+    }
+
+    public static n0.m_2 b(Object modifier, float fraction) {
+        return androidx.compose.ui.Mods.of(modifier);
+    }
+
+    public static n0.m_2 l(Object modifier, float size) {
         return androidx.compose.ui.Mods.of(modifier);
     }
 }
