@@ -4,13 +4,14 @@ package X;
 
 import W0.U_2;
 
-public class J3_2 {
+public class J3_2 extends U.e2_2 {
     public final U_2 a, b, c, d, e, f, g, h, i, j, k, l_2, m, n, o;
     public final U_2 headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge,
             bodyMedium, bodySmall, labelLarge, labelMedium;
 
     public J3_2(U_2 headlineLarge, U_2 headlineMedium, U_2 headlineSmall, U_2 titleLarge, U_2 titleMedium,
             U_2 titleSmall, U_2 bodyLarge, U_2 bodyMedium, U_2 bodySmall, U_2 labelLarge, U_2 labelMedium, int mask) {
+        super(bodySmall);
         a = b = c = o = U_2.DEFAULT;
         this.d = this.headlineLarge = headlineLarge;
         this.e = this.headlineMedium = headlineMedium;
