@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.galvimex.andbmg.arch.listnav.ChildList;
 import com.galvimex.andbmg.arch.listnav.ListNavState;
-import com.galvimex.andbmg.arch.listnav.ListNavigation$Event;
+import com.galvimex.andbmg.arch.listnav.ListNavigation;
 import com.galvimex.andbmg.data.DataModule;
 import com.galvimex.andbmg.data.db.AppDatabase;
 import com.galvimex.andbmg.data.db.AppDatabase_Impl;
@@ -60,7 +60,7 @@ public final class SingleDefinitions implements Da.e_2 {
                 return z_2.a;
             case 4: {
                 ListNavState listNavState = (ListNavState) obj;
-                ListNavigation$Event listNavigation$Event = (ListNavigation$Event) obj2;
+                ListNavigation.Event listNavigation$Event = (ListNavigation.Event) obj2;
                 // The event's reducer derives the next state from obj, so obj must be the current
                 // state.
                 return (ListNavState) listNavigation$Event.reducer.reduce(listNavState);
