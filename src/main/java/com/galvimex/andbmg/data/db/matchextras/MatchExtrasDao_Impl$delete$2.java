@@ -7,7 +7,7 @@ import sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one delete inside its own transaction and returns Unit.

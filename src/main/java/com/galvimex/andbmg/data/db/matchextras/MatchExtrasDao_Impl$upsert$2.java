@@ -4,7 +4,7 @@ import roomdb.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a single upsert inside its own transaction.
