@@ -2,6 +2,7 @@ package com.galvimex.andbmg.service.push
 
 import E5.h_2
 import ba.b_2
+import ba.getStringOrNullFlow
 import com.galvimex.andbmg.api.isRetriable
 import com.galvimex.andbmg.api.mapResultCatching
 import com.galvimex.andbmg.api.push.PushTargetApi
@@ -23,12 +24,14 @@ internal class DefaultPushService(
     /**
      * With nothing stored yet, every push type counts as enabled.
      */
-    private val subscriptionSettings = SubscriptionSettings(
+    override val subscriptionSettings = SubscriptionSettings(
         preferences = preferences,
         defaults = PushType.entries.associateWith { true },
     )
 
     private val generalSettings = GeneralSettings(preferences)
+
+    override val generalSubscription = GeneralSettings.GeneralFlow(preferences.getStringOrNullFlow("push_general"))
 
     override suspend fun pushCurrentSubscriptions() = run {
         mutex.d(null)

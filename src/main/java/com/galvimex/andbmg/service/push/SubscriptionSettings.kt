@@ -3,6 +3,7 @@ package com.galvimex.andbmg.service.push
 import Ua.h_2
 import Ua.i_2
 import ba.b_2
+import ba.getStringOrNullFlow
 import gb.F_2
 import gb.g_2
 import gb.z_2
@@ -16,7 +17,7 @@ import kotlin.reflect.KClass
 class SubscriptionSettings(
     private val preferences: b_2,
     private val defaults: Map<PushType, Boolean>,
-) {
+) : h_2<Map<PushType, Boolean>> by SettingsFlow(preferences.getStringOrNullFlow("push_settings"), defaults) {
 
     /**
      * Decodes the same way as value, so observers and direct reads agree. A null emission from
