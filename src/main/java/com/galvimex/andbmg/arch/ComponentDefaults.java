@@ -19,6 +19,15 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
       return resolveUri(uri);
    }
 
+   /** The screen id and title under the function names some components override. */
+   default String screenId() {
+      return getScreenId();
+   }
+
+   default String screenTitle() {
+      return getScreenTitle();
+   }
+
    default String getScreenTitle() {
       return getScreenName();
    }

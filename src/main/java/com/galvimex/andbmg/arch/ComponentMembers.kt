@@ -16,6 +16,7 @@ interface ComponentMembers {
     fun getClock(): a4.m_2 = (this as Pb.a_2).n()
     fun logger(context: AnalyticsContext) = (this as AppComponent<*>).createLogger(context)
     fun analyticsFor(context: AnalyticsContext) = logger(context)
+    fun analytics(context: AnalyticsContext) = logger(context)
     fun getAnalytics(context: AnalyticsContext) = (this as AppComponent<*>).createLogger(context)
     fun getOwner(): a4.m_2 = (this as Pb.a_2).n()
     fun provideAnalyticsLogger(context: AnalyticsContext) = logger(context)

@@ -37,4 +37,6 @@ interface ContextMembers : z4.e_2 {
 
     fun getAppContext(): AppContext = (this as AppContext).baseContext
     fun getAppScope(): Ra.B_2 = (this as AppContext).scope
+    fun appContext(): AppContext = getAppContext()
+    fun appScope(): kotlinx.coroutines.CoroutineScope = getAppScope()
 }

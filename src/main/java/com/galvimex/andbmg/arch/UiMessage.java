@@ -54,7 +54,7 @@ public interface UiMessage {
       }
    }
 
-   public interface Snack extends UiMessage {
+   public sealed interface Snack extends UiMessage permits Snack.StringRes, Snack.Throwable {
       UiMessage.Type getType();
 
       /**

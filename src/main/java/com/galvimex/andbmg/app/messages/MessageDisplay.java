@@ -7,7 +7,13 @@ import Ta.i_2;
  */
 public interface MessageDisplay {
 
-    i_2 getMessages();
+    /** The channel the message box reads; a screen gives this or messageChannel(). */
+    default kotlinx.coroutines.channels.Channel<com.galvimex.andbmg.arch.UiMessage> getMessages() { return messageChannel(); }
+
+    default kotlinx.coroutines.channels.Channel<com.galvimex.andbmg.arch.UiMessage> messageChannel() { return getMessages(); }
+
+    /** The key the screen's messages are kept under. */
+    default String componentKey() { return null; }
 
 
 }
