@@ -22,13 +22,13 @@ import permissions.PermissionsRepository
 class PushSettingsComponent(
     context: AppContext,
     private val repository: PermissionsRepository,
-    private val intentController: IntentController,
+    @JvmField val intentController: IntentController,
     private val pushService: PushService
 ) : AppComponent<Any?> by createAppComponent(context) {
 
     override val screenName = "mitteilungen"
 
-    private val analyticsLogger: AnalyticsLogger by createLogger(this)
+    @JvmField val analyticsLogger = createLogger(this)
 
     private val logger = Logger.withTag(PushSettingsComponent::class.simpleName ?: "<unknown>")
 
@@ -40,7 +40,7 @@ class PushSettingsComponent(
      */
     private val generalEnabled: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 
-    val uiState: Flow<UiState>
+    @JvmField val uiState: Flow<UiState>
 
     init {
         val settingsState = combine(
@@ -65,7 +65,7 @@ class PushSettingsComponent(
             }
         // Logged on every resume, not only when the screen is first created.
         lifecycle.doOnResume {
-            analyticsLogger.logEvent("screen_view")
+            analyticsLogger.value.logEvent("screen_view")
         }
         // Checked again on every resume, so a permission granted in system settings shows the
         // switches when the user comes back.

@@ -21,7 +21,7 @@ import qa.a_2;
  * Registered or Guest.
  */
 @DebugMetadata(c = "com.galvimex.andbmg.app.home.mybmg.ticket.TicketSelectorComponent$1$1", f = "TicketSelectorComponent.kt", l = {}, m = "invokeSuspend")
-final class TicketSelectorComponent$1$1 extends SuspendLambda implements Function2 {
+final class TicketSelectorComponent$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean authenticated;
     public final TicketSelectorComponent component;
 
