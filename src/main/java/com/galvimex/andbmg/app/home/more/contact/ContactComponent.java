@@ -164,7 +164,7 @@ public final class ContactComponent implements AppComponent {
     public final c_2 sendIntent(SystemIntent systemIntent) {
         // The controller is cast to AndroidIntentController, so any other IntentController
         // implementation throws ClassCastException here.
-        c_2 send = ((AndroidIntentController) this.intentController).send(systemIntent);
+        c_2 send = ((AndroidIntentController) this.intentController).launch(systemIntent);
         if (send instanceof a_2) {
             // Only an a_2 result carries a Throwable, in field a. Every other result is returned
             // without logging.
