@@ -28,6 +28,7 @@ internal class InterstitialComponent(
     private val logger: AnalyticsLogger by createLogger(this)
 
     val interstitialState = Ua.MutableStateFlow<FullInterstitial?>(null)
+    @JvmField val state = interstitialState
 
     fun showFor() {
         val slot = InterstitialSlot.MatchList

@@ -18,7 +18,7 @@ class SocialMediaItemComponent(
     context: AppContext,
     val params: Params,
     service: SocialMediaService,
-    private val controller: IntentController,
+    @JvmField val controller: IntentController,
 ) : AppComponent<SocialMediaItemComponent.Params> by createAppComponent(context) {
 
     /**

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class MatchItemComponent(
     baseContext: AppContext,
     params: Params,
-    val config: Config,
+    @JvmField val config: Config,
     service: MatchService,
 ) : AppComponent<MatchItemComponent.Params> {
 

@@ -52,8 +52,9 @@ internal class PlayerOverviewComponent(
     }
 
     // null stands for "all positions"
-    val positions = listOf<PlayerPosition?>(null) + PlayerPosition.entries
+    @JvmField val positions = ArrayList(listOf<PlayerPosition?>(null) + PlayerPosition.entries)
     val positionFilter = MutableStateFlow<PlayerPosition?>(null)
+    @JvmField val selectedPosition = Ua.MutableStateFlow(positionFilter)
     val readOnlyPosition = positionFilter.asStateFlow()
     /**
      * Re-emits whenever the filter or the team's players change; a selected position always yields
