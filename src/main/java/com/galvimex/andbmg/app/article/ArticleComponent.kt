@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 class ArticleComponent(
     context: AppContext,
     val params: Params,
-    @JvmField val controller: IntentController,
+    val controller: IntentController,
     private val articleService: ArticleService,
     private val profileService: ProfileService,
     private val config: com.galvimex.andbmg.config.Config,
@@ -123,8 +123,8 @@ class ArticleComponent(
     }
 
     sealed interface Config {
-        data class Header(@JvmField val article: Article) : Config
-        data class Content(@JvmField val contentModule: ContentModule) : Config
+        data class Header(val article: Article) : Config
+        data class Content(val cm: ContentModule) : Config
         data object RelatedArticlesHeader : Config
         data class RelatedArticle(val id: ArticleId) : Config
     }
@@ -136,7 +136,7 @@ class ArticleComponent(
     private fun buildChild(config: Config, context: AppContext): Child {
         return when (config) {
             is Config.Header -> Child.Header(config.article)
-            is Config.Content -> when (val module = config.contentModule) {
+            is Config.Content -> when (val module = config.cm) {
                 is ContentModule.Quote -> Child.Quote(module)
                 is ContentModule.TextParagraph -> Child.Paragraph(module)
                 is ContentModule.Campaign -> Child.Campaign(getComponent(context, CampaignItemComponent.Params(CampaignId(module.campaignId))))

@@ -23,7 +23,7 @@ import com.galvimex.andbmg.service.feed.FeedType
 /** The feed row's component, made from its id; the loading row watches the page loads (started) and loads more, the empty one resets the feed. */
 internal fun FeedConfig.createChild(component: FeedComponent, context: AppContext): AppComponent<*> = when (this) {
     is FeedConfig.Loading -> context.getComponent<LoadingItemComponent>(
-        params = LoadingItemComponent.Params(component.pagination.loadingState, LoadMoreAction(component)),
+        params = LoadingItemComponent.Params(component.pagination.started, LoadMoreAction(component)),
     )
     is FeedConfig.NoContent -> context.getComponent<NoContentComponent>(params = NoContentComponent.Params(Da.a_2 { component.reset() }))
     is FeedConfig.Article -> context.getComponent<ArticleItemComponent>(

@@ -23,7 +23,7 @@ import result.Failure
 
 class FeedComponent(
     context: AppContext,
-    @JvmField internal val params: Params,
+    internal val params: Params,
     feedService: FeedService,
     private val adService: AdService,
 ) : AppComponent<FeedComponent.Params> by createAppComponent(context) {
@@ -31,7 +31,7 @@ class FeedComponent(
     private val logger = params.type?.let { Logger.withTag("${FeedComponent::class.simpleName ?: "<unknown>"}/$it") }
         ?: Logger.withTag("${FeedComponent::class.simpleName ?: "<unknown>"}")
 
-    @JvmField internal val pagination = (feedService as DefaultFeedService).getFeed(params.type)
+    internal val pagination = (feedService as DefaultFeedService).getFeed(params.type)
 
     val listNavigation = ListNavigation<FeedConfig>()
 
@@ -133,5 +133,5 @@ class FeedComponent(
         }
     }
 
-    data class Params(@JvmField val type: FeedType)
+    data class Params(val type: FeedType)
 }

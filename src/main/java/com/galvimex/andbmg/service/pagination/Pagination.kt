@@ -71,7 +71,7 @@ class Pagination<T>(
         }
     }
 
-    @JvmField val loadingState = deferred.started
+    val started = deferred.started
 
     /** Loads the page after the last one, as the feed's "load more" asks for it. */
     val loader = Loader()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class ArticleItemComponent(
     context: AppContext,
-    @JvmField val params: Params,
+    val params: Params,
     profileService: ProfileService,
     articleService: ArticleService
 ): AppComponent<ArticleItemComponent.Params> by createAppComponent(context) {

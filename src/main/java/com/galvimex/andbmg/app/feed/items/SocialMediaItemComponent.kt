@@ -18,7 +18,7 @@ class SocialMediaItemComponent(
     context: AppContext,
     val params: Params,
     service: SocialMediaService,
-    @JvmField val controller: IntentController,
+    val controller: IntentController,
 ) : AppComponent<SocialMediaItemComponent.Params> by createAppComponent(context) {
 
     /**

@@ -10,7 +10,6 @@ public abstract class SocialMediaItemComponentKt {
      * underscore and hyphen.
      */
     public static final m_2 youtubeEmbedPattern = new m_2("youtube\\.com/embed/([a-zA-Z0-9_-]{11})");
-    public static final m_2 regex = youtubeEmbedPattern;
 
     /**
      * Wraps str in a minimal UTF-8 page with a device-width viewport and no body margin.

@@ -157,7 +157,7 @@ public class MatchSelectionComponent(
     }
 
     public sealed interface Config {
-        public class Ad(@JvmField public val adId: AdId) : Config {
+        public class Ad(public val adId: AdId) : Config {
             /**
              * Each Ad gets a random id so two ads with the same AdId are still distinct list
              * entries. Equality only holds for the same instance (or a colliding random value), so
@@ -186,7 +186,7 @@ public class MatchSelectionComponent(
             }
         }
 
-        public class Match(@JvmField public val matchId: MatchId, public val kickOffAt: Instant) : Config {
+        public class Match(public val matchId: MatchId, public val kickOffAt: Instant) : Config {
 
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true

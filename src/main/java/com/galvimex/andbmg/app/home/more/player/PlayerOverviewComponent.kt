@@ -52,9 +52,8 @@ internal class PlayerOverviewComponent(
     }
 
     // null stands for "all positions"
-    @JvmField val positions = ArrayList(listOf<PlayerPosition?>(null) + PlayerPosition.entries)
+    val positions = ArrayList(listOf<PlayerPosition?>(null) + PlayerPosition.entries)
     val positionFilter = MutableStateFlow<PlayerPosition?>(null)
-    @JvmField val selectedPosition = Ua.MutableStateFlow(positionFilter)
     val readOnlyPosition = positionFilter.asStateFlow()
     /**
      * Re-emits whenever the filter or the team's players change; a selected position always yields
