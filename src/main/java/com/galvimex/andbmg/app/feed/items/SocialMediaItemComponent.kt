@@ -1,6 +1,8 @@
 package com.galvimex.andbmg.app.feed.items
 
 import T4.b_2
+import com.galvimex.andbmg.app.main.MainConfig
+import com.galvimex.andbmg.app.main.VideoType
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
@@ -100,6 +102,11 @@ class SocialMediaItemComponent(
                 override fun g() {}
             })
         }
+    }
+
+    /** The YouTube embed's full-screen button: the video in the full-screen player, from where the embed was. */
+    fun onYoutubeFullScreenClicked(videoId: String, seconds: Float) {
+        navigateTo(MainConfig.VideoPlayer(VideoType.Youtube(videoId, seconds)))
     }
 
     /**

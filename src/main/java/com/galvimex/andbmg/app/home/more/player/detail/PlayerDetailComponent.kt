@@ -27,21 +27,21 @@ class PlayerDetailComponent(
     private val params: Params,
     teamService: TeamService,
     private val competitionService: CompetitionService,
-    private val intentController: IntentController
+    @JvmField val intentController: IntentController
 ) : AppComponent<PlayerDetailComponent.Params> by context.createAppComponent() {
 
-    private val logger = h_2.B.H0(PlayerDetailComponent::class.simpleName ?: "<unknown>")
+    @JvmField val logger = h_2.B.H0(PlayerDetailComponent::class.simpleName ?: "<unknown>")
 
-    private val playerId = MutableStateFlow(params.playerId)
+    val playerId = Ua.MutableStateFlow(params.playerId)
     val playerIdFlow = playerId.asStateFlow()
 
-    private val selectedCompetitionId = MutableStateFlow<CompetitionId?>(null)
+    val selectedCompetitionId = Ua.MutableStateFlow<CompetitionId?>(null)
 
     /**
      * This position-then-shirt-number order decides which players count as first and last for
      * hasNext and hasPrevious.
      */
-    private val teamPlayers = teamService.getPlayersForTeamAsFlow(params.teamId).map {
+    val teamPlayers = teamService.getPlayersForTeamAsFlow(params.teamId).map {
         it.sortedWith(
             compareBy(
                 { player -> player.position },
