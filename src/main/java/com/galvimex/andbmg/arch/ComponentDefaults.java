@@ -8,7 +8,7 @@ import com.galvimex.andbmg.app.main.MainConfig;
  */
 public interface ComponentDefaults extends AppContext, Navigator, MessageHost, ComponentMembers, com.galvimex.andbmg.arch.analytics.AnalyticsContext {
    default f4.c_2 resolveUri(Y4.d_2 uri) {
-      return handleDeepLink(uri);
+      return (f4.c_2) resolveUriVia(uri);
    }
 
    default f4.c_2 handleDeepLink(Y4.d_2 uri) {
@@ -53,7 +53,15 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default void navigateTo(MainConfig config) {
-      navigate(config);
+      navigateVia(config);
+   }
+
+   default void goBack() {
+      goBackVia();
+   }
+
+   default Object handleMessage(UiMessage message, kotlin.coroutines.Continuation continuation) {
+      return handleMessageVia(message, continuation);
    }
 
    default void navigate(MainConfig config) {

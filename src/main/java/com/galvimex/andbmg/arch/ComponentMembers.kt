@@ -1,6 +1,7 @@
 package com.galvimex.andbmg.arch
 
 import com.galvimex.andbmg.arch.analytics.AnalyticsContext
+import com.galvimex.andbmg.app.main.MainConfig
 import kotlinx.coroutines.CoroutineScope
 
 /** The members that components override or read as Kotlin properties, and second names of the Koin scope and logger. */
@@ -21,5 +22,16 @@ interface ComponentMembers {
     fun getOwner(): a4.m_2 = (this as Pb.a_2).n()
     fun provideAnalyticsLogger(context: AnalyticsContext) = logger(context)
     fun lazyAnalyticsLogger(context: AnalyticsContext) = logger(context)
+
+    // Where the Java rings of second names (ComponentDefaults, Navigator) meet: Kotlin's `by` forwards these to the
+    // delegate but not Java default methods, so a Kotlin component's navigateTo, goBack, resolveUri, handleMessage reach it.
+    fun navigateVia(config: MainConfig) = (this as ComponentDefaults).navigate(config)
+    fun goBackVia() = (this as Navigator).navigateBack()
+    fun resolveUriVia(uri: Y4.d_2): f4.c_2<*, *>? = (this as ComponentDefaults).handleDeepLink(uri)
+    fun handleMessageVia(message: UiMessage, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (this as MessageHost).handleMessage(message, continuation as? ua.d_2<Any?> ?: object : ua.d_2<Any?> {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+        })
     fun analyticsLogger(context: AnalyticsContext) = logger(context)
 }

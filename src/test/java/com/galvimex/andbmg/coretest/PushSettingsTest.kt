@@ -6,6 +6,7 @@ import backend.Backend
 import com.galvimex.andbmg.api.push.PushTargetApi
 import com.galvimex.andbmg.app.push.PushSettingsComponent
 import com.galvimex.andbmg.app.push.UiState
+import com.galvimex.andbmg.arch.UiMessage
 import com.galvimex.andbmg.domain.IntentController
 import com.galvimex.andbmg.service.push.DefaultPushService
 import com.galvimex.andbmg.service.push.FirebaseTokenGetter
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import permissions.PermissionHandler
 
-/** Push settings: with notifications allowed, switching a type off registers the push target without it, and the switch shows off. */
+/** Push settings: with notifications allowed, switching a type off registers the push target without it and the switch shows off; a failed change shows a snackbar and keeps the switch. */
 @RunWith(RobolectricTestRunner::class)
 class PushSettingsTest {
     @get:Rule
@@ -52,6 +54,12 @@ class PushSettingsTest {
         assertEquals(listOf("news", "tickets", "match_start", "goals", "match_end"),
             targets.getJSONObject(0).getJSONArray("subscribed_purposes").let { a -> List(a.length()) { a.getString(it) } })
         assertEquals(emptyList<Any>(), host.messages)
+
+        backend.failures["apis/v1/push_targets"] = 500
+        component.changeSubscription(PushType.NEWS, false)
+        TestHost.await { host.messages.isNotEmpty() && (state as UiState.Switches).loading == false }
+        assertTrue(host.messages.single() is UiMessage.Snack.Throwable)
+        assertEquals(true, ((state as UiState.Switches).settings as Map<*, *>)[PushType.NEWS])
         (backend.server as MockWebServer).shutdown()
     }
 }
