@@ -8,7 +8,7 @@ import com.galvimex.andbmg.app.main.MainConfig;
  */
 public interface ComponentDefaults extends AppContext, Navigator, MessageHost, ComponentMembers, com.galvimex.andbmg.arch.analytics.AnalyticsContext {
    default f4.c_2 resolveUri(Y4.d_2 uri) {
-      return (f4.c_2) resolveUriVia(uri);
+      return handleDeepLink(uri);
    }
 
    default f4.c_2 handleDeepLink(Y4.d_2 uri) {
@@ -16,7 +16,7 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default f4.c_2 handleUri(Y4.d_2 uri) {
-      return resolveUri(uri);
+      return (f4.c_2) resolveUriVia(uri);
    }
 
    /** The screen id and title under the function names some components override. */
@@ -53,19 +53,15 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default void navigateTo(MainConfig config) {
-      navigateVia(config);
-   }
-
-   default void goBack() {
-      goBackVia();
-   }
-
-   default Object handleMessage(UiMessage message, kotlin.coroutines.Continuation continuation) {
-      return handleMessageVia(message, continuation);
+      navigate(config);
    }
 
    default void navigate(MainConfig config) {
-      navigateTo(config);
+      navigateVia(config);
+   }
+
+   default void navigateBack() {
+      goBackVia();
    }
 
    default Object handleMessage(UiMessage message, ua.d_2 continuation) {
@@ -77,6 +73,6 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default Object showMessage(UiMessage message, kotlin.coroutines.Continuation continuation) {
-      return handleMessage(message, continuation);
+      return handleMessageVia(message, continuation);
    }
 }

@@ -23,15 +23,12 @@ interface ComponentMembers {
     fun provideAnalyticsLogger(context: AnalyticsContext) = logger(context)
     fun lazyAnalyticsLogger(context: AnalyticsContext) = logger(context)
 
-    // Where the Java rings of second names (ComponentDefaults, Navigator) meet: Kotlin's `by` forwards these to the
-    // delegate but not Java default methods, so a Kotlin component's navigateTo, goBack, resolveUri, handleMessage reach it.
-    fun navigateVia(config: MainConfig) = (this as ComponentDefaults).navigate(config)
-    fun goBackVia() = (this as Navigator).navigateBack()
-    fun resolveUriVia(uri: Y4.d_2): f4.c_2<*, *>? = (this as ComponentDefaults).handleDeepLink(uri)
+    // Where the Java rings of second names (ComponentDefaults, Navigator) close, back on the first name: Kotlin's `by`
+    // forwards these to the delegate but not Java default methods, so a Kotlin component reaches its delegate's.
+    fun navigateVia(config: MainConfig) = (this as Navigator).navigateTo(config)
+    fun goBackVia() = (this as Navigator).goBack()
+    fun resolveUriVia(uri: Y4.d_2): f4.c_2<*, *>? = (this as ComponentDefaults).resolveUri(uri)
     fun handleMessageVia(message: UiMessage, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        (this as MessageHost).handleMessage(message, continuation as? ua.d_2<Any?> ?: object : ua.d_2<Any?> {
-            override val context get() = continuation.context
-            override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-        })
+        MessageHost.handleMessageOf(continuation, this as MessageHost, message)
     fun analyticsLogger(context: AnalyticsContext) = logger(context)
 }

@@ -20,6 +20,11 @@ public interface MessageHost {
       });
    }
 
+   /** handleMessage with the continuation first, so Kotlin calls it as a plain function. */
+   static Object handleMessageOf(Continuation continuation, MessageHost host, UiMessage message) {
+      return host.handleMessage(message, continuation);
+   }
+
    /** The same under the continuation's short name, as some components declare it (each implements one of the two). */
    default Object handleMessage(UiMessage message, ua.d_2 continuation) {
       return handleMessage(message, (Continuation) continuation);
