@@ -60,8 +60,8 @@ class ArticleComponent(
 
     private val restrictionState: MutableStateFlow<Restriction?> = MutableStateFlow(null)
     val restrictionFlow = restrictionState.asStateFlow()
-    private val listNavigation = ListNavigation<Config>(20)
-    private val childList = createChildStack(
+    @JvmField val listNavigation = ListNavigation<Config>(20)
+    @JvmField val childList = createChildStack(
         listNavigation,
         { emptyList() },
         { config, childContext -> buildChild(config, childContext) }
@@ -71,7 +71,7 @@ class ArticleComponent(
         // isOneTime keeps the collectors and fetch from being launched again if the lifecycle is
         // created anew.
         lifecycle.doOnCreate(isOneTime = true) {
-            val profileFlow = profileService.profileState.filterNotNull()
+            val profileFlow = profileService.profileState
             // Emits only after both the profile and the article are non-null, then again on every
             // change of either, rebuilding the whole list each time.
             profileFlow.combine(articleService.observeById(params.id).filterNotNull()) { profile, article ->
