@@ -50,14 +50,16 @@ public final class a_2 {
 
     /**
      * Decompose's childSlot(source, serializer, initialConfiguration, "DefaultChildSlot", handleBackButton,
-     * childFactory) on the context, its slots seen as N4.a_2; the int is the default mask.
+     * childFactory) on the context, its slots seen as N4.a_2; the int is the default mask. With the initial
+     * configuration defaulted (mask bit 4) the fourth argument is the slot's key.
      */
     public static D3.n_2 H(Object context, Object source, kotlinx.serialization.KSerializer serializer, Object initialConfiguration,
             boolean handleBackButton, Object childFactory, int mask) {
         com.arkivanov.decompose.value.Value slot = com.arkivanov.decompose.router.slot.ChildSlotFactoryKt.childSlot(
                 (com.arkivanov.decompose.ComponentContext) context,
                 (com.arkivanov.decompose.router.children.NavigationSource) source, serializer,
-                (Function0) () -> initialConfiguration, "DefaultChildSlot", handleBackButton,
+                (Function0) () -> (mask & 4) != 0 ? null : initialConfiguration,
+                (mask & 4) != 0 && initialConfiguration instanceof String ? (String) initialConfiguration : "DefaultChildSlot", handleBackButton,
                 (config, childContext) -> Rb.a_2.call(childFactory, config, childContext));
         com.arkivanov.decompose.value.Value mapped = new O4.c_2<>(slot, value -> N4.a_2.of((com.arkivanov.decompose.router.slot.ChildSlot) value));
         return new D3.n_2() {
