@@ -193,7 +193,7 @@ class PeltaVioComponent(
                     val hasLineUp = match.lineUp.isNotEmpty() || extras?.lineUp != null
                     val fanInfo = extras?.fanInfo
                     val hasFanInfo = fanInfo != null &&
-                        (fanInfo.arrival != null || fanInfo.parking != null || fanInfo.tickets != null || fanInfo.catering != null)
+                        (fanInfo.warning != null || fanInfo.highlights != null || fanInfo.venue != null || fanInfo.infoUrl != null)
                     // Tab order depends on whether the match is upcoming, live or over
                     val configs = if (match.kickoff > now) {
                         // Before kickoff, FanInfo comes right after Ticker. While live it moves to

@@ -48,6 +48,11 @@ internal class DefaultSponsorService(
     override fun getSponsorAsFlow(slot: SponsorService.Slot): h_2<RemoteSponsor?> =
         SponsorSlotFlow(sponsorsState, slot)
 
+    override fun shouldSponsor(): Boolean = buildSponsor(".nextEvent") != null
+
+    // Every place of the ticker is presented by the ticker's sponsor.
+    override fun buildSponsor(key: String): RemoteSponsor? = sponsorsState.value?.get(SponsorService.Slot.TabTicker)
+
     override suspend fun fetchSponsors(): c_2<Unit, Throwable> {
         val response: c_2<P_2<List<SponsorDto>>, Throwable> = try {
             b_2(api.fetchSponsors().toP2())

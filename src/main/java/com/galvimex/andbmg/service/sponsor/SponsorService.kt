@@ -8,6 +8,12 @@ interface SponsorService {
 
     suspend fun fetchSponsors(): c_2<Unit, Throwable>
 
+    /** Whether the ticker's events are presented by a sponsor: while the ticker has one. */
+    fun shouldSponsor(): Boolean
+
+    /** The sponsor presenting a place of the ticker (key, such as ".nextEvent"); null while none is known. */
+    fun buildSponsor(key: String): RemoteSponsor?
+
     /** The places a sponsor can fill; id is the slot's name in the sponsors API. */
     enum class Slot(val id: String) {
         TabNews("tab_news"),

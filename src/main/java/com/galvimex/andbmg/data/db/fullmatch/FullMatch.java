@@ -29,6 +29,11 @@ public final class FullMatch {
         this.extras = matchExtras;
     }
 
+    /** The two teams under the names the line-up reads. */
+    public final Team getHome() { return homeTeam; }
+
+    public final Team getAway() { return awayTeam; }
+
     /**
      * Swaps in a new match and keeps competition, teams and extras. The given FullMatch is left
      * unchanged.

@@ -15,6 +15,18 @@ public interface BasicMatch {
 
     String getId();
 
+    /** How long a match runs after its kickoff, as its calendar entry lasts (CalendarEvent). */
+    Duration liveDuration = Duration.ofHours(2);
+
+    /** Before its kickoff, running for the live duration after it, then after. */
+    default MatchPhase phaseAt(Instant now) {
+        Instant kickoff = getKickoffAt();
+        return now.isBefore(kickoff) ? MatchPhase.Before
+                : now.isBefore(kickoff.plus(liveDuration)) ? MatchPhase.Running : MatchPhase.After;
+    }
+
+    enum MatchPhase { Before, Running, After }
+
     final class Companion {
         public static final Companion INSTANCE = new Companion();
         // Both windows are stored as encoded Kotlin durations.

@@ -47,6 +47,11 @@ public final class MatchExtras {
         this.fanInfo = fanInfo;
     }
 
+    /** The line-up image shown while no line-up can be built, under the names the match centre reads. */
+    public final String getLineUp() { return fallbackFormationUrl; }
+
+    public final String getLineupImageUrl() { return fallbackFormationUrl; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

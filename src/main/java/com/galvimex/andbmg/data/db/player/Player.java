@@ -36,6 +36,8 @@ public final class Player {
     public final Socials socials;
     public final String jerseyStoreUrl;
 
+    public final String getId() { return playerId; }
+
     public static final class Socials {
 
         public final String instagram;

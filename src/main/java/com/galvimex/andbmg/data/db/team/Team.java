@@ -30,6 +30,9 @@ public final class Team {
 
     public final String dfbId;
 
+    /** The api's external_id, which the match persons' team ids are matched on. */
+    public final String getExternalId() { return dfbId; }
+
     public Team(String id, String name, String shortName, String iconUrl, String dflId, String dfbId) {
         l.e("id", id);
         l.e("name", name);
