@@ -40,9 +40,9 @@ class TickerComponent(
 
     private val timeline = MutableStateFlow<Timeline?>(null)
 
-    private val listNavigation = ListNavigation<Config>(20)
+    @JvmField val listNavigation = ListNavigation<Config>(20)
 
-    private val childList = childList(
+    @JvmField val childList = childList(
         this,
         listNavigation,
         { emptyList() },
