@@ -29,7 +29,7 @@ class FanInfoComponent(
     val config: Config,
     service: SponsorService
 ) : AppComponent<FanInfoComponent.Params> by createAppComponent(context) {
-    private val analyticsLogger = lazyAnalyticsLogger(this)
+    @JvmField internal val analyticsLogger = lazyAnalyticsLogger(this)
 
     override val componentId: String = "match_faninfo"
 
@@ -44,19 +44,19 @@ class FanInfoComponent(
         val matchId: MatchId
     )
 
-    internal val fullMatchFlow = params.extras
+    @JvmField internal val fullMatchFlow = params.extras
         .filterNotNull()
         .map { it.fanInfo }
         .stateIn(componentScope, SharingStarted.Eagerly, null)
 
-    internal val sponsorFlow = service.getSponsorAsFlow(SponsorService.Slot.TabFanInfo)
+    @JvmField internal val sponsorFlow = service.getSponsorAsFlow(SponsorService.Slot.TabFanInfo)
 
     /**
      * The "coupons" key names the child context.
      */
-    internal val couponsComponent = getComponent<CouponsComponent>(childContext("coupons"))
+    @JvmField internal val couponsComponent = getComponent<CouponsComponent>(childContext("coupons"))
 
-    internal val fanInfoFlow = params.fullMatch
+    @JvmField internal val fanInfoFlow = params.fullMatch
         .filterNotNull()
         .map { it.extras?.fanInfo?.showAccessibilityReport == true }
 

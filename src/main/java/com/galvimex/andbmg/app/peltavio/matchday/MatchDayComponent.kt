@@ -49,7 +49,7 @@ class MatchDayComponent(
     override val screenName = "match_spieltag"
 
     val sponsorFlow = sponsorService.getSponsorAsFlow(SponsorService.Slot.TabMatchDay)
-    private val listNavigation = ListNavigation<MatchId>(30)
+    val listNavigation = ListNavigation<MatchId>(30)
 
     val children = childList(
         navigation = listNavigation,

@@ -43,13 +43,13 @@ class NewsComponent(
         ComponentTracker.onCreated(NewsComponent::class.simpleName ?: "<unknown>")
     }
 
-    private val feedComponent: FeedComponent
+    val feedComponent: FeedComponent
 
     private val analyticsLogger: AnalyticsLogger by createLogger(this)
 
     private val feedScreenName = "match_news_feed"
 
-    private val sponsorFlow = sponsorService.getSponsorAsFlow(SponsorService.Slot.TabNews)
+    val sponsorFlow = sponsorService.getSponsorAsFlow(SponsorService.Slot.TabNews)
 
     init {
         // The feed is keyed by the match id alone, and the flow does not change it.

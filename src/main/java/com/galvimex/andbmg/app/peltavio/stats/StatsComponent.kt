@@ -2,6 +2,7 @@ package com.galvimex.andbmg.app.peltavio.stats
 
 import com.arkivanov.essenty.lifecycle.doOnResume
 import com.galvimex.andbmg.app.feed.items.AdItemComponent
+import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
@@ -105,6 +106,9 @@ class StatsComponent(
     }
 
     private val analyticsLogger by createLogger(this)
+
+    /** The locked team stats' login button: opens the login. */
+    fun onLogin() = navigateTo(MainConfig.Login.INSTANCE)
 
     init {
         // This runs on every resume. Each time, it sends screen_view once the first non-null match

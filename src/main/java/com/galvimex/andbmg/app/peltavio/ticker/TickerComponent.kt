@@ -27,7 +27,7 @@ class TickerComponent(
     context: AppContext,
     private val params: Params,
     service: AdService,
-    private val sponsorService: SponsorService
+    @JvmField internal val sponsorService: SponsorService
 ) : AppComponent<TickerComponent.Params> by createAppComponent(context) {
 
     init {
@@ -38,7 +38,7 @@ class TickerComponent(
 
     override val screenName: String = "match_ticker"
 
-    private val timeline = MutableStateFlow<Timeline?>(null)
+    @JvmField internal val timeline = MutableStateFlow<Timeline?>(null)
 
     @JvmField val listNavigation = ListNavigation<Config>(20)
 

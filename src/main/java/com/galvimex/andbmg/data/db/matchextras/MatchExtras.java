@@ -345,6 +345,11 @@ public final class MatchExtras {
         public final String city;
         public final String locationUrl;
 
+        /** Street and city on one line, as the match's calendar entry gives its location. */
+        public final String getAddress() {
+            return street == null ? city : city == null ? street : street + ", " + city;
+        }
+
         public Venue(String name, String street, String city, String locationUrl) {
             this.name = name;
             this.street = street;
