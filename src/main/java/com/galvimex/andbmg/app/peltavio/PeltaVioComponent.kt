@@ -82,6 +82,7 @@ class PeltaVioComponent(
     private val matchData: MatchData = service.getMatchData(params.id)
 
     private val matchFlow: StateFlow<FullMatch?> = matchData.match
+    val matchState: StateFlow<FullMatch?> get() = matchFlow
 
     private val extrasFlow: Flow<MatchExtras?> = matchFlow.map { it?.extras }
 
