@@ -72,5 +72,11 @@ class CouponDetailComponent(
         })
     }
 
+    /** The coupon's action button: opens its link. */
+    fun onActionButtonClick() {
+        val url = couponStateStore.value?.button?.url ?: return
+        Y4.c_2.b(url)?.let { resolveUri(it) }
+    }
+
     data class Params(val couponId: CouponId)
 }
