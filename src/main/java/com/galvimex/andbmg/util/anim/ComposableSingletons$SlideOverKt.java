@@ -23,7 +23,7 @@ public final class ComposableSingletons$SlideOverKt {
             @Override
             public final Object a(Object rawFactor, Object rawDirection, Object rawContent, Object rawComposer, Serializable rawChanged) {
                 float factor = ((Number) rawFactor).floatValue();
-                F4.h_2 direction = (F4.h_2) rawDirection;
+                app.nav.animation.Direction direction = (app.nav.animation.Direction) rawDirection;
                 f_2 content = (f_2) rawContent;
                 l composer = (l) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
