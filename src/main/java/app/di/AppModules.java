@@ -188,21 +188,21 @@ public final class AppModules implements c_2 {
             case 5:
                 {
                     Player player = (Player) obj;
-                    S_2 brush = PlayerDetailUiKt.overlayBrush;
+                    S_2 brush = PlayerDetailUiKt.gradientBrush;
                     l.e("it", player);
                     return unit;
                 }
             case 6:
                 {
                     String value = (String) obj;
-                    S_2 brush = PlayerDetailUiKt.overlayBrush;
+                    S_2 brush = PlayerDetailUiKt.gradientBrush;
                     l.e("it", value);
                     return unit;
                 }
             case 7:
                 {
                     String value = (String) obj;
-                    S_2 brush = PlayerDetailUiKt.overlayBrush;
+                    S_2 brush = PlayerDetailUiKt.gradientBrush;
                     l.e("it", value);
                     return unit;
                 }
@@ -221,13 +221,13 @@ public final class AppModules implements c_2 {
                     ((L_2) drawScope).a();
                     // This fill comes after the a() call on the same scope, so it lies on top of
                     // whatever that call drew. Swapping the two lines would put it underneath.
-                    w0.g_2.l(drawScope, PlayerDetailUiKt.overlayBrush, 0L, 0L, 0.0F, null, 24, 62);
+                    w0.g_2.l(drawScope, PlayerDetailUiKt.gradientBrush, 0L, 0L, 0.0F, null, 24, 62);
                     return unit;
                 }
             case 10:
                 {
                     j_2 matchResult = (j_2) obj;
-                    Na.m_2 regex = SocialMediaItemComponentKt.regex;
+                    Na.m_2 regex = SocialMediaItemComponentKt.youtubeEmbedPattern;
                     l.e("it", matchResult);
                     // First captured group of the match, if any.
                     h_2 group = matchResult.c.e(1);
@@ -836,9 +836,9 @@ public final class AppModules implements c_2 {
                     w0.d_2 drawScope = (w0.d_2) obj;
                     l.e("$this$onDrawWithContent", drawScope);
                     ((L_2) drawScope).a();
-                    // Same order as case 9: the a() call first, then the ShopCardKt.overlayBrush
+                    // Same order as case 9: the a() call first, then the ShopCardKt.gradientBrush
                     // fill on top of it.
-                    w0.g_2.l(drawScope, ShopCardKt.overlayBrush, 0L, 0L, 0.0F, null, 24, 62);
+                    w0.g_2.l(drawScope, ShopCardKt.gradientBrush, 0L, 0L, 0.0F, null, 24, 62);
                     return unit;
                 }
             case 26:

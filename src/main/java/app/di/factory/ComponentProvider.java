@@ -86,6 +86,17 @@ import com.galvimex.andbmg.service.feed.FeedType;
 import com.galvimex.andbmg.service.sponsor.DefaultSponsorService;
 import com.galvimex.andbmg.service.sponsor.RemoteSponsor;
 import com.galvimex.andbmg.service.sponsor.SponsorService;
+import com.galvimex.andbmg.data.db.ad.AdId;
+import com.galvimex.andbmg.data.db.admittance.AdmittanceId;
+import com.galvimex.andbmg.data.db.article.ArticleId;
+import com.galvimex.andbmg.data.db.campaign.CampaignId;
+import com.galvimex.andbmg.data.db.competition.CompetitionId;
+import com.galvimex.andbmg.data.db.coupon.CouponId;
+import com.galvimex.andbmg.data.db.match.MatchId;
+import com.galvimex.andbmg.data.db.player.PlayerId;
+import com.galvimex.andbmg.data.db.team.TeamId;
+import com.galvimex.andbmg.data.db.video.VideoId;
+import com.galvimex.andbmg.data.survey.SurveyId;
 
 import java.util.Map;
 
@@ -148,9 +159,9 @@ public final class ComponentProvider implements Function2 {
                 // article entries also resolve an item component through this component's
                 // container.
                 if (config instanceof ArticleComponent.Config.Header) {
-                    return new ArticleComponent.Child.Header(((ArticleComponent.Config.Header) config).article);
+                    return new ArticleComponent.Child.Header(((ArticleComponent.Config.Header) config).getArticle());
                 } else if (config instanceof ArticleComponent.Config.Content) {
-                    ContentModule contentModule = ((ArticleComponent.Config.Content) config).contentModule;
+                    ContentModule contentModule = ((ArticleComponent.Config.Content) config).getCm();
                     if (contentModule instanceof ContentModule.TextParagraph)
                         return new ArticleComponent.Child.Paragraph((ContentModule.TextParagraph) contentModule);
                     if (contentModule instanceof ContentModule.Quote)
@@ -159,7 +170,7 @@ public final class ComponentProvider implements Function2 {
                         return new ArticleComponent.Child.MediaGallery((ContentModule.MediaGallery) contentModule);
                     if (contentModule instanceof ContentModule.Campaign) {
                         String campaignId = ((ContentModule.Campaign) contentModule).campaignId;
-                        CampaignItemComponent.Params params = new CampaignItemComponent.Params(campaignId);
+                        CampaignItemComponent.Params params = new CampaignItemComponent.Params(new CampaignId(campaignId));
                         AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                         // The lookup key is the Kotlin class of the item, and the definition
                         // carries the AppContext together with the params. Definitions of the
@@ -170,14 +181,14 @@ public final class ComponentProvider implements Function2 {
                         return new ArticleComponent.Child.Campaign(item);
                     } else if (contentModule instanceof ContentModule.Advertisement) {
                         String adId = ((ContentModule.Advertisement) contentModule).adId;
-                        AdItemComponent.Params params = new AdItemComponent.Params(adId);
+                        AdItemComponent.Params params = new AdItemComponent.Params(new AdId(adId));
                         AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                         AdItemComponent item = (AdItemComponent) ((ComponentResolver) component.getContainer().registry).scope
                                 .get(Reflection.getOrCreateKotlinClass(AdItemComponent.class), definition);
                         return new ArticleComponent.Child.Ad(item);
                     } else if (contentModule instanceof ContentModule.Video) {
                         String videoId = ((ContentModule.Video) contentModule).videoId;
-                        VideoItemComponent.Params params = new VideoItemComponent.Params(videoId);
+                        VideoItemComponent.Params params = new VideoItemComponent.Params(new VideoId(videoId));
                         AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                         VideoItemComponent item = (VideoItemComponent) ((ComponentResolver) component.getContainer().registry).scope
                                 .get(Reflection.getOrCreateKotlinClass(VideoItemComponent.class), definition);
@@ -199,7 +210,7 @@ public final class ComponentProvider implements Function2 {
                 } else if (config instanceof ArticleComponent.Config.RelatedArticlesHeader) {
                     return ArticleComponent.Child.RelatedArticlesHeader.INSTANCE;
                 } else if (config instanceof ArticleComponent.Config.RelatedArticle) {
-                    String articleId = ((ArticleComponent.Config.RelatedArticle) config).articleId;
+                    ArticleId articleId = ((ArticleComponent.Config.RelatedArticle) config).getId();
                     // Related articles are always built with false for the second parameter. This
                     // is the same flag that the feed sets from FeedType.Managed.
                     ArticleItemComponent.Params params = new ArticleItemComponent.Params(articleId, false);
@@ -235,7 +246,7 @@ public final class ComponentProvider implements Function2 {
                 // Only the coupon's id is handed to the detail component; other fields of the
                 // config are not passed on.
                 String str = config.id;
-                CouponDetailComponent.Params params = new CouponDetailComponent.Params(str);
+                CouponDetailComponent.Params params = new CouponDetailComponent.Params(new CouponId(str));
                 AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                 return (CouponDetailComponent) ((ComponentResolver) component.getContainer().registry).scope
                         .get(Reflection.getOrCreateKotlinClass(CouponDetailComponent.class), definition);
@@ -254,7 +265,7 @@ public final class ComponentProvider implements Function2 {
                     // The loading item gets the pagination's own loading flow, not a copied value,
                     // so it tracks paging while it is visible. LoadMoreAction is bound to this
                     // feed component so that the item can trigger the next page.
-                    StateFlow<Boolean> state = component.pagination.loadingState;
+                    StateFlow<Boolean> state = component.getPagination$andbmg().getStarted();
                     LoadMoreAction loadMore = new LoadMoreAction(component);
                     LoadingItemComponent.Params params = new LoadingItemComponent.Params(state, loadMore);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
@@ -273,26 +284,26 @@ public final class ComponentProvider implements Function2 {
                     // isProgramFeed is true only when this feed's type equals
                     // FeedType.Managed.INSTANCE. Every other feed type passes false, as related
                     // articles inside an article do.
-                    boolean isProgramFeed = Intrinsics.areEqual(component.params.type, FeedType.Managed.INSTANCE);
-                    ArticleItemComponent.Params params = new ArticleItemComponent.Params(id, isProgramFeed);
+                    boolean isProgramFeed = Intrinsics.areEqual(component.getParams$andbmg().getType(), FeedType.Managed.INSTANCE);
+                    ArticleItemComponent.Params params = new ArticleItemComponent.Params(new ArticleId(id), isProgramFeed);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(ArticleItemComponent.class), definition);
                 } else if (config instanceof FeedConfig.Ad) {
                     String id = ((FeedConfig.Ad) config).id;
-                    AdItemComponent.Params params = new AdItemComponent.Params(id);
+                    AdItemComponent.Params params = new AdItemComponent.Params(new AdId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(AdItemComponent.class), definition);
                 } else if (config instanceof FeedConfig.Campaign) {
                     String id = ((FeedConfig.Campaign) config).id;
-                    CampaignItemComponent.Params params = new CampaignItemComponent.Params(id);
+                    CampaignItemComponent.Params params = new CampaignItemComponent.Params(new CampaignId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(CampaignItemComponent.class), definition);
                 } else if (config instanceof FeedConfig.Video) {
                     String id = ((FeedConfig.Video) config).id;
-                    VideoItemComponent.Params params = new VideoItemComponent.Params(id);
+                    VideoItemComponent.Params params = new VideoItemComponent.Params(new VideoId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(VideoItemComponent.class), definition);
@@ -302,13 +313,13 @@ public final class ComponentProvider implements Function2 {
                     // SocialMediaItemComponent.Id. Article content instead passes raw HTML wrapped
                     // in SocialMediaItemComponent.Html, so the same component class is resolved
                     // with two different parameter types.
-                    SocialMediaItemComponent.Id params = new SocialMediaItemComponent.Id(id);
+                    SocialMediaItemComponent.Params params = SocialMediaParamsKt.socialMediaParams(id);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(SocialMediaItemComponent.class), definition);
                 } else if (config instanceof FeedConfig.Survey) {
                     String id = ((FeedConfig.Survey) config).id;
-                    SurveyItemComponent.Params params = new SurveyItemComponent.Params(id);
+                    SurveyItemComponent.Params params = new SurveyItemComponent.Params(new SurveyId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(SurveyItemComponent.class), definition);
@@ -363,13 +374,13 @@ public final class ComponentProvider implements Function2 {
                 // Match selection entries are either ads or matches, and each carries only its id
                 // into the item params.
                 if (config instanceof MatchSelectionComponent.Config.Ad) {
-                    String adId = ((MatchSelectionComponent.Config.Ad) config).adId;
+                    AdId adId = ((MatchSelectionComponent.Config.Ad) config).getAdId();
                     AdItemComponent.Params params = new AdItemComponent.Params(adId);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(AdItemComponent.class), definition);
                 } else if (config instanceof MatchSelectionComponent.Config.Match) {
-                    String matchId = ((MatchSelectionComponent.Config.Match) config).matchId;
+                    MatchId matchId = ((MatchSelectionComponent.Config.Match) config).getMatchId();
                     MatchItemComponent.Params params = new MatchItemComponent.Params(matchId);
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
@@ -425,7 +436,7 @@ public final class ComponentProvider implements Function2 {
                 LeagueTableOverviewComponent component = (LeagueTableOverviewComponent) this.owner;
                 AppContext appContext = AppContextKt.withBaseContext(component, context);
 
-                String competitionId = config.competitionId;
+                CompetitionId competitionId = config.getCompId();
                 // Only the competition id comes from the table config; the second params field is
                 // always null on this path.
                 LeagueTableComponent.Params params = new LeagueTableComponent.Params(competitionId, null);
@@ -470,7 +481,7 @@ public final class ComponentProvider implements Function2 {
                             .get(Reflection.getOrCreateKotlinClass(ArticlesComponent.class), definition);
                 } else if (config instanceof MainConfig.Article) {
                     String id = ((MainConfig.Article) config).id;
-                    ArticleComponent.Params params = new ArticleComponent.Params(id);
+                    ArticleComponent.Params params = new ArticleComponent.Params(new ArticleId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(ArticleComponent.class), definition);
@@ -492,7 +503,7 @@ public final class ComponentProvider implements Function2 {
                             .get(Reflection.getOrCreateKotlinClass(ContactComponent.class), definition);
                 } else if (config instanceof MainConfig$More$Team) {
                     String id = ((MainConfig$More$Team) config).id;
-                    PlayerOverviewComponent.Params params = new PlayerOverviewComponent.Params(id);
+                    PlayerOverviewComponent.Params params = new PlayerOverviewComponent.Params(new TeamId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(PlayerOverviewComponent.class), definition);
@@ -505,7 +516,7 @@ public final class ComponentProvider implements Function2 {
                     String playerId = detail.playerId;
                     String teamId = detail.teamId;
                     // Player detail needs both the player id and the team id from the config.
-                    PlayerDetailComponent.Params params = new PlayerDetailComponent.Params(playerId, teamId);
+                    PlayerDetailComponent.Params params = new PlayerDetailComponent.Params(new PlayerId(playerId), new TeamId(teamId));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(PlayerDetailComponent.class), definition);
@@ -523,7 +534,7 @@ public final class ComponentProvider implements Function2 {
                             .get(Reflection.getOrCreateKotlinClass(AdmittancesComponent.class), definition);
                 } else if (config instanceof MainConfig.AdmittanceDetail) {
                     String id = ((MainConfig.AdmittanceDetail) config).id;
-                    AdmittanceDetailComponent.Params params = new AdmittanceDetailComponent.Params(id);
+                    AdmittanceDetailComponent.Params params = new AdmittanceDetailComponent.Params(new AdmittanceId(id));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(AdmittanceDetailComponent.class), definition);
@@ -562,7 +573,7 @@ public final class ComponentProvider implements Function2 {
 
                 // Here the config already holds complete LeagueTableComponent params, which are
                 // passed through unchanged.
-                LeagueTableComponent.Params params = config.params;
+                LeagueTableComponent.Params params = config.getParams();
                 AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                 return (LeagueTableComponent) ((ComponentResolver) component.getContainer().registry).scope
                         .get(Reflection.getOrCreateKotlinClass(LeagueTableComponent.class), definition);
