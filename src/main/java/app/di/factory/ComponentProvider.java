@@ -547,7 +547,7 @@ public final class ComponentProvider implements Function2 {
                             .get(Reflection.getOrCreateKotlinClass(JerseyEditorComponent.class), definition);
                 } else if (config instanceof MainConfig.PeltaVio) {
                     String matchId = ((MainConfig.PeltaVio) config).matchId;
-                    PeltaVioComponent.Params params = new PeltaVioComponent.Params(matchId);
+                    PeltaVioComponent.Params params = new PeltaVioComponent.Params(new MatchId(matchId));
                     AppComponentExtKt$getComponent$1 definition = new AppComponentExtKt$getComponent$1(appContext, params);
                     return (AppComponent) ((ComponentResolver) component.getContainer().registry).scope
                             .get(Reflection.getOrCreateKotlinClass(PeltaVioComponent.class), definition);
@@ -597,7 +597,7 @@ public final class ComponentProvider implements Function2 {
                     // The config carries only a position into the timeline's event list, so the
                     // index must still be in range for the current timeline value. An out-of-range
                     // index makes the list lookup throw.
-                    TickerEvent tickerEvent = (TickerEvent) timeline.events.get(((TickerComponent.Config.Event) config).index);
+                    TickerEvent tickerEvent = (TickerEvent) timeline.events.get(((TickerComponent.Config.Event) config).getIndex());
                     // Only Card and Swap events have a sponsor slot. Every other event type leaves
                     // the slot null and is built with a null sponsor.
                     SponsorService.Slot current = null;
