@@ -131,7 +131,7 @@ internal class SessionRefreshComponent(
         return appComponent.context.appScope()
     }
 
-    override val lifecycle: Lifecycle
+    override val lifecycle: T4.d_2
         get() = appComponent.context.lifecycle
 
     override fun resolveUri(uri: d_2) = appComponent.resolveUri(uri)
@@ -162,8 +162,8 @@ internal class SessionRefreshComponent(
         return appComponent.context.appContext()
     }
 
-    override val componentScope: CoroutineScope
-        get() = appComponent.componentScope
+    override fun getComponentScope(): CoroutineScope
+        = appComponent.componentScope
 
     override fun r(): U4.e_2 {
         return appComponent.context.r()
