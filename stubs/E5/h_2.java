@@ -35,6 +35,11 @@ public class h_2 {
         return kotlin.time.DurationKt.toDuration(value, unit.real);
     }
 
+    /** listOf(value) */
+    public static java.util.List p(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     public static long A(int value, Pa.c_2 unit) {
         return toDuration(value, unit);
     }

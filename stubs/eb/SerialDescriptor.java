@@ -2,4 +2,8 @@
 package eb;
 
 public interface SerialDescriptor extends g_2 {
+    /** serialName under a second short name */
+    default String b() {
+        return getSerialName();
+    }
 }

@@ -9,10 +9,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public class e0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
     public e0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        e = new String[elementsCount];
     }
+
+    /** the element names, as added */
+    public final String[] e;
+    private int added;
 
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e[added++] = name;
     }
 
     /** pushClassAnnotation */

@@ -12,6 +12,11 @@ public class w_2 extends Lifecycle {
         real.addObserver(observer);
     }
 
+    /** addObserver under a second name */
+    public void c(Object observer) {
+        real.addObserver((LifecycleObserver) observer);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         real.addObserver(observer);

@@ -1,6 +1,6 @@
 package app.wiring;
 
-import D1.o_2;
+import i4.o_2;
 
 import D3.n_2;
 
@@ -119,7 +119,7 @@ public final class ActionHandler implements Da.c_2 {
                 // only a failed launch result reaches fireSnackThrowable.
                 a5.h_2 url = Y4.c_2.a(it);
                 SystemIntent.OpenUrl intent = new SystemIntent.OpenUrl(url);
-                f4.c_2 result = ((AndroidIntentController) component.controller).launch(intent);
+                f4.c_2 result = ((AndroidIntentController) component.getController()).launch(intent);
                 if (result instanceof f4.a_2) {
                     AppComponentKt.fireSnackThrowable(component, (Throwable) ((f4.a_2) result).a);
                 }
@@ -199,7 +199,7 @@ public final class ActionHandler implements Da.c_2 {
                 if (result instanceof f4.b_2) {
                     Y4.d_2 parsed = (Y4.d_2) ((f4.b_2) result).a;
                     SystemIntent.OpenUrl intent2 = new SystemIntent.OpenUrl(parsed);
-                    result = ((AndroidIntentController) component2.controller).launch(intent2);
+                    result = ((AndroidIntentController) component2.getController()).launch(intent2);
                 } else if (!(result instanceof f4.a_2)) {
                     // Any result that is neither f4.b_2 nor f4.a_2 throws.
                     throw new H6.m_2(0);
@@ -337,7 +337,7 @@ public final class ActionHandler implements Da.c_2 {
             case 19: {
                 PlayerPosition position = (PlayerPosition) obj;
                 PlayerOverviewComponent playerOverviewComponent = (PlayerOverviewComponent) target;
-                playerOverviewComponent.selectedPosition.l(position);
+                playerOverviewComponent.getPositionFilter().setValue(position);
                 return z_2.a;
             }
             case 20:
@@ -384,7 +384,7 @@ public final class ActionHandler implements Da.c_2 {
                 e0_2 descriptor2 = (e0_2) target;
                 // Uses the same "name: b()" format as case 23, but the second part comes from
                 // k(index2).
-                return descriptor2.e[index2] + ": " + descriptor2.k(index2).b();
+                return descriptor2.e[index2] + ": " + descriptor2.k(index2).getSerialName();
             }
             case 26: {
                 eb.a_2 descriptorBuilder3 = (eb.a_2) obj;

@@ -128,5 +128,5 @@ class MainApplication : Application(), g_2, a_2 {
         return builder.d()
     }
 
-    companion object
+    companion object { const val INITIAL_VALUE = 0 }
 }
