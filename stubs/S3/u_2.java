@@ -12,6 +12,12 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** WorkManager.initialize(context, configuration), as the instance it made. */
+    public static s h(android.content.Context context, R3.a_2 configuration) {
+        androidx.work.WorkManager.initialize(context, configuration.real);
+        return new s(androidx.work.WorkManager.getInstance(context));
+    }
+
     /** The value the bytes were saved from (U4.j_2 writes a container's JSON text). */
     public static Object i(byte[] bytes, DeserializationStrategy strategy) {
         String text = new String(bytes, StandardCharsets.UTF_8);
