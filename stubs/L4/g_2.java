@@ -12,6 +12,11 @@ public final class g_2 {
         return context.plus(other);
     }
 
+    /** okio's buffer(source) */
+    public static Jb.A_2 b(okio.Source source) {
+        return new Jb.A_2(source);
+    }
+
     /**
      * childPages(source, serializer, initialPages, "DefaultChildPages", the default page status, no back
      * handling, childFactory) on the real one, its pages seen as L4.a_2.

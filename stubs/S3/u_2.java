@@ -12,6 +12,15 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** consumeRequired(strategy) of a saved container: its value, which must be there */
+    public static Object x(kotlinx.serialization.DeserializationStrategy strategy, U4.g_2 container) {
+        Object value = container.consume(strategy);
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
+
     /** WorkManager.initialize(context, configuration), as the instance it made. */
     public static s h(android.content.Context context, R3.a_2 configuration) {
         androidx.work.WorkManager.initialize(context, configuration.real);

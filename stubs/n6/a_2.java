@@ -17,6 +17,23 @@ public final class a_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters, builderAction): the action fills the code's builder (eb.a_2) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor c(String serialName, Object kindName,
+            eb.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.descriptors.SerialKind kind = kindName instanceof eb.k ? ((eb.k) kindName).real
+                : (kotlinx.serialization.descriptors.SerialKind) kindName;
+        eb.a_2 built = new eb.a_2(serialName);
+        builderAction.invoke(built);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            for (int i = 0; i < built.names.size(); i++) {
+                builder.element(built.names.get(i), (kotlinx.serialization.descriptors.SerialDescriptor) built.descriptors.get(i),
+                        java.util.Collections.emptyList(), false);
+            }
+            builder.setAnnotations(built.b);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** BackHandler.child(...) */
     public static A4.i_2 g(com.arkivanov.essenty.backhandler.BackHandler parent, Object lifecycle, int priority, int mask) {
         return new A4.i_2(parent);
