@@ -210,7 +210,7 @@ public final class ActionDispatcher implements Da.a_2 {
                     MatchItemComponent matchItemComponent = (MatchItemComponent) this.target;
                     matchItemComponent.getClass();
                     Y4.c_2 urlParser2 = d_2.m;
-                    ConfigImpl config = (ConfigImpl) matchItemComponent.getConfig();
+                    ConfigImpl config = (ConfigImpl) matchItemComponent.config;
                     String eventimId = (String) this.argument;
                     config.getClass();
                     // The id goes through l.e before it is appended, unescaped, to the ticket URL
