@@ -358,7 +358,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
                     return SerializerUtils.hashOf(serialDescriptorImpl, serialDescriptorImpl.typeParameters);
                 case 27:
-                case 27:
+                    ((MyBmgOnboardingComponent) this.target).sheetSlot.a(MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$1.y, new MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$2());
                     return Unit.INSTANCE;
                 case 28:
                     return (UserSettings) ((StateValue) ((StateHolder) this.target).state).getValue();
