@@ -211,7 +211,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     Brush brush2 = ArticleItemUiKt.gradientBrush;
                     ArticleItemComponent articleItemComponent = (ArticleItemComponent) this.target;
                     if (articleItemComponent != null) {
-                        articleItemComponent.navigateTo(new MainConfig.Article(articleItemComponent.params.articleId));
+                        articleItemComponent.navigateTo(new MainConfig.Article(articleItemComponent.getParams().getId().raw));
                     }
                     return Unit.INSTANCE;
                 case 10:
