@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import pager.PagerIndicatorState;
+import app.di.factory.PagerData;
 
 import com.galvimex.andbmg.app.article.ArticleComponent;
 import com.galvimex.andbmg.app.articles.ArticlesComponent;
@@ -125,7 +125,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 27: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                LeagueTableItemUiKt.LeagueTableItemUi((LeagueTableItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                LeagueTableItemUiKt.LeagueTableItemUi((LeagueTableItemComponent)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -140,27 +140,27 @@ public final class ContentRenderer implements Function2 {
             }
             case 24: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                LoadingItemUiKt.LoadingContent((LoadingItemComponent.UiState)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                LoadingItemUiKt.LoadingContent((LoadingItemComponent.UiState)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                LoadingItemUiKt.LoadingItem((LoadingItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                LoadingItemUiKt.LoadingItem((LoadingItemComponent)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                CampaignItemUiKt.renderCampaignItem((CampaignItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                CampaignItemUiKt.renderCampaignItem((CampaignItemComponent)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticleItemUiKt.renderArticleText((ArticleItemComponent.UiState)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticleItemUiKt.renderArticleText((ArticleItemComponent.UiState)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticleItemUiKt.renderArticleItem((ArticleItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticleItemUiKt.renderArticleItem((ArticleItemComponent)this.first, (n0.m_2) (Modifier)this.second, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -187,7 +187,7 @@ public final class ContentRenderer implements Function2 {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 // The argument order is reversed here: first holds the Function0 and second the
                 // String, unlike the kinds that pair a value with a Modifier.
-                SuccessMessagePopupKt.SuccessMessagePopup((Function0)this.first, (String)this.second, composer, updateChangedFlags);
+                SuccessMessagePopupKt.SuccessMessagePopup((Da.Function0)this.first, (String)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -202,7 +202,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 12: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                PagerIndicatorKt.PagerIndicatorForState((PagerIndicatorState)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                PagerIndicatorKt.PagerIndicatorForState((PagerData)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -237,7 +237,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 5: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ArticleUiKt.ArticleUi((ArticleComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                ArticleUiKt.ArticleUi((ArticleComponent)this.first, (n0.Modifier) (Modifier)this.second, (b0.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

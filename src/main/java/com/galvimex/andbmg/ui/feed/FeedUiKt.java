@@ -121,7 +121,7 @@ public abstract class FeedUiKt {
                 }
             }
             composerImpl.q();
-            ChildList childList = (ChildList) D_2.m(component.childList, composerImpl, 0).getValue();
+            ChildList childList = (ChildList) D_2.m(component.getChildList(), composerImpl, 0).getValue();
             m_2 fillModifier = E_2.c(modifier, 1.0f);
             g0_2 paddingValues = ArticleUiKt.plus(contentPadding, itemPadding);
             f_2.a_2 horizontalAlignment = d_2.a_2.n;
@@ -138,7 +138,7 @@ public abstract class FeedUiKt {
             // 0xe000 passes verticalArrangement's slot through in place. The shift by 12 moves
             // keyFactory's bits 16–17 into 0x70000000, the tenth argument's slot. 0x6000c00 sets
             // fixed bits for contentType and horizontalAlignment.
-            VerticalChildListKt.VerticalChildList(childList, component.listNavigation, fillModifier, contentType, verticalArrangement, paddingValues, false, null, horizontalAlignment, keyFactory, itemContent, composerImpl,
+            VerticalChildListKt.VerticalChildList(childList, component.getListNavigation(), fillModifier, contentType, verticalArrangement, paddingValues, false, null, horizontalAlignment, keyFactory, itemContent, composerImpl,
                     0xe000 & $dirty | 0x6000c00 | $dirty << 12 & 0x70000000, 6, 192);
         }
         R0_2 rE = composerImpl.r();

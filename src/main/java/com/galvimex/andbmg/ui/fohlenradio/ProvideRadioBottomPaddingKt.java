@@ -45,7 +45,7 @@ public abstract class ProvideRadioBottomPaddingKt {
             Boolean initial = Boolean.FALSE;
             float f;
             // Reserve room for the floating radio card while it is shown.
-            if ((Boolean) SnapshotStateKt.collectAsState(component.playingFlow, initial, null, composerImpl, 48, 2).getValue()) {
+            if ((Boolean) SnapshotStateKt.collectAsState(component.getPlayingFlow(), initial, null, composerImpl, 48, 2).getValue()) {
                 float radioHeight = FohlenRadioUiKt.fohlenRadioSize;
                 Padding.INSTANCE.getClass();
                 // 52 plus paddingLarge. For example, if paddingLarge is 16, the reserved space is

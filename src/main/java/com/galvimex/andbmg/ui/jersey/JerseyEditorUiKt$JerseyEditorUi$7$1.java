@@ -48,7 +48,7 @@ final class JerseyEditorUiKt$JerseyEditorUi$7$1 extends j_2 implements Da.a_2 {
         if (((d_2) logger.z).a.compareTo(debug) <= 0) {
             logger.x0(debug, tag, "Attempting to save", null);
         }
-        boolean nameBlank = o_2.P(((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.nameState.y).getValue()).text);
+        boolean nameBlank = o_2.P(((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.getNameState().y).getValue()).text);
         // invalid starts at 1 and is replaced by textInvalid only when a player is chosen, so a
         // missing player always blocks saving.
         int invalid = 1;
@@ -64,14 +64,14 @@ final class JerseyEditorUiKt$JerseyEditorUi$7$1 extends j_2 implements Da.a_2 {
         } else {
             textInvalid = 0;
         }
-        if (o_2.P(((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.numberState.y).getValue()).text)) {
+        if (o_2.P(((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.getNumberState().y).getValue()).text)) {
             q0_2 numberFlow = jerseyEditorComponent.mutableNumberState;
             Object value;
             while (!numberFlow.k(value = numberFlow.getValue(),
                     JerseyEditorComponent.TextState.copy$default((JerseyEditorComponent.TextState) value, null, true, 1))) {}
             textInvalid = 1;
         }
-        if (((JerseyEditorComponent.PlayerState) ((q0_2) jerseyEditorComponent.playerState.y).getValue()).player == null) {
+        if (((JerseyEditorComponent.PlayerState) ((q0_2) jerseyEditorComponent.getPlayerState().y).getValue()).player == null) {
             q0_2 playerFlow = jerseyEditorComponent.mutablePlayerState;
             Object value;
             while (!playerFlow.k(value = playerFlow.getValue(),
@@ -88,7 +88,7 @@ final class JerseyEditorUiKt$JerseyEditorUi$7$1 extends j_2 implements Da.a_2 {
         } else {
             // The stored shirt number comes from the selected player, not from the typed number.
             // The typed number and the name are stored as text.
-            Player selectedPlayer = ((JerseyEditorComponent.PlayerState) ((q0_2) jerseyEditorComponent.playerState.y).getValue()).player;
+            Player selectedPlayer = ((JerseyEditorComponent.PlayerState) ((q0_2) jerseyEditorComponent.getPlayerState().y).getValue()).player;
             Integer shirtNumber;
             if (selectedPlayer != null) {
                 shirtNumber = selectedPlayer.shirtNumber;
@@ -105,9 +105,9 @@ final class JerseyEditorUiKt$JerseyEditorUi$7$1 extends j_2 implements Da.a_2 {
                     errorLogger.x0(error, errorTag, "Selected player did not have a shirt number", null);
                 }
             } else {
-                JerseyService jerseyService = jerseyEditorComponent.jerseyService;
-                String name = ((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.nameState.y).getValue()).text;
-                String number = ((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.numberState.y).getValue()).text;
+                JerseyService jerseyService = jerseyEditorComponent.getJerseyService();
+                String name = ((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.getNameState().y).getValue()).text;
+                String number = ((JerseyEditorComponent.TextState) ((q0_2) jerseyEditorComponent.getNumberState().y).getValue()).text;
                 JerseyInfo info = new JerseyInfo(number, shirtNumber.intValue(), name);
                 DefaultJerseyService service = (DefaultJerseyService) jerseyService;
                 service.getClass();

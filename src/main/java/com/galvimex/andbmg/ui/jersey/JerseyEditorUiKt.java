@@ -557,7 +557,7 @@ public abstract class JerseyEditorUiKt {
             Da.a_2 onBack = (Da.a_2) rememberedBack;
             composerImpl.p(false);
             JerseyEditorComponent.TextState nameState = (JerseyEditorComponent.TextState) C1_2
-                    .b(component.nameState, composerImpl).getValue();
+                    .b(component.getNameState(), composerImpl).getValue();
             composerImpl.V(-783335747);
             boolean nameChanged = composerImpl.h(component);
             Object rememberedSetName = composerImpl.K();
@@ -571,7 +571,7 @@ public abstract class JerseyEditorUiKt {
             composerImpl.p(false);
             c_2 onNameChange = (c_2) setNameFunction;
             JerseyEditorComponent.TextState numberState = (JerseyEditorComponent.TextState) C1_2
-                    .b(component.numberState, composerImpl).getValue();
+                    .b(component.getNumberState(), composerImpl).getValue();
             composerImpl.V(-783332065);
             boolean numberChanged = composerImpl.h(component);
             Object rememberedSetNumber = composerImpl.K();
@@ -585,7 +585,7 @@ public abstract class JerseyEditorUiKt {
             composerImpl.p(false);
             c_2 onNumberChange = (c_2) setNumberFunction;
             JerseyEditorComponent.PlayerState playerState = (JerseyEditorComponent.PlayerState) C1_2
-                    .b(component.playerState, composerImpl).getValue();
+                    .b(component.getPlayerState(), composerImpl).getValue();
             List players = (List) C1_2.b(component.players, composerImpl).getValue();
             composerImpl.V(-783326401);
             boolean playerChanged = composerImpl.h(component);

@@ -30,7 +30,7 @@ final class LeagueTableUiKt$LeagueTableUi$1$1$1 extends j_2 implements c_2 {
         do {
             // Each pass re-reads selectedTable, so a concurrent write only costs another attempt.
             // The selected type is stored even when it equals the current value.
-            flow = receiver.selectedTable;
+            flow = receiver.getSelectedTable();
             Object value;
             current = value = flow.getValue();
             MatchDayTables.TableType previous = (MatchDayTables.TableType) value;

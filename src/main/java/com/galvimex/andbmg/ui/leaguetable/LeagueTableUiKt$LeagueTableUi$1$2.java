@@ -38,7 +38,7 @@ final class LeagueTableUiKt$LeagueTableUi$1$2 implements f_2 {
             skippingComposer.P();
         } else {
             LeagueTableComponent.TableUiState state = this.uiState;
-            CompetitionTableGroups groups = state.groups;
+            CompetitionTableGroups groups = state.getGroups();
             n0.m_2 fillWidth = E_2.d(n0.m_2.a_2.y, 1.0F);
             // The table fills the card width and gets the groups and options from the same
             // captured state.

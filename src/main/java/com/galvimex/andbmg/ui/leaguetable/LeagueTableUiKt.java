@@ -124,7 +124,7 @@ public abstract class LeagueTableUiKt {
                 composerImpl.p(false);
                 m_2 selectionModifier = E_2.d(companion, 1.0F);
                 c_2 onTableSelected = (c_2) selectFunction;
-                TableTypeSelectionKt.TableTypeSelection(uiState.tableTypes, uiState.selectedTable, onTableSelected,
+                TableTypeSelectionKt.TableTypeSelection(uiState.tableTypes, uiState.getSelectedTable(), onTableSelected,
                         selectionModifier, composerImpl, 3072);
                 AppCardKt.AppCard(null, null, null,
                         j0.i_2.b(-1655462440, new LeagueTableUiKt$LeagueTableUi$1$2(uiState), composerImpl),

@@ -91,16 +91,16 @@ fun TableFilterSheet(
                     horizontalArrangement = Arrangement.SpaceEvenly,
                     verticalAlignment = Alignment.CenterVertically,
                     modifier = Modifier
-                        .clickable { onSelected(entry.optionId) }
+                        .clickable { onSelected(entry.id) }
                         .fillMaxWidth()
                         .padding(Padding.content),
                 ) {
-                    Text(text = entry.label)
+                    Text(text = entry.teamName)
 
                     // While selectedId is null, no row shows as selected.
                     RadioButton(
-                        selected = selectedId != null && entry.optionId == selectedId,
-                        onClick = { onSelected(entry.optionId) },
+                        selected = selectedId != null && entry.id == selectedId,
+                        onClick = { onSelected(entry.id) },
                         colors = radioColors,
                     )
                 }

@@ -2,6 +2,7 @@ package com.galvimex.andbmg.ui.popup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalAccessibilityManager
 import androidx.compose.ui.res.stringResource
 import com.galvimex.andbmg.arch.UiMessage
@@ -58,8 +59,8 @@ fun PopupHost(hostState: PopupHostState) {
         }
 
         is UiMessage.Popup.SuccessDialog -> {
-            SuccessMessagePopup(
-                {
+            SuccessMessagePopupKt.SuccessMessagePopup(
+                Da.Function0 {
                     // Reads the popup from this composition, so a click resumes only the popup it
                     // belongs to.
                     val continuation = currentPopup?.continuation
@@ -67,7 +68,7 @@ fun PopupHost(hostState: PopupHostState) {
                         continuation.resume(Unit)
                     }
                 },
-                message = stringResource(popup.id),
+                stringResource(popup.id), currentComposer as b0.Composer, 0,
             )
         }
 

@@ -103,7 +103,7 @@ public abstract class FullScreenVideoPlayerUiKt {
             composerImpl.P();
         } else {
             modifier = n0.m_2.a_2.y;
-            FullScreenVideoPlayerComponent.UiState uiState = (FullScreenVideoPlayerComponent.UiState) C1_2.a(component.uiState,
+            FullScreenVideoPlayerComponent.UiState uiState = (FullScreenVideoPlayerComponent.UiState) C1_2.a(component.getUiState(),
                     null, null, composerImpl, 48, 2).getValue();
             // With no state yet nothing is drawn. This early return must register its own restart
             // because it skips the one at the end.
@@ -188,8 +188,8 @@ public abstract class FullScreenVideoPlayerUiKt {
                 composerImpl.p(false);
                 // This position is a nullable Long in milliseconds. The YouTube branch passes a
                 // float in seconds.
-                Long initialPosition = fohlenTv.initialPlaybackPositionMillis;
-                BaseVideoPlayerKt.BaseVideoPlayer(fohlenTv.video, playerModifier, onEvent, initialPosition, composerImpl, 48, 0);
+                Long initialPosition = fohlenTv.getInitialPlaybackPositionMillis();
+                BaseVideoPlayerKt.BaseVideoPlayer(fohlenTv.getVideo(), playerModifier, onEvent, initialPosition, composerImpl, 48, 0);
                 composerImpl.p(false);
             } else if (uiState instanceof FullScreenVideoPlayerComponent.UiState.YoutubeVideo) {
                 composerImpl.V(381488273);
@@ -204,8 +204,8 @@ public abstract class FullScreenVideoPlayerUiKt {
                 }
                 c_2 onEvent = (c_2) callback;
                 composerImpl.p(false);
-                float initialPosition = youtubeVideo.initialPlaybackPositionSeconds;
-                BaseYoutubePlayerKt.BaseYoutubePlayer(youtubeVideo.id, playerModifier, true, initialPosition, onEvent, null, composerImpl, 432, 32);
+                float initialPosition = youtubeVideo.getInitialPlaybackPositionSeconds();
+                BaseYoutubePlayerKt.BaseYoutubePlayer(youtubeVideo.getId(), playerModifier, true, initialPosition, onEvent, null, composerImpl, 432, 32);
                 composerImpl.p(false);
             } else {
                 throw q_2.f(381475015, composerImpl, false);

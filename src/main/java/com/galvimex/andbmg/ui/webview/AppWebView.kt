@@ -29,7 +29,7 @@ fun HtmlWebView(
     modifier: Modifier = Modifier,
     urlHandler: (String) -> Unit,
     state: WebViewState = rememberSaveableWebViewState(),
-    client: AccompanistWebViewClient = remember(urlHandler) { AppWebViewClient(urlHandler) },
+    client: AccompanistWebViewClient = remember(urlHandler) { AppWebViewClient(Da.c_2<Any?, Any?> { urlHandler((it as android.webkit.WebResourceRequest).url.toString()); true }) },
     chromeClient: AccompanistWebChromeClient = remember { AccompanistWebChromeClient() },
     factory: (Context) -> WebView = { createWebView(it) }
 ) {

@@ -13,8 +13,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.google.accompanist.web.rememberSaveableWebViewState
 import com.galvimex.andbmg.app.webview.WebViewComponent
-import com.galvimex.andbmg.ui.components.AppBar
-import com.galvimex.andbmg.ui.components.Headline
+import androidx.compose.runtime.currentComposer
+import com.galvimex.andbmg.ui.components.AppBarKt
+import com.galvimex.andbmg.ui.components.HeadlineKt
 
 /**
  * Shows a web page under an app bar whose title prefers a fixed resource over the page's own
@@ -35,9 +36,10 @@ fun WebViewUi(
         val state = rememberSaveableWebViewState()
         // A fixed title resource wins over the title reported by the page
         val title = component.titleRes?.let { stringResource(it) } ?: state.pageTitle
-        AppBar(
-            { Headline(title.orEmpty()) },
-            onBack = remember(component) { component::onBack },
+        val titleContent: @Composable () -> Unit = { HeadlineKt.Headline(title.orEmpty(), null, null, currentComposer, 0, 6) }
+        AppBarKt.AppBar(
+            titleContent as Da.e_2<*, *, *>, null, false,
+            remember(component) { Da.a_2 { component.params.onFinished.invoke() } }, null, currentComposer as b0.l, 0, 22,
         )
         // Throws if this composable is hosted in a context that is not an Activity.
         val activity = LocalContext.current as Activity
@@ -46,9 +48,9 @@ fun WebViewUi(
             FullscreenEnabledWebChromeClient(activity)
         }
         UrlWebView(
-            url = component.trackedUrl,
+            initialUrl = component.trackedUrl,
             state = state,
-            webChromeClient = webChromeClient,
+            chromeClient = webChromeClient,
         )
     }
 }

@@ -202,7 +202,7 @@ public abstract class ArticleUiKt {
                         // The flow's value is cast to Boolean, so articleFlow must emit Booleans
                         // here. The share button appears only while it is true; before the first
                         // emission the initial false keeps it hidden.
-                        boolean booleanValue = ((Boolean) SnapshotStateKt.collectAsState(articleComponent.articleFlow, Boolean.FALSE, null, composer2, 48, 2).getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) SnapshotStateKt.collectAsState(articleComponent.getArticleFlow(), Boolean.FALSE, null, composer2, 48, 2).getValue()).booleanValue();
                         if (booleanValue) {
                             ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                             composerImpl3.startReplaceableGroup(-37212916);
@@ -309,7 +309,7 @@ public abstract class ArticleUiKt {
             // looked up in WhenMappings: ordinal 0 gives 1 (login lock card), ordinal 1 gives 2
             // (membership lock card), and any other ordinal reads the table's default 0 and throws
             // below.
-            Restriction restriction2 = (Restriction) SnapshotStateKt.collectAsState(component.restrictionFlow, composerImpl).getValue();
+            Restriction restriction2 = (Restriction) SnapshotStateKt.collectAsState(component.getRestrictionFlow(), composerImpl).getValue();
             int restriction;
             if (restriction2 == null) {
                 restriction = -1;
@@ -471,17 +471,17 @@ public abstract class ArticleUiKt {
                     } else if (child instanceof ArticleComponent.Child.Paragraph) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(157919244);
-                        ParagraphKt.Paragraph(((ArticleComponent.Child.Paragraph) child).item, null, composerImpl3, 0);
+                        ParagraphKt.Paragraph(((ArticleComponent.Child.Paragraph) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.Quote) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158002231);
-                        QuoteKt.Quote(((ArticleComponent.Child.Quote) child).item, SizeKt.d(companion3, 1.0f), composerImpl3, 48);
+                        QuoteKt.Quote(((ArticleComponent.Child.Quote) child).getItem(), SizeKt.d(companion3, 1.0f), composerImpl3, 48);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.MediaGallery) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158123534);
-                        Iterable<ContentModule.MediaGallery.Media> iterable = ((ArticleComponent.Child.MediaGallery) child).item.items;
+                        Iterable<ContentModule.MediaGallery.Media> iterable = ((ArticleComponent.Child.MediaGallery) child).getItem().items;
                         // Presizes to the gallery's element count when it is a Collection, or to
                         // 10 otherwise. Media order is preserved in the slider.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -498,22 +498,22 @@ public abstract class ArticleUiKt {
                     } else if (child instanceof ArticleComponent.Child.Video) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158572972);
-                        VideoItemUiKt.videoItem(((ArticleComponent.Child.Video) child).item, null, composerImpl3, 0);
+                        VideoItemUiKt.videoItem(((ArticleComponent.Child.Video) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.SocialMedia) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158661446);
-                        SocialMediaItemUiKt.socialMediaItemUi(((ArticleComponent.Child.SocialMedia) child).item, null, composerImpl3, 0);
+                        SocialMediaItemUiKt.socialMediaItemUi(((ArticleComponent.Child.SocialMedia) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.Campaign) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158752617);
-                        CampaignItemUiKt.renderCampaignItem(((ArticleComponent.Child.Campaign) child).item, null, composerImpl3, 0);
+                        CampaignItemUiKt.renderCampaignItem(((ArticleComponent.Child.Campaign) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.Ad) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158834767);
-                        AdItemUiKt.renderAdItem(((ArticleComponent.Child.Ad) child).item, null, null, composerImpl3, 0, 6);
+                        AdItemUiKt.renderAdItem(((ArticleComponent.Child.Ad) child).getItem(), null, null, composerImpl3, 0, 6);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.RelatedArticlesHeader) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -523,12 +523,12 @@ public abstract class ArticleUiKt {
                     } else if (child instanceof ArticleComponent.Child.RelatedArticle) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(974961396);
-                        ArticleItemUiKt.renderArticleItem(((ArticleComponent.Child.RelatedArticle) child).item, null, composerImpl3, 0);
+                        ArticleItemUiKt.renderArticleItem(((ArticleComponent.Child.RelatedArticle) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.CTA) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                         composerImpl5.startReplaceableGroup(974965029);
-                        ContentModule.CTA cta = ((ArticleComponent.Child.CTA) child).item;
+                        ContentModule.CTA cta = ((ArticleComponent.Child.CTA) child).getItem();
                         composerImpl5.startReplaceableGroup(974965989);
                         Function1 function13 = function1;
                         boolean changedInstance = composerImpl5.changedInstance(function13);
@@ -546,7 +546,7 @@ public abstract class ArticleUiKt {
                     } else if (child instanceof ArticleComponent.Child.Unknown) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(974968208);
-                        UnknownKt.Unknown(((ArticleComponent.Child.Unknown) child).item, null, composerImpl3, 0);
+                        UnknownKt.Unknown(((ArticleComponent.Child.Unknown) child).getItem(), null, composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else {
                         if (child != null) {

@@ -161,7 +161,7 @@ public abstract class ArticleItemUiKt {
                                 String articleImageUrl;
                                 // Image URL and alignment both fall back when state or its article
                                 // is null; the alignment fallback is n0.d_2.a_2.b.
-                                if (state != null && (imageArticle = state.article) != null) {
+                                if (state != null && (imageArticle = state.getArticle()) != null) {
                                     articleImageUrl = imageArticle.imageUrl;
                                 } else {
                                     articleImageUrl = null;
@@ -182,7 +182,7 @@ public abstract class ArticleItemUiKt {
                                 K0.f_2 contentScale = K0.f_2.a_2.a;
                                 Article alignedArticle;
                                 f_2 alignment;
-                                if (state != null && (alignedArticle = state.article) != null) {
+                                if (state != null && (alignedArticle = state.getArticle()) != null) {
                                     alignment = AlignmentKt.toAlignment(alignedArticle);
                                 } else {
                                     alignment = n0.d_2.a_2.b;
@@ -246,7 +246,7 @@ public abstract class ArticleItemUiKt {
             ArticleItemComponent.UiState uiState = null;
             X_2 renderState;
             if (component != null) {
-                renderState = component.uiState;
+                renderState = component.getUiState();
             } else {
                 renderState = null;
             }
@@ -331,8 +331,8 @@ public abstract class ArticleItemUiKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (b0.m_2) innerComposer).z()) {
                         skipComposer.P();
                     } else {
-                        boolean restricted = state.isRestricted;
-                        Article restrictedArticle = state.article;
+                        boolean restricted = state.isRestricted();
+                        Article restrictedArticle = state.getArticle();
                         if (restricted) {
                             b0.m_2 innerImpl = (b0.m_2) innerComposer;
                             innerImpl.V(1206532337);
@@ -360,7 +360,7 @@ public abstract class ArticleItemUiKt {
                     return qa.z_2.a;
                 }
             }, composerImpl), composerImpl, 56);
-            Article article = state.article;
+            Article article = state.getArticle();
             // Locale.ROOT keeps the uppercase category the same under every device locale, e.g.
             // "i" stays "I" under a Turkish locale.
             String upperCase = article.category.toUpperCase(Locale.ROOT);
@@ -369,7 +369,7 @@ public abstract class ArticleItemUiKt {
             composerImpl.V(2026144693);
             // Compact items stop after the category; title and date appear only when isCompact is
             // false.
-            if (!state.isCompact) {
+            if (!state.isCompact()) {
                 W0.U_2 titleStyle = q0_2.b(composerImpl).k;
                 E3_2.b(article.title, modifierCompanion, colorSilver, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, titleStyle, composerImpl, 432, 3120,
                         55288);

@@ -2,6 +2,7 @@ package com.galvimex.andbmg.ui.feed.items
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.galvimex.andbmg.app.feed.items.LoadingItemComponent
 
@@ -14,13 +15,13 @@ internal fun LoadingItemContent(state: LoadingItemComponent.UiState) {
     // while animating out.
     when (it) {
       LoadingItemComponent.UiState.Loading -> {
-        LoadingIndicator()
+        LoadingItemUiKt.LoadingIndicator(null, currentComposer as b0.Composer, 0)
       }
 
       is LoadingItemComponent.UiState.NotLoading -> {
-        RetryButton(
-          onClick = it.loadMore,
-          modifier = Modifier,
+        LoadingItemUiKt.RetryButton(
+          0, Da.Function0(it.loadMore),
+          currentComposer as b0.Composer, null,
         )
       }
     }

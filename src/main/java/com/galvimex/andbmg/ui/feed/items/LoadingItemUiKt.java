@@ -127,7 +127,7 @@ public abstract class LoadingItemUiKt {
          modifier = Modifier.Companion;
          X_2 stateFlow = null;
          if (loadingItemComponent != null) {
-            stateFlow = loadingItemComponent.feedState;
+            stateFlow = loadingItemComponent.getFeedState();
          }
          composerImpl.V(-1655859303);
          if (stateFlow == null) {

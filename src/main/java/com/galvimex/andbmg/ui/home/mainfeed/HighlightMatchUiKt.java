@@ -30,7 +30,7 @@ public abstract class HighlightMatchUiKt {
         // 19 masks bit 0 plus both slots. 18 is 2|16, meaning both parameters are unchanged, and
         // only then may the body be skipped.
         if ((dirty & 19) != 18 || !startRestartGroup.z()) {
-            b_2 slotChild = ((N4.a_2) D_2.m(component.slot, startRestartGroup, 0).getValue()).a;
+            b_2 slotChild = ((N4.a_2) D_2.m(component.getSlot(), startRestartGroup, 0).getValue()).a;
             // If the slot is empty or its child is missing, nothing is drawn.
             if (slotChild != null) {
                 child = (MatchItemComponent) slotChild.b;

@@ -114,7 +114,7 @@ public abstract class MoreUiKt {
             }
             composerImpl.p(false);
 
-            List value = (List) C1_2.a(component.teams, u_2.y, null, composerImpl, 48, 2).getValue();
+            List value = (List) C1_2.a(component.getTeams(), u_2.y, null, composerImpl, 48, 2).getValue();
             composerImpl.V(-1165930671);
             boolean changed5 = composerImpl.h(component);
             Object rememberedValue4 = composerImpl.K();
@@ -136,7 +136,7 @@ public abstract class MoreUiKt {
             // Callbacks are passed by position: action 0 fills onSecondServiceClick and action 3
             // fills onFirstServiceClick, so reordering swaps what the buttons do. (i3>>3)&14 moves
             // slot bits 16/32 down to 2/4; example 48 gives 6.
-            MoreSections(actualModifier, (Da.a_2) rememberedValue, (Da.a_2) rememberedValue2, (Da.a_2) rememberedValue3, value, component.title, (c_2) rememberedValue4, (Da.a_2) rememberedValue5, composerImpl, (i3 >> 3) & 14);
+            MoreSections(actualModifier, (Da.a_2) rememberedValue, (Da.a_2) rememberedValue2, (Da.a_2) rememberedValue3, value, component.getTitle(), (c_2) rememberedValue4, (Da.a_2) rememberedValue5, composerImpl, (i3 >> 3) & 14);
         }
         // Recomposition reruns MoreUi with the same component, modifier and original changed bits.
         R0_2 scopeUpdateScopeBeginRestartGroup = composerImpl.r();

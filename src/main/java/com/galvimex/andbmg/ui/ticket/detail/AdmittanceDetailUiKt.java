@@ -106,7 +106,7 @@ public abstract class AdmittanceDetailUiKt {
             }
             V1_2.b(i_2.a_2.d_4, composerImpl, rootMaterialized);
             composerImpl.V(-1708684018);
-            List admittances = (List) C1_2.b(component.admittance, composerImpl).getValue();
+            List admittances = (List) C1_2.b(component.getAdmittance(), composerImpl).getValue();
             // Until the admittance list exists nothing below is emitted. The early return still
             // calls t(marker) with the marker taken at entry and registers the restart lambda with
             // 0 instead of 1.
@@ -130,7 +130,7 @@ public abstract class AdmittanceDetailUiKt {
                     break;
                 }
                 String id = ((AdmittanceDetailComponent.UiAdmittance) iterator.next()).fullAdmittance.admittance.id;
-                String requestedId = component.params.admittanceId;
+                String requestedId = component.getParams().admittanceId;
                 AdmittanceId.Companion companion = AdmittanceId.Companion;
                 if (Ea.l.a(id, requestedId)) {
                     break;

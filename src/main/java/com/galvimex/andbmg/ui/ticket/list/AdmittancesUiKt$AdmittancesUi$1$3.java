@@ -46,7 +46,7 @@ final class AdmittancesUiKt$AdmittancesUi$1$3 implements f_2 {
             skippingComposer.P();
         } else {
             AdmittancesComponent admittancesComponent = this.component;
-            List list = (List) C1_2.b(admittancesComponent.tickets, composer).getValue();
+            List list = (List) C1_2.b(admittancesComponent.getTickets(), composer).getValue();
             // A null ticket value falls back to u_2.y, so the list content never gets null.
             if (list == null) {
                 list = u_2.y;

@@ -88,7 +88,7 @@ public abstract class AdmittancesUiKt {
             composerImpl.p(false);
             AppBarKt.AppBar(title, null, false, appBarAction, null, composerImpl, 6, 22);
             // Read as state, so a change in refreshing status triggers recomposition of this body.
-            boolean isRefreshing = (Boolean) C1_2.b(component.isRefreshing, composerImpl).getValue();
+            boolean isRefreshing = (Boolean) C1_2.b(component.isRefreshing(), composerImpl).getValue();
             composerImpl.V(-765479708);
             boolean componentChanged2 = composerImpl.h(component);
             Object refreshRemembered = composerImpl.K();

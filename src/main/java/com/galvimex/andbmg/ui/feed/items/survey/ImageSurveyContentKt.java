@@ -106,9 +106,9 @@ public abstract class ImageSurveyContentKt {
         } else {
             Modifier.a_2 emptyModifier = Modifier.a_2.y;
             Object empty = Composer.a_2.a;
-            FullSurvey fullSurvey = surveyItemUiState.fullSurvey;
+            FullSurvey fullSurvey = surveyItemUiState.getFullSurvey();
             Survey survey = fullSurvey.survey;
-            SurveyPresentationType revealType = surveyItemUiState.revealType;
+            SurveyPresentationType revealType = surveyItemUiState.getRevealType();
             boolean requiresLogin = revealType.requiresLogin();
             composerImpl.V(-658759146);
             // The object is created only when the slot is empty and is reused afterwards. The

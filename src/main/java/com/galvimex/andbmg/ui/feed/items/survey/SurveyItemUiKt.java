@@ -53,7 +53,7 @@ public abstract class SurveyItemUiKt {
             modifier = Modifier.Companion;
             StateFlow uiStateFlow;
             if (surveyItemComponent != null) {
-                uiStateFlow = surveyItemComponent.uiState;
+                uiStateFlow = surveyItemComponent.getUiState();
             } else {
                 uiStateFlow = null;
             }
@@ -90,7 +90,7 @@ public abstract class SurveyItemUiKt {
                     Survey survey;
                     // A null at any level means there is no survey yet, so the placeholder stays.
                     // An empty option list counts as Text.
-                    if (uiState != null && (fullSurvey = uiState.fullSurvey) != null && (survey = fullSurvey.survey) != null) {
+                    if (uiState != null && (fullSurvey = uiState.getFullSurvey()) != null && (survey = fullSurvey.survey) != null) {
                         // A survey is shown as an image survey as soon as one option has an image
                         surveyType = SurveyType.Text;
                         for (Object option : survey.options) {

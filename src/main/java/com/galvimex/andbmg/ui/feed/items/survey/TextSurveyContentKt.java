@@ -95,7 +95,7 @@ public abstract class TextSurveyContentKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.y;
             Object noChange = Composer.Companion.a;
-            FullSurvey fullSurvey = state.fullSurvey;
+            FullSurvey fullSurvey = state.getFullSurvey();
             Survey survey = fullSurvey.survey;
             SurveyPresentationType presentationType = state.presentationType;
             boolean presentationType2 = presentationType.requiresLogin();

@@ -74,7 +74,7 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
                 composerImpl.V(35630487);
                 // This WhenMappings table is never filled, so every entry is 0. A non-null
                 // restriction reads 0, never -1, and always takes the locked branch.
-                VideoRestriction restriction = state.restriction;
+                VideoRestriction restriction = state.getRestriction();
                 // Only a video without restriction is shown unlocked
                 if ((restriction == null ? -1
                         : WhenMappings.$SwitchMap$com$galvimex$andbmg$data$db$video$VideoRestriction[restriction
@@ -82,16 +82,16 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
                         == -1) {
                     composerImpl.V(35692735);
                     n0.m_2 mediaModifier = d_2.a(E_2.d(modifier, 1.0F), 1.7777778F, false);
-                    UnlockedVideoContentKt.unlockedVideoContent(state.video, mediaModifier, onVideoClick,
+                    UnlockedVideoContentKt.unlockedVideoContent(state.getVideo(), mediaModifier, onVideoClick,
                             onVideoSecondaryClick, composerImpl, 48);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V(36020622);
                     // state.video is read without a null check, so a state with a restriction
                     // needs a non-null video.
-                    String thumbnail = state.video.thumbnail;
+                    String thumbnail = state.getVideo().thumbnail;
                     n0.m_2 mediaModifier = d_2.a(E_2.d(modifier, 1.0F), 1.7777778F, false);
-                    LockedVideoContentKt.lockedVideoContent(state.restriction, thumbnail, onLockedClick,
+                    LockedVideoContentKt.lockedVideoContent(state.getRestriction(), thumbnail, onLockedClick,
                             mediaModifier, composerImpl, 3072);
                     composerImpl.p(false);
                 }
@@ -126,12 +126,12 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
             // When state is null both arguments are null, so the default subtitle shows while
             // loading.
             VideoItemUiKt.subtitle(state != null ? state.secondaryRestriction : null,
-                    state != null ? state.restriction : null, null, composer, 0);
+                    state != null ? state.getRestriction() : null, null, composer, 0);
             SpacerKt.spacer(columnScope, Padding.spacing, null, composer, 54, 2);
             Video video;
             String title;
             String text;
-            if (state != null && (video = state.video) != null && (title = video.title) != null) {
+            if (state != null && (video = state.getVideo()) != null && (title = video.title) != null) {
                 // Locale.ROOT keeps the uppercase result independent of the device locale. A
                 // missing state, video or title gives an empty title.
                 text = title.toUpperCase(Locale.ROOT);

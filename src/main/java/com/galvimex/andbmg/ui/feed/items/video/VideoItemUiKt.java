@@ -128,7 +128,7 @@ public abstract class VideoItemUiKt {
             modifier = m_2.a_2.y;
             S_2 uiStateFlow;
             if (component != null) {
-                uiStateFlow = component.uiState;
+                uiStateFlow = component.getUiState();
             } else {
                 uiStateFlow = null;
             }

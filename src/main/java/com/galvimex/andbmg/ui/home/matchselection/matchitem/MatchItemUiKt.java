@@ -379,7 +379,7 @@ public abstract class MatchItemUiKt {
             MatchItemComponent.UiState state = null;
             X_2 stateFlow;
             if (component != null) {
-                stateFlow = component.uiState;
+                stateFlow = component.getUiState();
             } else {
                 stateFlow = null;
             }
@@ -431,7 +431,7 @@ public abstract class MatchItemUiKt {
                 boolean showIndicator = live.showIndicator;
                 // dirty << 9 & 0xE000 moves the modifier slot to PastMatch's fifth slot. For
                 // example, 0x30 << 9 = 0x6000.
-                PastMatch(live.fullMatch, result, minute, onClick, currentModifier, showIndicator, composerImpl,
+                PastMatch(live.getFullMatch(), result, minute, onClick, currentModifier, showIndicator, composerImpl,
                         dirty << 9 & 0xe000, 0);
                 composerImpl.p(false);
             } else if (state instanceof MatchItemComponent.UiState.Finished) {
@@ -449,7 +449,7 @@ public abstract class MatchItemUiKt {
                 Match.Result result = finished.result;
                 // 0x180 marks minute as a static null. defaults 32 (0x20) lets showIndicator fall
                 // back to false.
-                PastMatch(finished.fullMatch, result, null, onClick, currentModifier, false, composerImpl,
+                PastMatch(finished.getFullMatch(), result, null, onClick, currentModifier, false, composerImpl,
                         dirty << 9 & 0xe000 | 0x180, 32);
                 composerImpl.p(false);
             } else {
@@ -472,7 +472,7 @@ public abstract class MatchItemUiKt {
                     composerImpl.p(false);
                     // dirty << 3 & 0x380 moves the modifier slot from 0x70 to FutureMatch's third
                     // slot.
-                    FutureMatch(upcoming.fullMatch, onClick, currentModifier, composerImpl, dirty << 3 & 0x380, 0);
+                    FutureMatch(upcoming.getFullMatch(), onClick, currentModifier, composerImpl, dirty << 3 & 0x380, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V(1861937816);
@@ -489,7 +489,7 @@ public abstract class MatchItemUiKt {
                     // called with changed 0, so every argument is compared afresh.
                     m_2 paddedModifier = androidx.compose.foundation.layout.z_2.i(currentModifier, 0.0F,
                             Padding.sectionSpacing, 1);
-                    CurrentMatch(upcoming.fullMatch, onClick, upcoming.onActionClick, paddedModifier, composerImpl, 0,
+                    CurrentMatch(upcoming.getFullMatch(), onClick, upcoming.onActionClick, paddedModifier, composerImpl, 0,
                             0);
                     composerImpl.p(false);
                 }

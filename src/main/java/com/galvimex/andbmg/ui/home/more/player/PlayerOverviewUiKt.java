@@ -417,7 +417,7 @@ public abstract class PlayerOverviewUiKt {
          composerImpl.p(false);
          AppBarKt.AppBar(title, null, false, onBack, null, composerImpl, 6, 22);
          Q1_2 selectedState = C1_2.b(component.selectedPosition, composerImpl);
-         ArrayList positions = component.positions;
+         ArrayList positions = component.getPositions();
          PlayerPosition selected = (PlayerPosition) selectedState.getValue();
          composerImpl.V(-2124697372);
          boolean componentChangedForChips = composerImpl.h(component);
@@ -457,7 +457,7 @@ public abstract class PlayerOverviewUiKt {
          // component.players yields a value.
          TreeMap initialGroups = new TreeMap<>();
          ra.z_2.B(initialGroups, pairs);
-         Q1_2 groupsState = C1_2.a(component.players, initialGroups, null, composerImpl, 0, 2);
+         Q1_2 groupsState = C1_2.a(component.getPlayers(), initialGroups, null, composerImpl, 0, 2);
          composerImpl.V(-912541957);
 
          // Groups appear in the iteration order of the map currently held by groupsState.

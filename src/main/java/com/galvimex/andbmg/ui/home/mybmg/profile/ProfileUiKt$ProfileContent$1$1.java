@@ -48,7 +48,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
         } else {
             String fullNameLabel = g_2.a(R.string.profile_first_and_last_names, composer);
             ProfileComponent.UiState uiState = this.state;
-            Profile profile = uiState.profile;
+            Profile profile = uiState.getProfile();
             String fullName = profile.fullName;
             // Only the column scope's bits are passed on. Label and value get none and are
             // compared inside ProfileField.
@@ -72,7 +72,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
                         scopeChanged, 12);
             }
             composerImpl.p(false);
-            ContactData contactData = uiState.contactData;
+            ContactData contactData = uiState.getContactData();
             ContactData.Address address;
             if (contactData != null) {
                 address = contactData.address;

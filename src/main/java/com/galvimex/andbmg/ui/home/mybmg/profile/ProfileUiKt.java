@@ -209,9 +209,9 @@ public abstract class ProfileUiKt {
             int shiftedDirty = dirty >> 3;
             // Only onJerseyClick's bits are forwarded. jerseyInfo gets no bits and is checked
             // inside ProfileJerseyPreview.
-            ProfileJerseyPreviewKt.ProfileJerseyPreview(null, state.jerseyInfo, onJerseyClick, composerImpl,
+            ProfileJerseyPreviewKt.ProfileJerseyPreview(null, state.getJerseyInfo(), onJerseyClick, composerImpl,
                     shiftedDirty & 0x380);
-            E3_2.b(state.profile.teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            E3_2.b(state.getProfile().teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(columnScopeInstance, spacing, null, composerImpl, 54, 2);
             AppCardKt.AppCard(null, null, null,
@@ -289,7 +289,7 @@ public abstract class ProfileUiKt {
             Da.a_2 onNavigationClick = (Da.a_2) navigationRemembered;
             composerImpl.p(false);
             AppBarKt.AppBar(title, null, false, onNavigationClick, null, composerImpl, 6, 22);
-            ProfileComponent.UiState value = (ProfileComponent.UiState) C1_2.a(component.uiState, null, null, composerImpl,
+            ProfileComponent.UiState value = (ProfileComponent.UiState) C1_2.a(component.getUiState(), null, null, composerImpl,
                     48, 2).getValue();
             // Nothing to show until the state has been loaded
             if (value == null) {

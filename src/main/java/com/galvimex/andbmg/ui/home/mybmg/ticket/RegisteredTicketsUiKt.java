@@ -186,7 +186,7 @@ public abstract class RegisteredTicketsUiKt {
             Padding.INSTANCE.getClass();
             float medium = Padding.medium;
             FullHeadlineKt.FullHeadline(title, subtitle, onGoBack, z_2.j(companion, medium, 0.0F, 0.0F, 0.0F, 14), composer$iv, 3072);
-            List admittances = (List) C1_2.a(component.tickets, null, null, composer$iv, 48, 2).getValue();
+            List admittances = (List) C1_2.a(component.getTickets(), null, null, composer$iv, 48, 2).getValue();
             // A null ticket list returns early. Only the headline is shown, and groups are closed
             // through the hash captured on entry instead of the usual closing calls.
             if (admittances == null) {

@@ -29,7 +29,7 @@ final class PlayerDetailUiKt$PlayerDetailUIImpl$7 implements e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (m_2) composer).z()) {
             composerImpl.P();
         } else {
-            HeadlineKt.Headline(PlayerPositionChipListKt.positionLabel(state.player.position, composer), null, null,
+            HeadlineKt.Headline(PlayerPositionChipListKt.positionLabel(state.getPlayer().position, composer), null, null,
                     composer, 0, 6);
         }
         return z_2.a;

@@ -26,7 +26,7 @@ final class PlayerDetailUiKt$PlayerDetailUi$1$2$1 extends j_2 implements c_2 {
         // Only the player's id is kept: it is wrapped in a new PlayerId and written into
         // component.playerId.
         PlayerId id = new PlayerId(player.playerId);
-        q0_2 selectedPlayerId = component.playerId;
+        q0_2 selectedPlayerId = component.getPlayerId();
         selectedPlayerId.getClass();
         selectedPlayerId.m(null, id);
         return z_2.a;

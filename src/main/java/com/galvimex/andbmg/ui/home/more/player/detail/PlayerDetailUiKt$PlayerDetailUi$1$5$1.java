@@ -30,7 +30,7 @@ final class PlayerDetailUiKt$PlayerDetailUi$1$5$1 extends j_2 implements c_2 {
             component.getClass();
             selected = new CompetitionId(raw);
         }
-        component.selectedCompetitionId.l(selected);
+        component.getSelectedCompetitionId().l(selected);
         return z_2.a;
     }
 

@@ -338,7 +338,7 @@ public abstract class PlayerDetailUiKt {
             // Only bits 1 to 9 (mask 0x3fe) are forwarded, the slots of the three leading
             // parameters PlayerPager shares; bit 0 is dropped.
             PlayerPager(state, players, pagerState, composerImpl, dirty & 0x3fe);
-            Player player = state.player;
+            Player player = state.getPlayer();
             PlayerDataTableKt.PlayerDataTable(player, composerImpl, 0);
             // The store button appears only when jerseyStoreUrl is non-null; an empty string still
             // shows it.
@@ -369,7 +369,7 @@ public abstract class PlayerDetailUiKt {
             SpacerKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
             // dirty >> 18 & 0x70 moves the onCompetitionSelected slot (bits 22 to 24) into bits 4
             // to 6. That is the slot of the second parameter, where competitionAction is passed.
-            PlayerSeasonStatisticsKt.PlayerSeasonStatistics(null, competitionAction, state.statistics, composerImpl,
+            PlayerSeasonStatisticsKt.PlayerSeasonStatistics(null, competitionAction, state.getStatistics(), composerImpl,
                     dirty >> 18 & 0x70);
             SpacerKt.columnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
             // dirty >> 15 & 0x70 moves the onOpenUrl slot (bits 19 to 21) into bits 4 to 6,
@@ -439,7 +439,7 @@ public abstract class PlayerDetailUiKt {
             }
             V1_2.b(M0.i_2.a_2.d_4, composerImpl, materialized);
             composerImpl.V(1319988299);
-            PlayerDetailComponent.UiState state = (PlayerDetailComponent.UiState) C1_2.a(component.uiState, null, null,
+            PlayerDetailComponent.UiState state = (PlayerDetailComponent.UiState) C1_2.a(component.getUiState(), null, null,
                     composerImpl, 48, 2).getValue();
             // Restart code 0 marks this early exit, 1 marks the one for missing players, and 2
             // marks the normal end.
@@ -471,7 +471,7 @@ public abstract class PlayerDetailUiKt {
                 // The loop stops at the first player whose playerId passes the check against the
                 // raw value in playerIdFlow, so later duplicates are never reached.
                 if (Ea.l.a(((Player) iterator.next()).playerId,
-                        ((PlayerId) ((Ua.q0_2) component.playerIdFlow.flow).getValue()).raw)) {
+                        ((PlayerId) ((Ua.q0_2) component.getPlayerIdFlow().flow).getValue()).raw)) {
                     break;
                 }
                 initialPage++;
@@ -627,13 +627,13 @@ public abstract class PlayerDetailUiKt {
                     dirty >> 6 & 0xe | 0x30, 24576, 16380);
             composerImpl.V(-1796340551);
             // The arrows follow state.hasPrevious and state.hasNext, not the pager's current page.
-            if (state.hasPrevious) {
+            if (state.getHasPrevious()) {
                 o0_2.b(R0.c_2.a(2131230842, composerImpl, 0), "arrow left",
                         r0.a_2.a(boxScope.b(companion, d_2.a_2.d), 0.5F), 0L, composerImpl, 48, 8);
             }
             composerImpl.p(false);
             composerImpl.V(-1796331371);
-            if (state.hasNext) {
+            if (state.getHasNext()) {
                 o0_2.b(R0.c_2.a(2131230843, composerImpl, 0), "arrow right",
                         r0.a_2.a(boxScope.b(companion, d_2.a_2.f), 0.5F), 0L, composerImpl, 48, 8);
             }

@@ -128,7 +128,7 @@ public abstract class PlayerSeasonStatisticsKt {
             }
             // Blocks come from reading statistics.data through C1_2.a. A null value ends the
             // composition at this point with restart index 1.
-            PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks blocks = (PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks) C1_2.a(statistics.data,
+            PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks blocks = (PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks) C1_2.a(statistics.getData(),
                     null, null, composerImpl, 48, 2).getValue();
             if (blocks == null) {
                 composerImpl.t(marker);
@@ -181,7 +181,7 @@ public abstract class PlayerSeasonStatisticsKt {
                                 rowComposer.V(-77515498);
                                 // One button per competition, in list order. An empty list leaves
                                 // the row with no children while the cards below still render.
-                                for (Competition competition : statistics.competitions) {
+                                for (Competition competition : statistics.getCompetitions()) {
                                     rowComposer.V(-1698198559);
                                     // Remembered click handler, recreated when the callback or competition changes
                                     boolean inputsChanged = rowComposer.f(onCompetitionClick) | rowComposer.h(competition);
@@ -201,7 +201,7 @@ public abstract class PlayerSeasonStatisticsKt {
                                     float halfWidth = boxScope.a() / 2;
                                     m_2 buttonModifier = E_2.o(modifierCompanion, halfWidth - Padding.small);
                                     String competitionId = competition.id;
-                                    String selectedId = statistics.selectedCompetitionId;
+                                    String selectedId = statistics.getSelectedCompetitionId();
                                     boolean selected;
                                     // A null selectedCompetitionId selects no button. Otherwise
                                     // only the competition whose id equals it gets the selected
@@ -251,8 +251,8 @@ public abstract class PlayerSeasonStatisticsKt {
                     }, composerImpl),
                     composerImpl, 3072, 7);
             // Events are rendered before runs; each list becomes its own card.
-            StatisticsBlock(blocks.events, composerImpl, 0);
-            StatisticsBlock(blocks.runs, composerImpl, 0);
+            StatisticsBlock(blocks.getEvents(), composerImpl, 0);
+            StatisticsBlock(blocks.getRuns(), composerImpl, 0);
             composerImpl.p(false);
             composerImpl.p(true);
         }
