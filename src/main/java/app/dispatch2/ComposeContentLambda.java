@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                HighlightChipKt.HighlightChip((n0.Modifier) this.third, (f0_2) this.first, (h0_2) this.second, (h_2) this.fourth, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HighlightChipKt.HighlightChip((n0.Modifier) this.third, (f0_2) this.first, (com.galvimex.andbmg.ui.theme.Shape) this.second, (h_2) this.fourth, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerArgument;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                AdmittanceDetailCellKt.MatchHeader((o_2) this.first, (Admittance) this.second, (FullMatch) this.fourth, (Modifier) this.third, composer13, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AdmittanceDetailCellKt.MatchHeader((androidx.compose.foundation.layout.ColumnScope) this.first, (Admittance) this.second, (FullMatch) this.fourth, (Modifier) this.third, composer13, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerArgument;

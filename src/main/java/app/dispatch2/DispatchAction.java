@@ -77,16 +77,15 @@ import com.galvimex.andbmg.api.UserAgentKt$userAgentInterceptor$1;
 import com.galvimex.andbmg.app.article.ArticleComponent;
 import com.galvimex.andbmg.app.articles.ArticlesComponent;
 import com.galvimex.andbmg.app.coupons.detail.CouponSheetComponent;
-import com.galvimex.andbmg.app.coupons.detail.CouponSheetComponent$dismiss$$inlined$dismiss$default$1;
-import com.galvimex.andbmg.app.coupons.detail.CouponSheetComponent$dismiss$$inlined$dismiss$default$2;
+import com.galvimex.andbmg.app.coupons.detail.DismissFunction1;
+import com.galvimex.andbmg.app.coupons.detail.DismissFunction2;
 import com.galvimex.andbmg.app.feed.FeedComponent;
 import com.galvimex.andbmg.app.feed.items.ArticleItemComponent;
 import com.galvimex.andbmg.app.feed.items.NoContentComponent;
 import com.galvimex.andbmg.app.home.HomeComponent;
 import com.galvimex.andbmg.app.home.more.player.PlayerOverviewComponent;
 import com.galvimex.andbmg.app.home.mybmg.MyBmgOnboardingComponent;
-import com.galvimex.andbmg.app.home.mybmg.MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$1;
-import com.galvimex.andbmg.app.home.mybmg.MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$2;
+import com.arkivanov.decompose.router.slot.SlotNavigatorExtKt;
 import com.galvimex.andbmg.app.main.MainConfig;
 import com.galvimex.andbmg.app.peltavio.ticker.TickerComponent;
 import com.galvimex.andbmg.app.webview.WebViewComponent;
@@ -155,7 +154,7 @@ import query.RoomSqliteQuery;
  * Each kind casts target to a different type, so a kind paired with the wrong target fails with
  * ClassCastException. Kinds 2, 9 and 10 accept a null target; every other kind does not.
  */
-public final class DispatchAction implements ComposableFunction0 {
+public final class DispatchAction implements Da.a_2 {
     public final int kind;
     public final Object target;
 
@@ -177,9 +176,9 @@ public final class DispatchAction implements ComposableFunction0 {
                 case 1:
                     return Integer.valueOf(((Registry) this.target).items.size());
                 case 2:
-                    ComponentHolder componentHolder = (ComponentHolder) this.target;
+                    z4.b_2 componentHolder = (z4.b_2) this.target;
                     if (componentHolder != null) {
-                        ((FeedComponent) componentHolder.component).reset();
+                        ((FeedComponent) componentHolder.b).reset();
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -205,13 +204,13 @@ public final class DispatchAction implements ComposableFunction0 {
                 case 8:
                     CouponSheetComponent couponSheetComponent = (CouponSheetComponent) this.target;
                     couponSheetComponent.getClass();
-                    couponSheetComponent.store.a(CouponSheetComponent$dismiss$$inlined$dismiss$default$1.y, new CouponSheetComponent$dismiss$$inlined$dismiss$default$2());
+                    couponSheetComponent.store.a(DismissFunction1.instance, new DismissFunction2());
                     return Unit.INSTANCE;
                 case 9:
                     Brush brush2 = ArticleItemUiKt.gradientBrush;
                     ArticleItemComponent articleItemComponent = (ArticleItemComponent) this.target;
                     if (articleItemComponent != null) {
-                        articleItemComponent.navigateTo(new MainConfig.Article(articleItemComponent.params.articleId));
+                        articleItemComponent.navigateTo(new MainConfig.Article(articleItemComponent.getParams().getId().raw));
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -315,7 +314,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     clientBuilder.interceptors.add(new UserAgentKt$userAgentInterceptor$1(systemInfo));
                     return new Client(clientBuilder);
                 case 20:
-                    ((HomeComponent) this.target).interstitialComponent.state.l(null);
+                    ((HomeComponent) this.target).interstitialComponent.getInterstitialState().setValue(null);
                     return Unit.INSTANCE;
                 case 21:
                     ((CancelableJob) this.target).cancel();
@@ -358,7 +357,7 @@ public final class DispatchAction implements ComposableFunction0 {
                     SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.target;
                     return SerializerUtils.hashOf(serialDescriptorImpl, serialDescriptorImpl.typeParameters);
                 case 27:
-                    ((MyBmgOnboardingComponent) this.target).sheetSlot.a(MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$1.y, new MyBmgOnboardingComponent$sheetSlot$lambda$1$lambda$0$$inlined$dismiss$default$2());
+                    SlotNavigatorExtKt.dismiss(((MyBmgOnboardingComponent) this.target).getSheetNavigation(), isSuccess -> kotlin.Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 28:
                     return (UserSettings) ((StateValue) ((StateHolder) this.target).state).getValue();

@@ -1,6 +1,27 @@
-// Stands in for androidx.compose.foundation.interaction's sources (nothing emits interactions in the stand-in tree).
+// Stands in for androidx.compose.foundation.interaction: interactions and the sources that pass them on (the stand-in
+// tree emits none itself; the app's own code may).
 package androidx.compose.foundation.interaction
 
-interface InteractionSource
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class MutableInteractionSource : InteractionSource
+interface Interaction
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+class MutableInteractionSource : InteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+
+    fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+}

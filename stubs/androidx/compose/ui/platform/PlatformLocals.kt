@@ -12,3 +12,6 @@ val LocalContext: ProvidableCompositionLocal<Context> =
     AndroidCompositionLocals.LocalContext as ProvidableCompositionLocal<Context>
 
 val LocalView: ProvidableCompositionLocal<View> = AndroidCompositionLocals.LocalView as ProvidableCompositionLocal<View>
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    androidx.lifecycle.compose.LocalLifecycleOwner

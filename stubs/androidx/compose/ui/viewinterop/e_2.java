@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 {
     public static void b(Function1 factory, Object modifier, Function1 update, androidx.compose.runtime.Composer composer,
             int changed) {
-        AndroidViewKt.AndroidView(factory, androidx.compose.ui.Mods.of(modifier), update, composer, changed, 0);
+        AndroidViewKt.AndroidView(factory, androidx.compose.ui.Mods.of(modifier), null, (Function1) view -> kotlin.Unit.INSTANCE, update, composer,
+                changed, 0);
     }
 }

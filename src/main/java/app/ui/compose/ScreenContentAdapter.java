@@ -178,7 +178,7 @@ public final class ScreenContentAdapter implements Function2 {
                     // Kinds 6 to 9, 11 to 14, 16, 18, 19, 21 and 22 pass callback before the
                     // Modifier because their targets take it in that order. The stored slots are
                     // the same as in the other cases.
-                    MessageBoxKt.a((String) item, (UiMessage.Type) callback, (Modifier) modifierHolder, composer, updated);
+                    MessageBoxKt.AppSnackbar((String) item, (UiMessage.Type) callback, (Modifier) modifierHolder, composer, updated, 0);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -190,7 +190,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 8:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ArticleItemUiKt.a((ArticleItemComponent.UiState) item, (Function0) callback, (Modifier) modifierHolder, composer, updated);
+                    ArticleItemUiKt.renderArticleContent((ArticleItemComponent.UiState) item, ((Da.a_2) ((Function0) callback)::invoke), (n0.m_2) (Modifier) modifierHolder, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -202,13 +202,13 @@ public final class ScreenContentAdapter implements Function2 {
             case 10:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    LeagueTableItemUiKt.a((LeagueTableItemComponent.UiState) item, (Modifier) modifierHolder, (Function0) callback, composer, updated);
+                    LeagueTableItemUiKt.LeagueTableItemContent((LeagueTableItemComponent.UiState) item, (n0.m_2) (Modifier) modifierHolder, ((Da.a_2) ((Function0) callback)::invoke), (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    SocialMediaItemUiKt.c((String) item, (Function2) callback, (Modifier) modifierHolder, composer, updated);
+                    SocialMediaItemUiKt.YoutubeContent((String) item, (Function2) callback, (Modifier) modifierHolder, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -234,7 +234,7 @@ public final class ScreenContentAdapter implements Function2 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     // Passes modifierHolder as a List and no Modifier at all, so kind 15 must be
                     // built with a List in that slot.
-                    PlayerDetailUiKt.d((PlayerDetailComponent.UiState) item, (List) modifierHolder, (k0_2) callback, composer, updated);
+                    PlayerDetailUiKt.PlayerPager((PlayerDetailComponent.UiState) item, (List) modifierHolder, (k0_2) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -265,7 +265,7 @@ public final class ScreenContentAdapter implements Function2 {
             case 20:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    FanInfoUiKt.b((FanInfoComponent) item, (Modifier) modifierHolder, (CollapsibleAppBarScrollBehavior) callback, composer, updated);
+                    FanInfoUiKt.fanInfoUi((FanInfoComponent) item, (n0.m_2) (Modifier) modifierHolder, (CollapsibleAppBarScrollBehavior) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -283,25 +283,25 @@ public final class ScreenContentAdapter implements Function2 {
             case 23:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    LineUpUiKt.a((LineUpComponent) item, (Modifier) modifierHolder, (CollapsibleAppBarScrollBehavior) callback, composer, updated);
+                    LineUpUiKt.LineUpUi((LineUpComponent) item, (ui.Modifier) (Modifier) modifierHolder, (CollapsibleAppBarScrollBehavior) callback, (runtime.Composer) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MatchDayUiKt.b((MatchDayComponent) item, (Modifier) modifierHolder, (a_2) callback, composer, updated);
+                    MatchDayUiKt.MatchDayUi((MatchDayComponent) item, (n0.m_2) (Modifier) modifierHolder, (a_2) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    NewsUiKt.a((NewsComponent) item, (Modifier) modifierHolder, (a_2) callback, composer, updated);
+                    NewsUiKt.NewsContent((NewsComponent) item, (n0.m_2) (Modifier) modifierHolder, (a_2) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    StatsUiKt.a((StatsComponent) item, (Modifier) modifierHolder, (a_2) callback, composer, updated);
+                    StatsUiKt.StatsUi((StatsComponent) item, (n0.m_2) (Modifier) modifierHolder, (a_2) callback, (b0.l) composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

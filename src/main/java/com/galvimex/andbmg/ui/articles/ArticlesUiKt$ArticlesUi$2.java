@@ -88,7 +88,7 @@ final class ArticlesUiKt$ArticlesUi$2 implements f_2 {
             // onBack is rebuilt whenever component differs or the stored value is the empty
             // sentinel.
             if (componentChanged || onBackValue == empty) {
-                onBackValue = new B9.a_2(3, component);
+                onBackValue = new app.dispatch2.DispatchAction(3, component);
                 composerImpl.g0(onBackValue);
             }
             a_2 onBack = (a_2) onBackValue;

@@ -42,7 +42,7 @@ public abstract class ArticlesUiKt {
             Object remembered = composerImpl.K();
             // The refresh callback is rebuilt whenever child differs or nothing is stored yet.
             if (childChanged || remembered == l.a_2.a) {
-                remembered = new B9.a_2(2, child);
+                remembered = new app.dispatch2.DispatchAction(2, child);
                 composerImpl.g0(remembered);
             }
             Da.a_2 onRefresh = (Da.a_2) remembered;

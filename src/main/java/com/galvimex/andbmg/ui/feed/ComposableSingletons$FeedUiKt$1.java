@@ -96,7 +96,7 @@ final class ComposableSingletons$FeedUiKt$1 implements f_2 {
             // distinct and the pairs balanced when adding a type.
             composerImpl.V(728890104);
             Object component = it.b();
-            ArticleItemUiKt.ArticleItem(component instanceof ArticleItemComponent ? (ArticleItemComponent) component : null, null, $composer, 0);
+            ArticleItemUiKt.renderArticleItem(component instanceof ArticleItemComponent ? (ArticleItemComponent) component : null, null, $composer, 0);
             composerImpl.p(false);
         } else if (config instanceof FeedConfig.Loading) {
             composerImpl.V(728893464);
@@ -111,17 +111,17 @@ final class ComposableSingletons$FeedUiKt$1 implements f_2 {
         } else if (config instanceof FeedConfig.Video) {
             composerImpl.V(728900052);
             Object component4 = it.b();
-            VideoItemUiKt.VideoItem(component4 instanceof VideoItemComponent ? (VideoItemComponent) component4 : null, null, $composer, 0);
+            VideoItemUiKt.videoItem(component4 instanceof VideoItemComponent ? (VideoItemComponent) component4 : null, null, $composer, 0);
             composerImpl.p(false);
         } else if (config instanceof FeedConfig.Ad) {
             composerImpl.V(728903118);
             Object component5 = it.b();
-            AdItemUiKt.AdItem(component5 instanceof AdItemComponent ? (AdItemComponent) component5 : null, null, null, $composer, 0, 6);
+            AdItemUiKt.renderAdItem(component5 instanceof AdItemComponent ? (AdItemComponent) component5 : null, null, null, $composer, 0, 6);
             composerImpl.p(false);
         } else if (config instanceof FeedConfig.Campaign) {
             composerImpl.V(728906202);
             Object component6 = it.b();
-            CampaignItemUiKt.CampaignItem(component6 instanceof CampaignItemComponent ? (CampaignItemComponent) component6 : null, null, $composer, 0);
+            CampaignItemUiKt.renderCampaignItem(component6 instanceof CampaignItemComponent ? (CampaignItemComponent) component6 : null, null, $composer, 0);
             composerImpl.p(false);
         } else if (config instanceof FeedConfig.SocialMedia) {
             composerImpl.V(728909760);
@@ -131,7 +131,7 @@ final class ComposableSingletons$FeedUiKt$1 implements f_2 {
         } else if (config instanceof FeedConfig.Survey) {
             composerImpl.V(728913334);
             Object component8 = it.b();
-            SurveyItemUiKt.SurveyItem(component8 instanceof SurveyItemComponent ? (SurveyItemComponent) component8 : null, null, $composer, 0);
+            SurveyItemUiKt.SurveyItemUi(component8 instanceof SurveyItemComponent ? (SurveyItemComponent) component8 : null, null, $composer, 0);
             composerImpl.p(false);
         } else {
             // Any FeedConfig outside the types above throws here. A new subtype therefore needs
@@ -141,7 +141,7 @@ final class ComposableSingletons$FeedUiKt$1 implements f_2 {
             }
             composerImpl.V(728916768);
             Object component9 = it.b();
-            LeagueTableItemUiKt.LeagueTableItem(component9 instanceof LeagueTableItemComponent ? (LeagueTableItemComponent) component9 : null, null, $composer, 0);
+            LeagueTableItemUiKt.LeagueTableItemUi(component9 instanceof LeagueTableItemComponent ? (LeagueTableItemComponent) component9 : null, null, $composer, 0);
             composerImpl.p(false);
         }
         // p(true) closes what Z() opened and must stay after every branch.

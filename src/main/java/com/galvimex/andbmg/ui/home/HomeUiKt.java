@@ -104,7 +104,7 @@ public abstract class HomeUiKt {
                 // Both dialog callbacks are rebuilt only when h(component) is true or the slot
                 // still holds the empty marker. Otherwise the stored ones are reused.
                 if (componentChanged || firstCached == empty) {
-                    firstCached = new B9.a_2(20, component);
+                    firstCached = new app.dispatch2.DispatchAction(20, component);
                     composerImpl.g0(firstCached);
                 }
                 Da.a_2 interstitialCallback = (Da.a_2) firstCached;

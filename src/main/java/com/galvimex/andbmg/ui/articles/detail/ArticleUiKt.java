@@ -6,7 +6,7 @@ import A4.ActionHandler;
 
 import A8.LambdaDispatcher;
 
-import B9.DispatchAction;
+import app.dispatch2.DispatchAction;
 
 import D.Arrangement;
 import D.ColumnKt;
@@ -604,12 +604,12 @@ public abstract class ArticleUiKt {
             ArticleComponent articleComponent = (ArticleComponent) receiver;
             Article article = (Article) articleComponent.article.getValue();
             if (article != null) {
-                String url = article.url;
+                String url = article.permalink;
                 if (!StringsKt.isBlank(url)) {
                     // The shared text is the title, a line break, the description, a blank line,
                     // then the url.
-                    SystemIntent.Share share = new SystemIntent.Share(article.title + "\n" + article.description + "\n\n" + url);
-                    ((AndroidIntentController) articleComponent.intentController).launch(share);
+                    SystemIntent.Share share = new SystemIntent.Share(article.title + "\n" + article.teaser + "\n\n" + url);
+                    ((AndroidIntentController) articleComponent.getController()).launch(share);
                 }
             }
             return Unit.INSTANCE;

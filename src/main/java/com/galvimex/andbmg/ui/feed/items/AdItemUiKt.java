@@ -72,7 +72,7 @@ public abstract class AdItemUiKt {
             }
             W_2 renderState;
             if (component != null) {
-                renderState = component.ad;
+                renderState = component.getAdState();
             } else {
                 renderState = null;
             }

@@ -118,7 +118,7 @@ public abstract class ArticleItemUiKt {
             // shimmer gets state == null as its flag, and the modifier bits shifted from 7 to 9
             // down to 1 to 3, its first position; onBell bits 4 to 6 reach renderAppCard the same
             // way.
-            AppCardKt.renderAppCard(onBell, ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 6 & 0xe), null, null,
+            AppCardKt.AppCard(onBell, ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 6 & 0xe), null, null,
                     i_2.b(1856263945, new Da.f_2() {
 
                         @Override
@@ -187,7 +187,7 @@ public abstract class ArticleItemUiKt {
                                 } else {
                                     alignment = n0.d_2.a_2.b;
                                 }
-                                AppImageKt.renderAppImage(articleImageUrl, null, drawnModifier, alignment, contentScale, false, innerComposer, 1572912, 0, 3992);
+                                AppImageKt.AppImage(articleImageUrl, null, drawnModifier, alignment, contentScale, false, innerComposer, 1572912, 0, 3992);
                                 innerImpl.p(true);
                                 n0.m_2 overlayWidth = androidx.compose.foundation.layout.E_2.d(modifierCompanion, 1.0F);
                                 n0.m_2 overlayModifier = androidx.compose.foundation.layout.z_2.g(overlayWidth, Padding.mediumPadding);
@@ -344,11 +344,11 @@ public abstract class ArticleItemUiKt {
                             b0.m_2 innerImpl;
                             // An empty caption draws no text; each branch calls V with its own key
                             // before the shared innerImpl.p(false).
-                            if (restrictedArticle.caption.length() > 0) {
+                            if (restrictedArticle.teaser.length() > 0) {
                                 innerImpl = (b0.m_2) innerComposer;
                                 innerImpl.V(1206536103);
                                 long captionColor = ColorKt.colorSilver;
-                                E3_2.b(restrictedArticle.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, innerImpl, 384,
+                                E3_2.b(restrictedArticle.teaser, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, innerImpl, 384,
                                         3072, 122874);
                             } else {
                                 innerImpl = (b0.m_2) innerComposer;
@@ -363,7 +363,7 @@ public abstract class ArticleItemUiKt {
             Article article = state.getArticle();
             // Locale.ROOT keeps the uppercase category the same under every device locale, e.g.
             // "i" stays "I" under a Turkish locale.
-            String upperCase = article.category.toUpperCase(Locale.ROOT);
+            String upperCase = article.subtitle.toUpperCase(Locale.ROOT);
             E3_2.b(upperCase, modifierCompanion, 0L, 0L, null, F_2.F, null, 0L, null, null, 0L, 2, false, 2, 1, null, q0_2.b(composerImpl).j, composerImpl,
                     196656, 27696, 38876);
             composerImpl.V(2026144693);

@@ -37,9 +37,9 @@ public abstract class CampaignItemUiKt {
         } else {
             modifier = m_2.a_2.y;
             a_2 onClick = null;
-            W_2 renderState;
+            kotlinx.coroutines.flow.Flow renderState;
             if (component != null) {
-                renderState = component.campaign;
+                renderState = component.getCampaignState();
             } else {
                 renderState = null;
             }

@@ -64,7 +64,7 @@ final class MainFeedUiKt$MainFeedUi$2$1$1$1 implements g_2 {
             }
             c_2 slots = (c_2) rememberedValue;
             composerImpl.p(false);
-            FeedUiKt.FeedContent(mainFeedComponent.feedComponent, null, contentPadding, listPadding, this.$listState, slots, composerImpl, 384, 2);
+            FeedUiKt.Feed(mainFeedComponent.feedComponent, null, contentPadding, listPadding, this.$listState, slots, composerImpl, 384, 2);
         } else {
             composerImpl.P();
         }

@@ -75,7 +75,7 @@ public abstract class LeagueTableItemUiKt {
 			composerImpl.P();
 		} else {
 			modifier = m_2.a_2.y;
-			AppCardKt.ClickableAppCard(onClick, modifier, null, null, i_2.b(-1454985838, new f_2() {
+			AppCardKt.AppCard(onClick, modifier, null, null, i_2.b(-1454985838, new f_2() {
 
 				@Override
 				public final Object d(Object receiver, Object composerObject, Object changedObject) {

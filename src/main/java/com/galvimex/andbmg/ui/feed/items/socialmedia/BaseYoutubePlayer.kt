@@ -35,7 +35,7 @@ fun BaseYoutubePlayer(
             var currentTime = 0f
             var player: YouTubePlayer? = null
 
-            YouTubePlayerView(context = context).apply {
+            YouTubePlayerView(context).apply {
                 val playerView = this
                 // This must be false because initialize is called explicitly below; the library
                 // rejects manual initialization while automatic initialization is on.

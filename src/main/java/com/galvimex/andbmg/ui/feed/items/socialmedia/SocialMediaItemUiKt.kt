@@ -1,3 +1,5 @@
+@file:JvmName("SocialMediaItemUiKt")
+
 package com.galvimex.andbmg.ui.feed.items.socialmedia
 
 import androidx.compose.foundation.clickable
@@ -17,8 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import com.galvimex.andbmg.app.feed.items.SocialMediaItemComponent
-import com.galvimex.andbmg.ui.components.AppCard
-import com.galvimex.andbmg.ui.util.shimmer.shimmer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Mods
+import com.galvimex.andbmg.ui.components.AppCardKt
+import com.galvimex.andbmg.ui.util.shimmer.ShimmerKt
 import com.galvimex.andbmg.ui.webview.HtmlWebView
 import kotlinx.coroutines.launch
 
@@ -27,7 +31,7 @@ fun htmlContent(html: String, onUrlClicked: (String) -> Unit) {
     val onUrl = remember(onUrlClicked) {
         { url: String -> onUrlClicked(url) }
     }
-    HtmlWebView(html, null, onUrl, null, null, null, null)
+    HtmlWebView(html, urlHandler = onUrl)
 }
 
 @Composable
@@ -36,12 +40,7 @@ fun SocialMediaItemUi(component: SocialMediaItemComponent?, modifier: Modifier =
     // shimmers with an empty body.
     val state = component?.uiState?.collectAsState(initial = null)?.value
 
-    AppCard(
-        modifier = modifier
-            .shimmer(isLoading = state == null)
-            .fillMaxWidth()
-            .heightIn(min = 200.dp)
-    ) {
+    val content: @Composable (Any?) -> Unit = {
         when (val s = state) {
             // Nothing is drawn here; the shimmer on the card stands in for content.
             null -> {}
@@ -62,13 +61,18 @@ fun SocialMediaItemUi(component: SocialMediaItemComponent?, modifier: Modifier =
                 // A 16:9 ratio gives 202.5dp of height at 360dp width, which is just above the
                 // card's 200dp minimum.
                 YoutubeContent(
-                    videoId = s.videoId,
+                    videoId = s.id,
                     onFullscreen = onFullscreen,
                     modifier = Modifier.aspectRatio(16f / 9f)
                 )
             }
         }
     }
+    AppCardKt.AppCard(
+        ShimmerKt.shimmer(Mods.of(modifier), state == null, currentComposer as b0.l, 0)
+            .fillMaxWidth()
+            .heightIn(min = 200.dp) as n0.m_2, null, null, content as j0.h_2, currentComposer as b0.l, 0, 6,
+    )
 }
 
 @Composable
@@ -92,7 +96,7 @@ fun YoutubeContent(
         BaseYoutubePlayer(
             videoId = videoId,
             modifier = Modifier.fillMaxSize(),
-            playerListener = playerListener,
+            onCurrentSecond = playerListener,
             interactionSource = interactionSource,
         )
 
