@@ -13,7 +13,7 @@ import n0.m_2;
 import qa.z_2;
 
 public final class HeaderComposable implements e_2 {
-    // 0 renders the match header number, 1 the player stats header.
+    // 0 renders the live status, 1 the player stats header.
     public final int kind;
     public final m_2 modifier;
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class HeaderComposable implements e_2 {
                 int updatedChanged = T0_2.a(this.changed | 1);
                 boolean enabled = this.enabled;
                 m_2 modifier = this.modifier;
-                MatchHeaderBarKt.MatchHeaderNumber((Integer) this.argument, enabled, modifier, composer, updatedChanged);
+                MatchHeaderBarKt.LiveStatus((Integer) this.argument, enabled, modifier, composer, updatedChanged);
                 return z_2.a;
             }
             // Every kind other than 0 lands here. argument must then be a Da.a_2, or the cast

@@ -471,7 +471,7 @@ public abstract class PlayerDetailUiKt {
                 // The loop stops at the first player whose playerId passes the check against the
                 // raw value in playerIdFlow, so later duplicates are never reached.
                 if (Ea.l.a(((Player) iterator.next()).playerId,
-                        ((PlayerId) ((Ua.q0_2) component.getPlayerIdFlow().flow).getValue()).raw)) {
+                        ((PlayerId) component.getPlayerIdFlow().getValue()).raw)) {
                     break;
                 }
                 initialPage++;
