@@ -16,7 +16,8 @@ import qa.z_2;
 /**
  * Restart block of EventDetailAdUi (kind 4): replays it with the captured ad component and the changed bits forced.
  * As a one-argument function: kind 7 is the article feed's content key (the target state itself, AnimatedContent's
- * default key), kind 15 the overlay sheet's confirmValueChange (every change is allowed, the sheet state's default).
+ * default key), kind 15 the overlay sheet's confirmValueChange (every change is allowed, the sheet state's default),
+ * kinds 28 and 29 MainApplication's analytics and worker modules (LambdaDispatcher's case 28 and its default branch).
  */
 public final class a_2 implements e_2, Da.c_2 {
     public final AdItemComponent adComponent;
@@ -42,6 +43,9 @@ public final class a_2 implements e_2, Da.c_2 {
                 return argument;
             case 15:
                 return Boolean.TRUE;
+            case 28:
+            case 29:
+                return new app.lambdas.LambdaDispatcher(this.kind).invoke(argument);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

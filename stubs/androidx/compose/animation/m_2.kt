@@ -7,6 +7,9 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
+/** The class's stability marker, which the Java readers read. */
+const val b: Int = 0
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?,

@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import modules.ModuleHelpers;
 
 import functions.ComposableFunction1;
 
@@ -8,13 +7,11 @@ import reflection.KClass;
 import reflection.Intrinsics;
 import reflection.Reflection;
 
-import sources.StreamSource;
 
 import drawnodes.DrawContent;
 
 import registry.ModuleRegistry;
 
-import workers.WorkerType;
 
 import uievents.UiEvent;
 
@@ -66,15 +63,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import converters.StreamConverter;
 
-import media.Player;
+import androidx.media3.common.Player;
 
-import units.Unit;
+import qa.Unit;
 
 import drawcache.CacheDrawScope;
 
-import brushes.Brush;
+import graphics.Brush;
 
 import animationspecs.AnimationSpecs;
 
@@ -83,7 +79,6 @@ import drawscope.DrawScopes;
 
 import playerhosts.PlayerHost;
 
-import definitions.DefinitionFactory;
 
 import animatedcontent.AnimatedContentScope;
 
@@ -92,19 +87,10 @@ import receivers.Receiver;
 import collections.CollectionsKt;
 
 import registrations.CoroutinesRoom;
-import registrations.BeanRegistration;
-import registrations.SingletonRegistration;
 
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanBinding;
 
-import modulescope.ModuleScope;
 
-import resolvers.ComponentResolver;
 
-import qualifiers.Qualifier;
-import qualifiers.NamedQualifier;
 
 /**
  * One function object serves many unrelated callbacks, and caseIndex picks which one runs. Each
@@ -216,7 +202,7 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 // Unboxing throws NullPointerException on a null arg. Otherwise the same Integer
                 // is returned unchanged.
                 integer.intValue();
-                Brush brush7 = LockOverlayKt.overlayGradient;
+                Brush brush7 = LockOverlayKt.getOverlayGradient();
                 return integer;
             case 14:
                 PlayerHost it3 = (PlayerHost) arg;
@@ -282,9 +268,9 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 DrawScopes.drawRect(onDrawWithContent5, LeagueTableItemUiKt.scrimBrush, 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             case 24:
-                StreamSource it7 = (StreamSource) arg;
+                KClass it7 = (KClass) arg;
                 Intrinsics.checkNotNullParameter("it", it7);
-                return StreamConverter.convert(it7);
+                return U7.b_2.javaClass(it7);
             case 25:
                 Context it8 = (Context) arg;
                 Intrinsics.checkNotNullParameter("it", it8);
@@ -301,44 +287,44 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 Json.enabled = true;
                 return unit;
             case 28:
-                ModuleScope module = (ModuleScope) arg;
+                Vb.a_2 module = (Vb.a_2) arg;
                 int i4 = MainApplication.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter("$this$module", module);
                 MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$1 easyMarketingSinkFactory = new MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$1();
                 // This is a singleton in the root scope with no qualifier, and the factory object
                 // supplies the instance.
-                SingletonRegistration easyMarketingSinkRegistration = DefinitionFactory.createSingleton(new BeanDefinition(ComponentResolver.ROOT, Reflection.getOrCreateKotlinClass(EasyMarketingSink.class), null, easyMarketingSinkFactory, BeanKind.Singleton), module);
+                Tb.d_2 easyMarketingSinkRegistration = U7.b_2.h(new Rb.a_2(ra.z_2.q(), Reflection.getOrCreateKotlinClass(EasyMarketingSink.class), null, easyMarketingSinkFactory, Rb.b_2.Singleton), module);
                 // The flag is read once, so all four singletons below follow the same eager
                 // setting. When it is false they are only bound and never added to
                 // module.registrations.
-                boolean z = module.eagerRegistration;
+                boolean z = module.a;
                 if (z) {
-                    module.registrations.add(easyMarketingSinkRegistration);
+                    module.c.add(easyMarketingSinkRegistration);
                 }
                 // EasyMarketingSink and FirebaseAnalyticsSink are both bound to AnalyticsSink, so
                 // that type gets two unqualified singleton providers in the root scope.
-                ModuleRegistry.bind(new BeanBinding(module, easyMarketingSinkRegistration), new StreamSource[]{Reflection.getOrCreateKotlinClass(AnalyticsSink.class)});
+                ModuleRegistry.bind(new Rb.c_2(module, easyMarketingSinkRegistration), new Object[]{Reflection.getOrCreateKotlinClass(AnalyticsSink.class)});
                 MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$2 firebaseAnalyticsSinkFactory = new MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$2();
-                SingletonRegistration firebaseAnalyticsSinkRegistration = DefinitionFactory.createSingleton(new BeanDefinition(ComponentResolver.ROOT, Reflection.getOrCreateKotlinClass(FirebaseAnalyticsSink.class), null, firebaseAnalyticsSinkFactory, BeanKind.Singleton), module);
+                Tb.d_2 firebaseAnalyticsSinkRegistration = U7.b_2.h(new Rb.a_2(ra.z_2.q(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsSink.class), null, firebaseAnalyticsSinkFactory, Rb.b_2.Singleton), module);
                 if (z) {
-                    module.registrations.add(firebaseAnalyticsSinkRegistration);
+                    module.c.add(firebaseAnalyticsSinkRegistration);
                 }
-                ModuleRegistry.bind(new BeanBinding(module, firebaseAnalyticsSinkRegistration), new StreamSource[]{Reflection.getOrCreateKotlinClass(AnalyticsSink.class)});
+                ModuleRegistry.bind(new Rb.c_2(module, firebaseAnalyticsSinkRegistration), new Object[]{Reflection.getOrCreateKotlinClass(AnalyticsSink.class)});
                 MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$4 other = new MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$4();
-                SingletonRegistration firebaseChannelRegistration = DefinitionFactory.createSingleton(new BeanDefinition(ComponentResolver.ROOT, Reflection.getOrCreateKotlinClass(DefaultFirebaseAnalyticsChannel.class), null, other, BeanKind.Singleton), module);
+                Tb.d_2 firebaseChannelRegistration = U7.b_2.h(new Rb.a_2(ra.z_2.q(), Reflection.getOrCreateKotlinClass(DefaultFirebaseAnalyticsChannel.class), null, other, Rb.b_2.Singleton), module);
                 if (z) {
-                    module.registrations.add(firebaseChannelRegistration);
+                    module.c.add(firebaseChannelRegistration);
                 }
-                ModuleRegistry.bind(new BeanBinding(module, firebaseChannelRegistration), new StreamSource[]{Reflection.getOrCreateKotlinClass(FirebaseAnalyticsChannel.class)});
+                ModuleRegistry.bind(new Rb.c_2(module, firebaseChannelRegistration), new Object[]{Reflection.getOrCreateKotlinClass(FirebaseAnalyticsChannel.class)});
                 MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$6 defaultEasyMarketingChannelFactory = new MainApplication$onCreate$lambda$9$lambda$5$$inlined$singleOf$default$6();
-                SingletonRegistration easyMarketingChannelRegistration = DefinitionFactory.createSingleton(new BeanDefinition(ComponentResolver.ROOT, Reflection.getOrCreateKotlinClass(DefaultEasyMarketingChannel.class), null, defaultEasyMarketingChannelFactory, BeanKind.Singleton), module);
+                Tb.d_2 easyMarketingChannelRegistration = U7.b_2.h(new Rb.a_2(ra.z_2.q(), Reflection.getOrCreateKotlinClass(DefaultEasyMarketingChannel.class), null, defaultEasyMarketingChannelFactory, Rb.b_2.Singleton), module);
                 if (z) {
-                    module.registrations.add(easyMarketingChannelRegistration);
+                    module.c.add(easyMarketingChannelRegistration);
                 }
-                ModuleRegistry.bind(new BeanBinding(module, easyMarketingChannelRegistration), new StreamSource[]{Reflection.getOrCreateKotlinClass(EasyMarketingChannel.class)});
+                ModuleRegistry.bind(new Rb.c_2(module, easyMarketingChannelRegistration), new Object[]{Reflection.getOrCreateKotlinClass(EasyMarketingChannel.class)});
                 return unit;
             default:
-                ModuleScope module2 = (ModuleScope) arg;
+                Vb.a_2 module2 = (Vb.a_2) arg;
                 int i5 = MainApplication.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter("$this$module", module2);
                 MainApplication$onCreate$lambda$9$lambda$8$$inlined$workerOf$default$1 tokenPushWorkerFactory = new MainApplication$onCreate$lambda$9$lambda$8$$inlined$workerOf$default$1();
@@ -346,49 +332,49 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 // under the shared WorkerType name, so this qualifier value is the only part of
                 // the key that tells them apart. With equal qualifier values the second put would
                 // replace the first.
-                NamedQualifier tokenPushQualifier = new NamedQualifier(Reflection.getOrCreateKotlinClass(TokenPushWorker.class));
-                Qualifier rootScope = ComponentResolver.ROOT;
-                BeanKind factoryKind = BeanKind.Factory;
-                BeanRegistration tokenPushRegistration = ModuleHelpers.createFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenPushWorker.class), tokenPushQualifier, tokenPushWorkerFactory, factoryKind), module2);
-                KClass workerType = Reflection.getOrCreateKotlinClass(WorkerType.class);
-                BeanDefinition tokenPushDefinition = tokenPushRegistration.beanDefinition;
+                Xb.c_2 tokenPushQualifier = new Xb.c_2(TokenPushWorker.class.getName());
+                Xb.b_2 rootScope = ra.z_2.q();
+                Rb.b_2 factoryKind = Rb.b_2.Factory;
+                Tb.a_2 tokenPushRegistration = U7.b_2.g(new Rb.a_2(rootScope, Reflection.getOrCreateKotlinClass(TokenPushWorker.class), tokenPushQualifier, tokenPushWorkerFactory, factoryKind), module2);
+                KClass workerType = Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+                Rb.a_2 tokenPushDefinition = tokenPushRegistration.a;
                 // plus returns a new collection, which is assigned back. This adds WorkerType as a
                 // secondary type of the factory definition and keeps the types it already had.
-                tokenPushDefinition.secondaryTypes = CollectionsKt.plus((Collection) tokenPushDefinition.secondaryTypes, workerType);
-                NamedQualifier tokenPushDefinitionQualifier = tokenPushDefinition.qualifier;
+                tokenPushDefinition.f = CollectionsKt.plus((Collection) tokenPushDefinition.f, workerType);
+                Xb.c_2 tokenPushDefinitionQualifier = tokenPushDefinition.c;
                 // mapping key: "<type>:<qualifier>:<scope>"
                 StringBuilder builder = new StringBuilder();
-                ModuleHelpers.appendTypeName(workerType, builder, ':');
+                U7.b_2.append(workerType, builder, ':');
                 String notificationQualifierValue = "";
                 String tokenPushQualifierValue;
                 // A missing qualifier, or one with a null value, adds an empty middle segment, so
                 // the key ends up as the type part, a colon and the scope.
-                if (tokenPushDefinitionQualifier == null || (tokenPushQualifierValue = tokenPushDefinitionQualifier.value) == null) {
+                if (tokenPushDefinitionQualifier == null || (tokenPushQualifierValue = tokenPushDefinitionQualifier.a) == null) {
                     tokenPushQualifierValue = "";
                 }
                 // The type part comes from appendTypeName with ':' as the separator. The qualifier
                 // value and the scope qualifier follow, joined by one more colon.
-                String tokenPushKey = builder.append(tokenPushQualifierValue).append(':').append(tokenPushDefinition.scopeQualifier).toString();
+                String tokenPushKey = builder.append(tokenPushQualifierValue).append(':').append(tokenPushDefinition.a).toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", tokenPushKey);
-                Map mappings = module2.mappings;
+                Map mappings = module2.d;
                 // Map.put replaces any registration already stored under the same key.
                 mappings.put(tokenPushKey, tokenPushRegistration);
                 MainApplication$onCreate$lambda$9$lambda$8$$inlined$workerOf$default$2 notificationDisplayWorkerFactory = new MainApplication$onCreate$lambda$9$lambda$8$$inlined$workerOf$default$2();
-                NamedQualifier notificationQualifier = new NamedQualifier(Reflection.getOrCreateKotlinClass(NotificationDisplayWorker.class));
-                BeanRegistration notificationRegistration = ModuleHelpers.createFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationDisplayWorker.class), notificationQualifier, notificationDisplayWorkerFactory, factoryKind), module2);
-                KClass workerType2 = Reflection.getOrCreateKotlinClass(WorkerType.class);
-                BeanDefinition notificationDefinition = notificationRegistration.beanDefinition;
-                notificationDefinition.secondaryTypes = CollectionsKt.plus((Collection) notificationDefinition.secondaryTypes, workerType2);
-                NamedQualifier notificationDefinitionQualifier = notificationDefinition.qualifier;
+                Xb.c_2 notificationQualifier = new Xb.c_2(NotificationDisplayWorker.class.getName());
+                Tb.a_2 notificationRegistration = U7.b_2.g(new Rb.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationDisplayWorker.class), notificationQualifier, notificationDisplayWorkerFactory, factoryKind), module2);
+                KClass workerType2 = Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+                Rb.a_2 notificationDefinition = notificationRegistration.a;
+                notificationDefinition.f = CollectionsKt.plus((Collection) notificationDefinition.f, workerType2);
+                Xb.c_2 notificationDefinitionQualifier = notificationDefinition.c;
                 StringBuilder builder2 = new StringBuilder();
-                ModuleHelpers.appendTypeName(workerType2, builder2, ':');
+                U7.b_2.append(workerType2, builder2, ':');
                 if (notificationDefinitionQualifier != null) {
-                    String value = notificationDefinitionQualifier.value;
+                    String value = notificationDefinitionQualifier.a;
                     if (value != null) {
                         notificationQualifierValue = value;
                     }
                 }
-                String notificationKey = builder2.append(notificationQualifierValue).append(':').append(notificationDefinition.scopeQualifier).toString();
+                String notificationKey = builder2.append(notificationQualifierValue).append(':').append(notificationDefinition.a).toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", notificationKey);
                 // This entry goes under the same WorkerType name as the token push worker, and
                 // only its qualifier value keeps the two apart.

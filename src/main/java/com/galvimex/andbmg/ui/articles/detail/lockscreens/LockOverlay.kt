@@ -54,5 +54,5 @@ internal fun BoxScope.LockOverlay(content: @Composable () -> Unit) {
 /**
  * Transparent at the top, fully black from halfway down.
  */
-private val overlayGradient =
+val overlayGradient =
     Brush.verticalGradient(0.0f to Color.Transparent, 0.5f to Color.Black)
