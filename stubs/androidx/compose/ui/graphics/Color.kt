@@ -22,7 +22,7 @@ typealias Shape = u0.h0_2
 val RectangleShape: Shape = u0.RectangleShapeKt.RectangleShape
 
 /** A gradient's colours (kept, not drawn). */
-class Brush(val kind: String, val colors: List<Color>) {
+class Brush(val kind: String, val colors: List<Color>) : graphics.Brush() {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) =
             Brush("verticalGradient", colors)
