@@ -2,4 +2,12 @@
 package graphics;
 
 public abstract class Brush {
+    public static final Companion Companion = new Companion();
+
+    /** Brush.Companion: gradient is verticalGradient of colour stops (each a position and a colour). */
+    public static final class Companion {
+        public Brush gradient(Object[] stops) {
+            return u0.w_2.a_2.a(stops);
+        }
+    }
 }

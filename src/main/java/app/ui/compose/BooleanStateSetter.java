@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that writes to a Boolean MutableState; kind picks set-false, set-true or toggle.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements Da.a_2 {
     public final int kind;
     public final MutableState state;
 
