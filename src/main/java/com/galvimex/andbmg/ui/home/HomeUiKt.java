@@ -143,8 +143,8 @@ public abstract class HomeUiKt {
             // The stack content goes to ProvideRadioBottomPadding together with the radio
             // component, so the stack is drawn inside it.
             j0.h_2 stackContent = j0.i_2.b(-1857348300, new HomeUiKt$HomeUi$1$3$1(component), composerImpl);
-            FohlenRadioComponent fohlenRadio = component.fohlenRadio;
-            ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding(fohlenRadio, stackContent, composerImpl, 48);
+            FohlenRadioComponent fohlenRadio = component.radioComponent;
+            ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding(fohlenRadio, (j0.ComposableLambdaImpl) stackContent, composerImpl, 48);
             // The overlay column is emitted after the stack within the same box, so it is the
             // later child.
             m_2 overlayModifier = E_2.d(boxScope.b(appliedModifier, d_2.a_2.h), 1.0F);
