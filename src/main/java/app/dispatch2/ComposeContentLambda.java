@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                HighlightChipKt.HighlightChip((n0.Modifier) this.third, (f0_2) this.first, (com.galvimex.andbmg.ui.theme.Shape) this.second, (h_2) this.fourth, composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HighlightChipKt.HighlightChip((n0.Modifier) this.third, (f0_2) this.first, (com.galvimex.andbmg.ui.theme.Shape) this.second, (h_2) this.fourth, (b0.Composer) composer10, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerArgument;

@@ -29,7 +29,7 @@ final class ComposableSingletons$ArticlesUiKt$2 implements g_2 {
         if (feedComponent != null) {
             // dirty >> 3 & 0xe moves the second argument's slot into the first slot, and 0x30
             // fills the modifier slot. For example, $changed = 0x20 gives 4 | 0x30 = 0x34.
-            FeedUiKt.FeedContent(feedComponent, m_2.a_2.y, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 60);
+            FeedUiKt.Feed(feedComponent, m_2.a_2.y, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 60);
         }
         return z_2.a;
     }

@@ -129,7 +129,7 @@ public abstract class LeagueTableKt {
             ComposableSingletons$LeagueTableKt.INSTANCE.getClass();
             // The header is composed with ColorKt.secondary bound through contentColor, so its
             // text takes that color unless it sets its own.
-            b0.C_2.a(providedColor, ComposableSingletons$LeagueTableKt.header, composerImpl, 56);
+            b0.C_2.a(providedColor, ComposableSingletons$LeagueTableKt.headerRow, composerImpl, 56);
             e0_2.a(null, 0.0F, q0_2.a(composerImpl).n, composerImpl, 0, 3);
             composerImpl.V(292072887);
             Iterable iterable = (Iterable) table;
@@ -286,7 +286,7 @@ public abstract class LeagueTableKt {
                 // Position is 1-based while groupEnds holds 0-based indices. Position 4 gives
                 // index 3, so a 3 in groupEnds puts a divider after that row. Position 0 gives -1.
                 int entryIndex = entry.position - 1;
-                c_2 groupEnds = groups.groupEnds;
+                java.util.List groupEnds = groups.groupEnds;
                 // A divider follows the entry whose index closes a group
                 divider:
                 {
@@ -294,9 +294,9 @@ public abstract class LeagueTableKt {
                     // a duplicated index still yields one divider per row.
                     if (groupEnds == null || !groupEnds.isEmpty()) {
                         ListIterator iterator = groupEnds.listIterator(0);
-                        sa.a_2 groupIterator;
+                        ListIterator groupIterator;
                         do {
-                            groupIterator = (sa.a_2) iterator;
+                            groupIterator = iterator;
                             if (!groupIterator.hasNext()) {
                                 break divider;
                             }

@@ -110,7 +110,7 @@ public abstract class LeagueTableOverviewUiKt {
             w0_2 filterSheetVisible = (w0_2) stateSlot;
             composerImpl.p(false);
             ComposableSingletons$LeagueTableOverviewUiKt.INSTANCE.getClass();
-            h_2 title = ComposableSingletons$LeagueTableOverviewUiKt.appBarTitle;
+            h_2 title = ComposableSingletons$LeagueTableOverviewUiKt.headline;
             composerImpl.V(171796820);
             boolean componentChanged = composerImpl.h(component);
             Object actionSlot = composerImpl.K();
@@ -128,7 +128,7 @@ public abstract class LeagueTableOverviewUiKt {
                     composerImpl, 24582, 6);
             // The child slot decides the branch below. A missing child, or a child whose b is
             // null, shows the progress indicator instead of the table.
-            Q1_2 slotState = D_2.m(component.childSlot, composerImpl, 0);
+            Q1_2 slotState = D_2.m(component.getComponent(), composerImpl, 0);
             z4.b_2 child = ((N4.a_2) slotState.getValue()).a;
             LeagueTableComponent tableComponent;
             if (child != null) {
@@ -173,7 +173,7 @@ public abstract class LeagueTableOverviewUiKt {
             // Filter items are collected only while the sheet is visible. When the flag is false,
             // nothing below is composed.
             if ((Boolean) filterSheetVisible.getValue()) {
-                List filterItems = (List) C1_2.a(component.filterItems, null, null, composerImpl, 48, 2).getValue();
+                List filterItems = (List) C1_2.a(component.getState(), null, null, composerImpl, 48, 2).getValue();
                 // A null filter list falls back to u_2.y, so TableFilterSheet never receives null.
                 if (filterItems == null) {
                     filterItems = u_2.y;
@@ -182,9 +182,9 @@ public abstract class LeagueTableOverviewUiKt {
                 // sheet then gets no preselected entry.
                 z4.b_2 activeChild = ((N4.a_2) slotState.getValue()).a;
                 LeagueTableOverviewComponent.TableConfig config;
-                String selectedId;
+                com.galvimex.andbmg.data.db.competition.CompetitionId selectedId;
                 if (activeChild != null && (config = (LeagueTableOverviewComponent.TableConfig) activeChild.a) != null) {
-                    selectedId = config.id;
+                    selectedId = config.getCompId();
                 } else {
                     selectedId = null;
                 }
@@ -209,7 +209,7 @@ public abstract class LeagueTableOverviewUiKt {
                 }
                 Da.c_2 onSelect = (Da.c_2) selectSlot;
                 composerImpl.p(false);
-                TableFilterSheetKt.TableFilterSheet(filterItems, selectedId, onDismiss, onSelect, null, composerImpl, 384);
+                TableFilterSheetKt.TableFilterSheet(filterItems, selectedId, onDismiss, onSelect, null, composerImpl, 384, 16);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -24,7 +24,7 @@ final class LeagueTableUiKt$LeagueTableUi$1$1$1 extends j_2 implements c_2 {
         l.e("p0", type);
         LeagueTableComponent receiver = (LeagueTableComponent) z;
         receiver.getClass();
-        q0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object current;
         // Retry until the new table type is stored atomically
         do {
@@ -34,7 +34,7 @@ final class LeagueTableUiKt$LeagueTableUi$1$1$1 extends j_2 implements c_2 {
             Object value;
             current = value = flow.getValue();
             MatchDayTables.TableType previous = (MatchDayTables.TableType) value;
-        } while (!flow.k(current, type));
+        } while (!flow.compareAndSet(current, type));
         return z_2.a;
     }
 

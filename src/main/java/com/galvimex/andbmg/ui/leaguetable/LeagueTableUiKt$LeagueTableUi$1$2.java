@@ -42,7 +42,7 @@ final class LeagueTableUiKt$LeagueTableUi$1$2 implements f_2 {
             n0.m_2 fillWidth = E_2.d(n0.m_2.a_2.y, 1.0F);
             // The table fills the card width and gets the groups and options from the same
             // captured state.
-            LeagueTableKt.LeagueTable(groups, state.tableOptions, fillWidth, composer, 384, 0);
+            LeagueTableKt.LeagueTable(groups, state.getTable(), fillWidth, composer, 384, 0);
         }
         return z_2.a;
     }

@@ -105,7 +105,7 @@ public abstract class LeagueTableUiKt {
                 V1_2.b(i_2.a_2.d_4, composerImpl, columnMaterialized);
                 p_2 columnScope = p_2.a;
                 m_2 statsModifier = E_2.d(companion, 1.0F);
-                BmgStatsCardsKt.BmgStatsCards(uiState.stats, statsModifier, composerImpl, 48);
+                BmgStatsCardsKt.BmgStatsCards(uiState.getBmgStats(), statsModifier, composerImpl, 48);
                 SpacerKt.ColumnSpacer(columnScope, 0, null, composerImpl, 54, 2);
                 composerImpl.V(-368260294);
                 boolean componentChanged = composerImpl.h(component);
@@ -124,7 +124,7 @@ public abstract class LeagueTableUiKt {
                 composerImpl.p(false);
                 m_2 selectionModifier = E_2.d(companion, 1.0F);
                 c_2 onTableSelected = (c_2) selectFunction;
-                TableTypeSelectionKt.TableTypeSelection(uiState.tableTypes, uiState.getSelectedTable(), onTableSelected,
+                TableTypeSelectionKt.TableTypeSelection(uiState.isLive(), uiState.getSelectedTable(), onTableSelected,
                         selectionModifier, composerImpl, 3072);
                 AppCardKt.AppCard(null, null, null,
                         j0.i_2.b(-1655462440, new LeagueTableUiKt$LeagueTableUi$1$2(uiState), composerImpl),

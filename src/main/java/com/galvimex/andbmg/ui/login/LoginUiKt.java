@@ -97,7 +97,7 @@ public abstract class LoginUiKt {
             AppBarKt.AppBar(title, null, false, onBack, null, composerImpl, 6, 22);
             // The remembered client goes to UrlWebView, so page starts while loading
             // loginComponent.url reach handleUrl.
-            AppWebViewKt.UrlWebView(loginComponent.url, null, null, loginUiKt$LoginUi$client$1$1, null, null, composerImpl, 3072, 54);
+            AppWebViewKt.UrlWebView(loginComponent.getAuthorizeUrl(), null, null, loginUiKt$LoginUi$client$1$1, null, null, composerImpl, 3072, 54);
             composerImpl.p(true);
         }
         R0_2 scope = composerImpl.r();

@@ -125,7 +125,7 @@ public abstract class LoadingItemUiKt {
       i2 |= 48;
       if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
          modifier = Modifier.Companion;
-         X_2 stateFlow = null;
+         kotlinx.coroutines.flow.StateFlow stateFlow = null;
          if (loadingItemComponent != null) {
             stateFlow = loadingItemComponent.getFeedState();
          }

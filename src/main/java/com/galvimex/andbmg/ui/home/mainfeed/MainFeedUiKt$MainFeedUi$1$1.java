@@ -11,7 +11,7 @@ final class MainFeedUiKt$MainFeedUi$1$1 extends Ea.a_2 implements Da.a_2 {
 
     @Override
     public final Object invoke() {
-        ((MainFeedComponent) z).feedComponent.refresh();
+        ((MainFeedComponent) z).feedComponent.reset();
         return z_2.a;
     }
 }

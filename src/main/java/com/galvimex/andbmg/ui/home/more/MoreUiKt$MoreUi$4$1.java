@@ -26,7 +26,7 @@ final class MoreUiKt$MoreUi$4$1 implements c_2 {
         String str = ((TeamId) obj).raw;
         l.e("it", str);
         // Only the raw string crosses into the navigation config.
-        component.navigateTo(new MainConfig.More.Team(str));
+        component.navigateTo(new com.galvimex.andbmg.app.main.MainConfig$More$Team(str));
         return z_2.a;
     }
 }

@@ -14,9 +14,9 @@ import qa.Unit;
 final class ContactUiKt$ContactUi$4$1 extends a_2 implements Da.a_2 {
     @Override
     public final Object invoke() {
-        ContactComponent component = (ContactComponent) this.y;
+        ContactComponent component = (ContactComponent) this.z;
         component.getClass();
-        component.sendIntent(ContactComponentKt.contactPhone);
+        component.sendIntent(ContactComponentKt.dialIntent);
         return Unit.a;
     }
 

@@ -24,7 +24,7 @@ final class OpenPlayerDetailFunction extends j_2 implements c_2 {
       component.getClass();
       // The detail screen reuses the overview's args.origin, so both screens share the same
       // origin.
-      component.navigate(new MainConfig$More$PlayerDetail(playerId, component.args.origin));
+      component.navigate(new MainConfig$More$PlayerDetail(playerId, component.getParams().getId().raw));
       return Unit.a;
    }
 

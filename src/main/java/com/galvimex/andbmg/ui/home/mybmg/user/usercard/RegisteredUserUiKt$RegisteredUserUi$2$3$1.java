@@ -16,7 +16,7 @@ final class RegisteredUserUiKt$RegisteredUserUi$2$3$1 extends FunctionReferenceI
     public final Object invoke() {
         RegisteredUserComponent registeredUserComponent = (RegisteredUserComponent) this.receiver;
         registeredUserComponent.getClass();
-        registeredUserComponent.navigateTo(MainConfig.MyBmg.Profile.INSTANCE);
+        registeredUserComponent.navigateTo(com.galvimex.andbmg.app.main.MainConfig$MyBmg$Profile.INSTANCE);
         return Unit.INSTANCE;
     }
 
