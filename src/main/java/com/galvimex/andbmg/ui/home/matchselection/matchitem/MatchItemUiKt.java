@@ -325,11 +325,11 @@ public abstract class MatchItemUiKt {
         } else {
             // The competition may be null. Its logo URL and name are then passed as null.
             Competition competition = fullMatch.competition;
-            AppImageKt.AppImage(competition != null ? competition.logoUrl : null,
+            AppImageKt.AppImage(competition != null ? competition.iconUrl : null,
                     competition != null ? competition.name : null, E_2.l(m_2.a_2.y, 14), null, null, false,
                     composerImpl, 384, 0, 4088);
             SpacerKt.HorizontalSpacer(rowScope, Padding.itemSpacing, null, composerImpl, dirty & 0xe | 0x30);
-            String round = fullMatch.match.round;
+            String round = fullMatch.match.matchDayNumber;
             // A null round is shown as empty text.
             String text = round == null ? "" : round;
             F_2 weight = F_2.F;
@@ -377,7 +377,7 @@ public abstract class MatchItemUiKt {
                 currentModifier = m_2.a_2.y;
             }
             MatchItemComponent.UiState state = null;
-            X_2 stateFlow;
+            kotlinx.coroutines.flow.StateFlow stateFlow;
             if (component != null) {
                 stateFlow = component.getUiState();
             } else {
@@ -426,9 +426,9 @@ public abstract class MatchItemUiKt {
                 }
                 Da.a_2 onClick = (Da.a_2) clickValue;
                 composerImpl.p(false);
-                Match.Result result = live.result;
-                Integer minute = live.minute;
-                boolean showIndicator = live.showIndicator;
+                Match.Result result = live.getScore();
+                Integer minute = live.getLiveMinute();
+                boolean showIndicator = !live.isHalfTime();
                 // dirty << 9 & 0xE000 moves the modifier slot to PastMatch's fifth slot. For
                 // example, 0x30 << 9 = 0x6000.
                 PastMatch(live.getFullMatch(), result, minute, onClick, currentModifier, showIndicator, composerImpl,
@@ -446,7 +446,7 @@ public abstract class MatchItemUiKt {
                 }
                 Da.a_2 onClick = (Da.a_2) clickValue;
                 composerImpl.p(false);
-                Match.Result result = finished.result;
+                Match.Result result = finished.getScore();
                 // 0x180 marks minute as a static null. defaults 32 (0x20) lets showIndicator fall
                 // back to false.
                 PastMatch(finished.getFullMatch(), result, null, onClick, currentModifier, false, composerImpl,
@@ -459,7 +459,7 @@ public abstract class MatchItemUiKt {
                 }
                 composerImpl.V(1861574372);
                 MatchItemComponent.UiState.Upcoming upcoming = (MatchItemComponent.UiState.Upcoming) state;
-                if (upcoming.onActionClick == null) {
+                if (upcoming.getTicketsCallback() == null) {
                     composerImpl.V(1861676765);
                     composerImpl.V(-78489907);
                     boolean clickInvalid = composerImpl.h(component) | composerImpl.h(state);
@@ -489,7 +489,7 @@ public abstract class MatchItemUiKt {
                     // called with changed 0, so every argument is compared afresh.
                     m_2 paddedModifier = androidx.compose.foundation.layout.z_2.i(currentModifier, 0.0F,
                             Padding.sectionSpacing, 1);
-                    CurrentMatch(upcoming.getFullMatch(), onClick, upcoming.onActionClick, paddedModifier, composerImpl, 0,
+                    CurrentMatch(upcoming.getFullMatch(), onClick, ((Da.a_2) upcoming.getTicketsCallback()::invoke), paddedModifier, composerImpl, 0,
                             0);
                     composerImpl.p(false);
                 }
@@ -779,7 +779,7 @@ public abstract class MatchItemUiKt {
             composerImpl.P();
         } else {
             // A null team passes null for both the logo URL and the name.
-            TeamImageKt.TeamImage(team != null ? team.logoUrl : null, team != null ? team.name : null, modifier,
+            TeamImageKt.TeamImage(team != null ? team.iconUrl : null, team != null ? team.name : null, modifier,
                     composerImpl, dirty << 3 & 0x380);
         }
         R0_2 restartScope = composerImpl.r();
