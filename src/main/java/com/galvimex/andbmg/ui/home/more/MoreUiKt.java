@@ -218,7 +218,7 @@ public abstract class MoreUiKt {
             // rebuilds them when the list reorders.
             for (Team team : (List<Team>) teams) {
                 // Fall back to the plain name when no display name is set
-                String label = team.displayName;
+                String label = team.name;
                 if (label == null) {
                     label = team.name;
                 }

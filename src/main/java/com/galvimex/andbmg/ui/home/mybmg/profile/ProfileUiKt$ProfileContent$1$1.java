@@ -49,7 +49,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
             String fullNameLabel = g_2.a(R.string.profile_first_and_last_names, composer);
             ProfileComponent.UiState uiState = this.state;
             Profile profile = uiState.getProfile();
-            String fullName = profile.fullName;
+            String fullName = profile.name;
             // Only the column scope's bits are passed on. Label and value get none and are
             // compared inside ProfileField.
             int scopeChanged = changed & 0xe;

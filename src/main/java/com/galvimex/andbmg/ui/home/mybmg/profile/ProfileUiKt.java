@@ -223,10 +223,10 @@ public abstract class ProfileUiKt {
             g0_2 contentPadding = new g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ComposableSingletons$ProfileUiKt.INSTANCE.getClass();
             ActionButtonKt.ActionButton(onPrimaryClick, null, false, null, colors, contentPadding,
-                    ComposableSingletons$ProfileUiKt.actionButtonContent, composerImpl, shiftedDirty & 0xe | 0x1b6000, 14);
+                    ComposableSingletons$ProfileUiKt.lambda2, composerImpl, shiftedDirty & 0xe | 0x1b6000, 14);
             // onSecondaryClick's bits 0x380, shifted right by 6, land on TextButton's first slot.
             TextButtonKt.TextButton(onSecondaryClick, null, false, null, null, null, false,
-                    ComposableSingletons$ProfileUiKt.textButtonContent, composerImpl, dirty >> 6 & 0xe | 0xc00000, 126);
+                    ComposableSingletons$ProfileUiKt.lambda3, composerImpl, dirty >> 6 & 0xe | 0xc00000, 126);
             SpacerKt.Spacer(columnScopeInstance, horizontalPadding, null, composerImpl, 54, 2);
             composerImpl.p(true);
         }
@@ -274,7 +274,7 @@ public abstract class ProfileUiKt {
             V1_2.b(i_2.a_2.d_4, composerImpl, materializedModifier);
             composerImpl.V(-588702306);
             ComposableSingletons$ProfileUiKt.INSTANCE.getClass();
-            h_2 title = ComposableSingletons$ProfileUiKt.appBarTitle;
+            h_2 title = ComposableSingletons$ProfileUiKt.lambda1;
             composerImpl.V(-2097196950);
             // Each callback is rebuilt only when component differs or the slot is still empty. The
             // same instance is therefore reused across passes, which lets ProfileContent see its
