@@ -117,7 +117,7 @@ final class RegistrationLockCardKt$RegistrationLockCard$1 implements f_2 {
             p_2 columnScope = p_2.a;
             Modifier actionButtonModifier = E_2.d(companion, 1.0F);
             ComposableSingletons$RegistrationLockCardKt.INSTANCE.getClass();
-            h_2 actionButtonContent = ComposableSingletons$RegistrationLockCardKt.lambda1;
+            h_2 actionButtonContent = ComposableSingletons$RegistrationLockCardKt.actionButtonContent;
             Da.a_2 onClick = this.onClick;
             // 1572912 = 1572864 + 48 marks the content lambda (slot 6) and the modifier (slot 1)
             // static, and onClick stays unmarked. Defaults 60 = 4 + 8 + 16 + 32 covers the four
@@ -129,7 +129,7 @@ final class RegistrationLockCardKt$RegistrationLockCard$1 implements f_2 {
             // 14352432 marks modifier, colors, showIcon and content static. Defaults 28 = 4 + 8 +
             // 16 covers enabled, shape and padding. Both buttons receive the same onClick.
             TextButtonKt.TextButton(onClick, E_2.d(companion, 1.0F), false, null, null,
-                    TextButtonColorsKt.dimmedColors(composer), true, ComposableSingletons$RegistrationLockCardKt.lambda2,
+                    TextButtonColorsKt.dimmedColors(composer), true, ComposableSingletons$RegistrationLockCardKt.textButtonContent,
                     composer, 14352432, 28);
             composerImpl.p(true);
         }

@@ -178,8 +178,8 @@ public abstract class ArticleUiKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(setModifier, composerImpl, materialize);
-            ComposableSingletons$ArticleUiKt.instance.getClass();
-            ComposableLambda composableLambda = ComposableSingletons$ArticleUiKt.lambda1;
+            ComposableSingletons$ArticleUiKt.INSTANCE.getClass();
+            ComposableLambda composableLambda = ComposableSingletons$ArticleUiKt.emptyContent;
             composerImpl.startReplaceableGroup(2086185845);
             boolean changed = composerImpl.changed(component);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -216,8 +216,8 @@ public abstract class ArticleUiKt {
                             }
                             FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue2;
                             composerImpl3.endReplaceableGroup(false);
-                            ComposableSingletons$ArticleUiKt.instance.getClass();
-                            ComposableLambda composableLambda2 = ComposableSingletons$ArticleUiKt.lambda2;
+                            ComposableSingletons$ArticleUiKt.INSTANCE.getClass();
+                            ComposableLambda composableLambda2 = ComposableSingletons$ArticleUiKt.appBarButtonContent;
                             AppBarButtonKt.AppBarButton(384, 1, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, (j0.h_2) composableLambda2, null);
                         }
                     }
@@ -343,8 +343,8 @@ public abstract class ArticleUiKt {
                             }
                             FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue;
                             composerImpl3.endReplaceableGroup(false);
-                            ComposableSingletons$ArticleUiKt.instance.getClass();
-                            ComposableLambda composableLambda3 = ComposableSingletons$ArticleUiKt.lambda3;
+                            ComposableSingletons$ArticleUiKt.INSTANCE.getClass();
+                            ComposableLambda composableLambda3 = ComposableSingletons$ArticleUiKt.titleContent;
                             RegistrationLockCardKt.RegistrationLockCard(6, 4, ((Da.a_2) ((Function0) functionReference)::invoke), composerImpl3, (j0.h_2) composableLambda3, null);
                         }
                         return Unit.INSTANCE;

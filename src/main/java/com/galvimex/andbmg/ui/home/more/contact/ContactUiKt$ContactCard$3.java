@@ -142,7 +142,7 @@ final class ContactUiKt$ContactCard$3 implements f_2 {
             // 384 marks the text argument as static.
             Modifier emailModifier = j_2.c(7, this.onEmailClick, null, companion, false);
             ComposableSingletons$ContactUiKt.INSTANCE.getClass();
-            ContactUiKt.ContactItem(emailIcon, emailModifier, ComposableSingletons$ContactUiKt.emailText, composer, 384,
+            ContactUiKt.ContactItem(emailIcon, emailModifier, ComposableSingletons$ContactUiKt.lambda3, composer, 384,
                     0);
             // Outlined phone icon, built once and cached
             ImageVector phoneIcon = T.g_2.a;
@@ -185,10 +185,10 @@ final class ContactUiKt$ContactCard$3 implements f_2 {
                 T.g_2.a = phoneIcon;
             }
             ContactUiKt.ContactItem(phoneIcon, j_2.c(7, onPhoneClick, null, companion, false),
-                    ComposableSingletons$ContactUiKt.phoneText, composer, 384, 0);
+                    ComposableSingletons$ContactUiKt.lambda4, composer, 384, 0);
             // The third row gets no modifier. Defaults bit 2 makes ContactItem use the companion,
             // so this row has no click handler.
-            ContactUiKt.ContactItem(T.e_2.a(), null, ComposableSingletons$ContactUiKt.extraItemText, composer, 384, 2);
+            ContactUiKt.ContactItem(T.e_2.a(), null, ComposableSingletons$ContactUiKt.lambda5, composer, 384, 2);
             SpacerKt.columnSpacer(columnScope, mediumPadding, null, composer, 54, 2);
             E3_2.b(g_2.a(2131886477, composer), z_2.i(ModifierKt.textModifier(companion), mediumPadding, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null, null,

@@ -293,7 +293,7 @@ public abstract class ContactUiKt {
             ComposableSingletons$ContactUiKt.INSTANCE.getClass();
             // Back's slot 0x70 shifted left by 6 lands at 0x1c00, which is AppBar's
             // fourth-parameter slot where currentBack sits. The 6 marks the title as static.
-            AppBarKt.AppBar(ComposableSingletons$ContactUiKt.titleText, null, false, currentBack, null, composerImpl,
+            AppBarKt.AppBar(ComposableSingletons$ContactUiKt.lambda1, null, false, currentBack, null, composerImpl,
                     dirty << 6 & 0x1c00 | 6, 22);
             Padding.INSTANCE.getClass();
             float largePadding = Padding.large;
@@ -322,7 +322,7 @@ public abstract class ContactUiKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 262142);
             SpacerKt.columnSpacer(columnScope, largePadding, null, composerImpl, 54, 2);
             X.i_2 buttonColors = ButtonColorsKt.actionButtonColors(composerImpl);
-            h_2 reportText = ComposableSingletons$ContactUiKt.reportButtonText;
+            h_2 reportText = ComposableSingletons$ContactUiKt.lambda2;
             // Shifting right by 9 moves report's 0x1c00 to 0xe. Phone's 0xe000 and mail's 0x70000
             // become 0x70 and 0x380, which are exactly ContactCard's onPhone and onMail slots
             // (mask 0x3f0).
