@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.ui.home.more.contact;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import j0.ComposableLambdaImpl;
 
 public final class ComposableSingletons$ContactUiKt {
     public static final ComposableSingletons$ContactUiKt INSTANCE = new ComposableSingletons$ContactUiKt();

@@ -27,13 +27,13 @@ final class ContactUiKt$ContactUi$3$1 extends j_2 implements a_2 {
         ContactComponent component = (ContactComponent) z;
         AnalyticsEventsKt.logEvent((AnalyticsLogger) component.analyticsLogger.getValue(), "contact_email");
         SystemInfo info = ((DefaultSystemInfoProvider) component.systemInfoProvider).getSystemInfo();
-        SystemIntent.MailTo contactMail = ContactComponentKt.contactMail;
+        SystemIntent.MailTo contactMail = ContactComponentKt.mailToIntent;
         // The body carries OS version, app version with build in parentheses, model and device, so
         // reports identify the environment.
-        String body = p_2.r("\n                    \n                    \n                    OS: " + info.osVersion
-                + "\n                    App: " + info.appVersion + " (" + info.appBuild
+        String body = p_2.r("\n                    \n                    \n                    OS: " + info.os
+                + "\n                    App: " + info.versionName + " (" + info.versionCode
                 + ")\n                    Model: " + info.model
-                + "\n                    Device: " + info.device + "\n                ");
+                + "\n                    Device: " + info.deviceId + "\n                ");
         String email = contactMail.email;
         // Throws if contactMail has no address.
         Intrinsics.e("email", email);
