@@ -95,7 +95,7 @@ public abstract class AdmittanceCellKt {
             // captured by the content lambdas below.
             final U_2 textStyle = q0_2.b(composerImpl).l_2;
             final Ticket ticket = fullAdmittance.ticket;
-            final FullMatch match = fullAdmittance.match;
+            final FullMatch match = fullAdmittance.fullMatch;
             final Admittance admittance = fullAdmittance.admittance;
             E3_2.a(textStyle, i_2.b(1708306387, new e_2() {
                 @Override
@@ -108,7 +108,7 @@ public abstract class AdmittanceCellKt {
                             && (skippingComposer = (b0.m_2) cellComposer).z()) {
                         skippingComposer.P();
                     } else {
-                        boolean active = admittance.active;
+                        boolean active = admittance.isActive;
                         b0.m_2 cellComposerImpl = (b0.m_2) cellComposer;
                         // This V() is closed by the p(false) after the if. The inner V()/p(false)
                         // pair runs only for inactive admittances, so it must stay wholly inside
@@ -198,7 +198,7 @@ public abstract class AdmittanceCellKt {
                                     }
                                     V1_2.b(setModifier, contentComposer, headerMaterialized);
                                     p0_2 rowScope = p0_2.a;
-                                    String ticketName = fullAdmittance.ticket.name;
+                                    String ticketName = fullAdmittance.ticket.ownerName;
                                     m_2 titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
                                     F_2 bold = F_2.E;
                                     E3_2.b(ticketName, titleModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -279,7 +279,7 @@ public abstract class AdmittanceCellKt {
                                     E3_2.b(g_2.a(R.string.circuit, contentComposer), null, 0L, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0,
                                             131070);
-                                    FullMatch cardMatch = fullAdmittance.match;
+                                    FullMatch cardMatch = fullAdmittance.fullMatch;
                                     Competition competition;
                                     if (cardMatch != null) {
                                         competition = cardMatch.competition;
@@ -290,7 +290,7 @@ public abstract class AdmittanceCellKt {
                                     // which is closed before p(true) ends the circuit column.
                                     contentComposerImpl.V(1217223188);
                                     if (competition != null) {
-                                        E3_2.b(competition.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                        E3_2.b(competition.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                                 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                                     }
                                     contentComposerImpl.p(false);
@@ -302,7 +302,7 @@ public abstract class AdmittanceCellKt {
                                     // row.
                                     contentComposerImpl.V(-941253590);
                                     for (final Admittance.LocationDescriptor locationDescriptor
-                                            : (List<Admittance.LocationDescriptor>) fullAdmittance.admittance.locations) {
+                                            : (List<Admittance.LocationDescriptor>) fullAdmittance.admittance.locationDescriptors) {
                                         n_2 locationPolicy = D.l.a(b_2.c, endAlignment, contentComposer, 0);
                                         int locationKey = contentComposerImpl.P;
                                         I0_2 locationLocals = contentComposerImpl.l();
@@ -461,7 +461,7 @@ public abstract class AdmittanceCellKt {
             composerImpl.p(true);
             SpacerKt.VerticalSpacer(columnScope, Padding.extraSmall, null, composerImpl, 54, 2);
             final LocalDateTime time = matchInfo.date();
-            Formatters.Companion.getClass();
+            Formatters.INSTANCE.getClass();
             String formatted = time.format(Formatters.dateFormatter);
             Ea.l.d("format(...)", formatted);
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
@@ -479,7 +479,7 @@ public abstract class AdmittanceCellKt {
             // Closes the centre column; the final p(true) closes the outer row.
             composerImpl.p(true);
             final Team awayTeam = match.awayTeam;
-            final String awayLogo = awayTeam != null ? awayTeam.logo : null;
+            final String awayLogo = awayTeam != null ? awayTeam.iconUrl : null;
             final String awayName = awayTeam != null ? awayTeam.name : null;
             restartModifier = modifierCompanion;
             AppImageKt.AppImage(awayLogo, awayName, rowScope.a(restartModifier, 1.0F, true), null, null, false,

@@ -89,7 +89,7 @@ public abstract class SpacerKt {
     }
 
     /** columnSpacer for callers holding the composer under its other name. */
-    public static final void columnSpacer(Object scope, float size, n0.Modifier modifier, b0.Composer composer, int changed, int defaults) {
+    public static final void columnSpacer(Object scope, float size, n0.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         columnSpacer((o_2) scope, size, (m_2) modifier, (l) composer, changed, defaults);
     }
 

@@ -112,7 +112,7 @@ public abstract class AdmittanceDetailCellKt {
 
             // A TopStart box lets the button below be aligned on its own while the card keeps its
             // default position.
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             final int hashCode = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
@@ -148,7 +148,7 @@ public abstract class AdmittanceDetailCellKt {
             // Read once here and captured by the card lambdas below.
             final Ticket ticket = admittance.ticket;
 
-            final FullMatch fullMatch = admittance.match;
+            final FullMatch fullMatch = admittance.fullMatch;
             final Admittance admittanceData = admittance.admittance;
 
             AppCardKt.AppCard((n0.m_2) padding, null, null,
@@ -166,9 +166,9 @@ public abstract class AdmittanceDetailCellKt {
                             } else {
                                 Modifier.Companion companion2 = Modifier.Companion;
                                 Modifier modifierTest = SizeKt.fillMaxWidth(companion2, 1.0f);
-                                BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                                BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-                                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer2, 48);
+                                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);
 
                                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                                 final int hashCode2 = composerImpl2.compoundKeyHash;
@@ -208,7 +208,7 @@ public abstract class AdmittanceDetailCellKt {
                                 Modifier padding2 = PaddingKt.padding(companion2, spacing, 0.0f, 2);
                                 // The active flag goes to both the QR code and the share button,
                                 // so the two always agree.
-                                AdmittanceQrCodeKt.AdmittanceQrCode(qrCode, code, admittanceData.active, padding2, composer2, 3072, 0);
+                                AdmittanceQrCodeKt.AdmittanceQrCode(qrCode, code, admittanceData.isActive, padding2, composer2, 3072, 0);
 
                                 AdmittanceRipOffStripKt.AdmittanceRipOffStrip(null, (b0.l) composer2, 0);
                                 // A fixed 60 high row keeps the card height the same whatever the
@@ -223,7 +223,7 @@ public abstract class AdmittanceDetailCellKt {
                                 // A fixed 40 high row with centred children, so the category chip
                                 // and the bold name share one baseline band.
                                 Modifier lastModifierTest = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 40), spacing, 0.0f, 2);
-                                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.CenterVertically, composer2, 54);
+                                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer2, 54);
 
                                 final int hashCode3 = composerImpl2.compoundKeyHash;
                                 PersistentCompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalScope();
@@ -247,10 +247,10 @@ public abstract class AdmittanceDetailCellKt {
                                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                                 // Weight 1 with fill set gives the name all the width the chip
                                 // does not take. A long name is squeezed before the chip is.
-                                TextKt.Text(admittance.ticket.name, rowScopeInstance.weight(companion2, 1.0f, true), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(admittance.ticket.ownerName, rowScopeInstance.weight(companion2, 1.0f, true), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer2, 196608, 0, 131036);
 
-                                String rawCategory = ticket.category;
+                                String rawCategory = ticket.kindDescription;
                                 // A blank category shows no chip.
                                 final String category = rawCategory == null || StringsKt.isBlank(rawCategory) ? null : rawCategory;
 
@@ -328,16 +328,16 @@ public abstract class AdmittanceDetailCellKt {
 
             // Aligned to the bottom centre of the box, so the button overlaps the 24 of padding
             // left under the card.
-            Modifier alignedModifier = boxScope.align(companion, Alignment.Companion.BottomCenter);
+            Modifier alignedModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
 
             ButtonColors buttonColors = ButtonColorsKt.tertiaryButtonColors(composerImpl);
 
-            boolean active = admittanceData.active;
+            boolean active = admittanceData.isActive;
 
             // Shifting by 6 moves the callback's slot from bits 7 to 9 down to bits 1 to 3 for
             // ActionButton's first parameter. For example, 256 >> 6 = 4 (changed) and 128 >> 6 = 2
             // (unchanged).
-            ActionButtonKt.ActionButton(onShareClicked, alignedModifier, active, null, buttonColors, null, ComposableSingletons$AdmittanceDetailCellKt.shareButtonContent, composerImpl,
+            ActionButtonKt.ActionButton(onShareClicked, alignedModifier, active, null, buttonColors, null, ComposableSingletons$AdmittanceDetailCellKt.lambda$1533038402, composerImpl,
                     n5 >> 6 & 0xE | 0x186000, 40);
             composerImpl.end(true);
         }
@@ -363,7 +363,7 @@ public abstract class AdmittanceDetailCellKt {
         if ((n3 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.Top, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composerImpl, 6);
 
             final int hashCode = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
@@ -394,9 +394,9 @@ public abstract class AdmittanceDetailCellKt {
             for (final Admittance.LocationDescriptor locationDescriptor : list) {
                 Modifier.Companion companion = Modifier.Companion;
 
-                BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                BiasAlignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl, 48);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
 
                 final int hashCode2 = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
@@ -503,9 +503,9 @@ public abstract class AdmittanceDetailCellKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = ColumnScope.a(columnScope, SizeKt.fillMaxWidth(PaddingKt.padding(companion, cellSpacing, 0.0f, 2), 1.0f));
 
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
             float f = Padding.itemSpacing;
             // The same itemSpacing gap is used again for the lower row, so both rows space their
@@ -543,7 +543,7 @@ public abstract class AdmittanceDetailCellKt {
             // 40.
             Modifier fillHeight = SizeKt.fillMaxHeight(rowScopeInstance.weight(companion, 4.0f, true), 1.0f);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImpl, 6);
 
             final int hashCode2 = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
@@ -579,7 +579,7 @@ public abstract class AdmittanceDetailCellKt {
             Team team = fullMatch.homeTeam;
             // A missing team passes a null image URL and a null name to TeamImage, and the slot
             // still takes its weighted width.
-            String homeImageUrl = team != null ? team.imageUrl : null;
+            String homeImageUrl = team != null ? team.iconUrl : null;
             String homeName;
             if (team != null) {
                 homeName = team.name;
@@ -594,14 +594,14 @@ public abstract class AdmittanceDetailCellKt {
 
             Team team2 = fullMatch.awayTeam;
 
-            TeamImageKt.TeamImage(team2 != null ? team2.imageUrl : null, team2 != null ? team2.name : null, rowScopeInstance.weight(companion, 1.0f, true), composerImpl, 0);
+            TeamImageKt.TeamImage(team2 != null ? team2.iconUrl : null, team2 != null ? team2.name : null, rowScopeInstance.weight(companion, 1.0f, true), composerImpl, 0);
 
             composerImpl.end(true);
 
             // The bottom padding keeps the lower row off the bottom edge of the fixed-height card.
             Modifier modifierTest2 = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, Padding.contentPadding, 7);
 
-            BiasAlignment.Horizontal alignCenterHorizontally = Alignment.Companion.CenterHorizontally;
+            BiasAlignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
 
             // Centred within the card's column, so the lower row is as wide as its content rather
             // than full width.
@@ -628,7 +628,7 @@ public abstract class AdmittanceDetailCellKt {
             Updater.set(setModifier, composerImpl, materialized3);
 
             Competition competition = fullMatch.competition;
-            String str2 = competition != null ? competition.imageUrl : null;
+            String str2 = competition != null ? competition.iconUrl : null;
 
             String str3 = competition != null ? competition.name : null;
             // The same 18 size is used for the competition logo and the icon, so the two match.

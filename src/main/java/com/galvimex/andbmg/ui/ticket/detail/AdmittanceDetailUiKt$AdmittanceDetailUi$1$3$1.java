@@ -35,7 +35,7 @@ final class AdmittanceDetailUiKt$AdmittanceDetailUi$1$3$1 implements g_2 {
         int index = ((Number) page).intValue();
         l composer = (l) composerArg;
         AdmittanceDetailComponent.UiAdmittance uiAdmittance = (AdmittanceDetailComponent.UiAdmittance) this.admittances.get(index);
-        FullAdmittance fullAdmittance = uiAdmittance.fullAdmittance;
+        FullAdmittance fullAdmittance = uiAdmittance.getFa();
         m_2 composerImpl = (m_2) composer;
         composerImpl.V(943115022);
         AdmittanceDetailComponent admittanceDetailComponent = this.component;
@@ -51,7 +51,7 @@ final class AdmittanceDetailUiKt$AdmittanceDetailUi$1$3$1 implements g_2 {
         composerImpl.p(false);
         // Each cell fills the page width.
         n0.m_2 cellModifier = E_2.d(n0.m_2.a_2.y, 1.0F);
-        AdmittanceDetailCellKt.AdmittanceDetailCell(fullAdmittance, uiAdmittance.detail, onClick, cellModifier, composerImpl, 3072);
+        AdmittanceDetailCellKt.AdmittanceDetailCell(fullAdmittance, uiAdmittance.getQrCode(), onClick, cellModifier, composerImpl, 3072);
         return z_2.a;
     }
 }

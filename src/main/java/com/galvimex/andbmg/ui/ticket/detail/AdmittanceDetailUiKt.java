@@ -129,8 +129,8 @@ public abstract class AdmittanceDetailUiKt {
                     initialPage = -1;
                     break;
                 }
-                String id = ((AdmittanceDetailComponent.UiAdmittance) iterator.next()).fullAdmittance.admittance.id;
-                String requestedId = component.getParams().admittanceId;
+                String id = ((AdmittanceDetailComponent.UiAdmittance) iterator.next()).getFa().admittance.id;
+                String requestedId = component.getParams().getId().raw;
                 AdmittanceId.Companion companion = AdmittanceId.Companion;
                 if (Ea.l.a(id, requestedId)) {
                     break;
@@ -160,7 +160,7 @@ public abstract class AdmittanceDetailUiKt {
                     admittances);
             FullAdmittance fullAdmittance;
             Ticket ticket;
-            if (admittance != null && (fullAdmittance = admittance.fullAdmittance) != null) {
+            if (admittance != null && (fullAdmittance = admittance.getFa()) != null) {
                 ticket = fullAdmittance.ticket;
             } else {
                 ticket = null;
@@ -278,7 +278,7 @@ public abstract class AdmittanceDetailUiKt {
             SpacerKt.Spacer(columnScope, paddingLarge, null, composerImpl, 54, 2);
             // This indexes admittances directly with the pager position, so that position must be
             // within the list. The button follows actionEnabled of the admittance on screen.
-            boolean buttonEnabled = ((AdmittanceDetailComponent.UiAdmittance) admittances.get(pagerState.j())).fullAdmittance.admittance.actionEnabled;
+            boolean buttonEnabled = ((AdmittanceDetailComponent.UiAdmittance) admittances.get(pagerState.j())).getFa().admittance.isActive;
             X.i_2 buttonColors = TextButtonColorsKt.textButtonColors(composerImpl);
             composerImpl.V(1743692435);
             boolean buttonComponentChanged = composerImpl.h(component);
@@ -291,7 +291,7 @@ public abstract class AdmittanceDetailUiKt {
             composerImpl.p(false);
             ComposableSingletons$AdmittanceDetailUiKt.INSTANCE.getClass();
             TextButtonKt.TextButton(onButtonClick, null, buttonEnabled, null, null, buttonColors, true,
-                    ComposableSingletons$AdmittanceDetailUiKt.buttonContent, composerImpl, 14352384, 26);
+                    ComposableSingletons$AdmittanceDetailUiKt.lambda$749162167, composerImpl, 14352384, 26);
             SpacerKt.Spacer(columnScope, paddingLarge, null, composerImpl, 54, 2);
             String infoTitle = g_2.a(2131886702, composerImpl);
             m_2 infoTitleModifier = E_2.d(z_2.i(usedModifier, paddingMedium, 0.0F, 2), 1.0F);
@@ -307,7 +307,7 @@ public abstract class AdmittanceDetailUiKt {
             Competition competition;
             // A missing admittance, full admittance or match yields a null competition, which
             // CompetitionHeader accepts.
-            if (admittance != null && (currentFullAdmittance = admittance.fullAdmittance) != null
+            if (admittance != null && (currentFullAdmittance = admittance.getFa()) != null
                     && (fullMatch = currentFullAdmittance.fullMatch) != null) {
                 competition = fullMatch.competition;
             } else {
