@@ -290,10 +290,10 @@ public abstract class CollapsibleAppBarKt {
             }
             V1_2.b(setModifier, composerImpl, topBarMaterialized);
             m_2 backButtonModifier = boxScope.b(modifierCompanion, topStart);
-            ComposableSingletons$CollapsibleAppBarKt.instance.getClass();
+            ComposableSingletons$CollapsibleAppBarKt.INSTANCE.getClass();
             // Moves onBack's group from bits 1-3 to bits 4-6 (<< 3). The next call does the same
             // for tabletContent's group, from bits 13-15 (>> 9).
-            AppBarButtonKt.AppBarButton(dirty << 3 & 0x70 | 0x180, 0, onBack, composerImpl, ComposableSingletons$CollapsibleAppBarKt.appBarLambda, backButtonModifier);
+            AppBarButtonKt.AppBarButton(dirty << 3 & 0x70 | 0x180, 0, onBack, composerImpl, ComposableSingletons$CollapsibleAppBarKt.lambda1, backButtonModifier);
             tabletContent.d(boxScope, composerImpl, dirty >> 9 & 0x70 | 6);
             composerImpl.p(true);
             composerImpl.p(true);

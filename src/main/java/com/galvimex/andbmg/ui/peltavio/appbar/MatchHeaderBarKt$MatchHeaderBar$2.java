@@ -50,7 +50,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$2 implements Function3 {
                     && ((MatchItemComponent.UiState.Upcoming) state).canAddToCalendar) {
                 Modifier modifier = boxScope.b(Modifier.Companion.y, d_2.a_2.c);
                 ComposableSingletons$MatchHeaderBarKt.INSTANCE.getClass();
-                h_2 calendarContent = ComposableSingletons$MatchHeaderBarKt.calendarButtonLambda;
+                h_2 calendarContent = ComposableSingletons$MatchHeaderBarKt.lambda1;
                 // A click goes straight to onCalendarAddClicked. The state is not checked again
                 // when the click happens.
                 AppBarButtonKt.AppBarButton(384, 0, ((Da.a_2) $onCalendarAddClicked::invoke), (b0.l) composer, calendarContent, (n0.m_2) modifier);

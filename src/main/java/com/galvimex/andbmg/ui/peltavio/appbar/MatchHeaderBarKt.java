@@ -212,7 +212,7 @@ public abstract class MatchHeaderBarKt {
                     ButtonColors buttonColors = ButtonColorsKt.secondaryButtonColors(composerImpl);
                     ComposableSingletons$MatchHeaderBarKt.INSTANCE.getClass();
                     ActionButtonKt.ActionButton(ticketsCallback, buttonModifier, false, null, buttonColors, null,
-                            ComposableSingletons$MatchHeaderBarKt.actionButtonLambda, composerImpl, 1597440, 44);
+                            ComposableSingletons$MatchHeaderBarKt.lambda2, composerImpl, 1597440, 44);
                 } else {
                     usedModifier = companion;
                 }
@@ -284,7 +284,7 @@ public abstract class MatchHeaderBarKt {
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new HeaderComposable(score, halftimeScore, collapsedFraction, usedModifier, changed, defaults);
+            scope.d = new app.ui.compose.ComposableAdapter(score, halftimeScore, collapsedFraction, usedModifier, changed, defaults);
         }
     }
 

@@ -425,14 +425,14 @@ public abstract class MatchPlayerListsKt {
                 LineUpComponent.MatchPlayer firstPlayer = (LineUpComponent.MatchPlayer) pair.y;
                 // Defaults 6 keeps the default color; changed 3072 (0xc00) marks the leading slot
                 // as given.
-                MatchPlayer(firstPlayer, null, 0L, ComposableSingletons$MatchPlayerListsKt.firstPlayerLeading,
+                MatchPlayer(firstPlayer, null, 0L, ComposableSingletons$MatchPlayerListsKt.lambda1,
                         composerImpl, 3072, 6);
                 // Padding.small gap between the two players of a pair.
                 SpacerKt.VerticalSpacer(columnScope, Padding.small, null, composerImpl, 54, 2);
                 // Defaults 2 with changed 3456 (0xd80) marks both the color and leading slots. The
                 // second player is drawn in ColorKt.secondaryText.
                 MatchPlayer((LineUpComponent.MatchPlayer) pair.z, null, ColorKt.secondaryText,
-                        ComposableSingletons$MatchPlayerListsKt.secondPlayerLeading, composerImpl, 3456, 2);
+                        ComposableSingletons$MatchPlayerListsKt.lambda2, composerImpl, 3456, 2);
                 composerImpl.p(true);
             }
             composerImpl.p(false);

@@ -115,7 +115,7 @@ public final class StatsListContent implements c_2 {
                                 (androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (l) composer, ((Number) changed).intValue());
                         ((F.l) scope).f(size, null, contentType, new h_2(-632812321, itemContent, true));
                         // The footer follows the player rows only while the group is expanded.
-                        J_2.b(scope, null, ComposableSingletons$StatsUiKt.footerLambda, 3);
+                        J_2.b(scope, null, ComposableSingletons$StatsUiKt.lambda1, 3);
                     }
                 }
             }

@@ -64,8 +64,8 @@ final class MatchDayTableKt$MatchDayTable$1 implements f_2 {
             y_2 localContentColor = G_2.a;
             long contentColor = ColorKt.SecondaryText;
             m0_2 providedColor = localContentColor.a(new u_2(contentColor));
-            ComposableSingletons$MatchDayTableKt.a.getClass();
-            d_2.a(providedColor, ComposableSingletons$MatchDayTableKt.h, composer, 56);
+            ComposableSingletons$MatchDayTableKt.INSTANCE.getClass();
+            d_2.a(providedColor, ComposableSingletons$MatchDayTableKt.entryPreview, composer, 56);
             k1_2.e(null, 0.0F, ((U.z_2) composer.k(B_2.a)).n, composer, 0, 3);
             ArrayList results = new ArrayList<>(A9.q_2.K(this.$entries, 10));
             int index = 0;

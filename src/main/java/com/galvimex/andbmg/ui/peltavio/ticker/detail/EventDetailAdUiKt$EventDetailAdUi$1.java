@@ -35,7 +35,7 @@ final class EventDetailAdUiKt$EventDetailAdUi$1 implements f_2 {
             Promo.Size size = Promo.Size.Small;
             // 384 sets bits 7-8, the third argument's slot, for the fixed size. The trailing 2
             // leaves the second argument, passed as null, to its default.
-            AdItemUiKt.AdItemUi(adItemComponent, null, size, composer, 384, 2);
+            AdItemUiKt.renderAdItem(adItemComponent, null, size, composer, 384, 2);
         }
         return z_2.a;
     }

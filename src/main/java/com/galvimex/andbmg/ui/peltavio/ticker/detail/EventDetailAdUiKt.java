@@ -35,7 +35,7 @@ public abstract class EventDetailAdUiKt {
         } else {
             // Shifting dirty left by 3 and masking with 896 moves modifier's bits 4-6 into bits
             // 7-9, the third-argument slot where modifier is passed.
-            EventDetailSkeletonKt.EventDetailSkeleton(null, null, modifier, k1_2.k(u_2.f, 0L, composer, 6, 14), 0L, 0L, 0, g0.c_2.c(1582943543, composer, new EventDetailAdUiKt$EventDetailAdUi$1(adComponent)), composer, 0x00D80036 | ((dirty << 3) & 896), 48);
+            EventDetailSkeletonKt.EventDetailSkeleton(null, null, (n0.Modifier) modifier, k1_2.k(u_2.f, 0L, composer, 6, 14), 0L, 0L, 0, g0.c_2.c(1582943543, composer, new EventDetailAdUiKt$EventDetailAdUi$1(adComponent)), composer, 0x00D80036 | ((dirty << 3) & 896), 48);
         }
         n0_2 scope = composer.t();
         if (scope != null) {

@@ -32,7 +32,7 @@ import com.galvimex.andbmg.ui.theme.Padding;
 
 import e2.SharedHelpers;
 
-import i1.Density;
+import N0.h0_2.Density;
 
 import j0.ComposableLambda;
 import j0.ComposableLambdaKt;
@@ -104,7 +104,7 @@ public abstract class EventDetailSkeletonKt {
             // Fallbacks are applied only when the body runs. Defaults also goes to the update
             // below, so a re-run substitutes them again.
             if (defaultCardColors != 0) {
-                colors = AppCardKt.containerCardColors(composerImpl);
+                colors = AppCardKt.defaultCardColors(composerImpl);
             }
             if (defaultDividerColor != 0) {
                 dividerColor = Color.c;

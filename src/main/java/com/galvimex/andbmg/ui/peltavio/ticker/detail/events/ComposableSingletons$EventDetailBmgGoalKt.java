@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailBmgGoalKt {
     public static final ComposableSingletons$EventDetailBmgGoalKt INSTANCE = new ComposableSingletons$EventDetailBmgGoalKt();
-    public static final ComposableLambda bmgGoalPreview = new ComposableLambda(-810431114, ComposableSingletons$EventDetailBmgGoalKt$1.INSTANCE, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-810431114, ComposableSingletons$EventDetailBmgGoalKt$1.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

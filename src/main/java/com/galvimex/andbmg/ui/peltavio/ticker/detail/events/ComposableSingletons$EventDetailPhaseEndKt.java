@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailPhaseEndKt {
     public static final ComposableSingletons$EventDetailPhaseEndKt INSTANCE = new ComposableSingletons$EventDetailPhaseEndKt();
-    public static final ComposableLambda phaseEndPreview = new ComposableLambda(737190079, ComposableSingletons$EventDetailPhaseEndKt$1.INSTANCE, false);
+    public static final ComposableLambda leadingContent = new ComposableLambda(737190079, ComposableSingletons$EventDetailPhaseEndKt$1.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailPhaseStartKt {
     public static final ComposableSingletons$EventDetailPhaseStartKt INSTANCE = new ComposableSingletons$EventDetailPhaseStartKt();
-    public static final ComposableLambda phaseStartPreview = new ComposableLambda(1846874872, ComposableSingletons$EventDetailPhaseStartKt$1.INSTANCE, false);
+    public static final ComposableLambda leadingContent = new ComposableLambda(1846874872, ComposableSingletons$EventDetailPhaseStartKt$1.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

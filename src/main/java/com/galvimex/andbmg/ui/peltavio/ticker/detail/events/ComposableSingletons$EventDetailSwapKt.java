@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailSwapKt {
     public static final ComposableSingletons$EventDetailSwapKt INSTANCE = new ComposableSingletons$EventDetailSwapKt();
-    public static final ComposableLambda swapPreview = new ComposableLambda(2059370740, ComposableSingletons$EventDetailSwapKt$1.INSTANCE, false);
+    public static final ComposableLambda leadingContent = new ComposableLambda(2059370740, ComposableSingletons$EventDetailSwapKt$1.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailTickerEndKt {
     public static final ComposableSingletons$EventDetailTickerEndKt INSTANCE = new ComposableSingletons$EventDetailTickerEndKt();
-    public static final ComposableLambda tickerEndPreview = new ComposableLambda(-386177941, ComposableSingletons$EventDetailTickerEndKt$1.INSTANCE, false);
-    public static final ComposableLambda tickerEndSkeletonPreview = new ComposableLambda(-1271150847, ComposableSingletons$EventDetailTickerEndKt$2.INSTANCE, false);
+    public static final ComposableLambda leadingContent = new ComposableLambda(-386177941, ComposableSingletons$EventDetailTickerEndKt$1.INSTANCE, false);
+    public static final ComposableLambda bodyContent = new ComposableLambda(-1271150847, ComposableSingletons$EventDetailTickerEndKt$2.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

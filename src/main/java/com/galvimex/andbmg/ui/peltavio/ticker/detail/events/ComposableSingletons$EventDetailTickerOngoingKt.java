@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailTickerOngoingKt {
     public static final ComposableSingletons$EventDetailTickerOngoingKt INSTANCE = new ComposableSingletons$EventDetailTickerOngoingKt();
-    public static final ComposableLambda tickerOngoingPreview = new ComposableLambda(-800884117, ComposableSingletons$EventDetailTickerOngoingKt$1.INSTANCE, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-800884117, ComposableSingletons$EventDetailTickerOngoingKt$1.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailTickerStartKt {
     public static final ComposableSingletons$EventDetailTickerStartKt INSTANCE = new ComposableSingletons$EventDetailTickerStartKt();
-    public static final ComposableLambda tickerStartPreview = new ComposableLambda(1053058443, ComposableSingletons$EventDetailTickerStartKt$1.INSTANCE, false);
-    public static final ComposableLambda tickerStartSkeletonPreview = new ComposableLambda(-683307743, ComposableSingletons$EventDetailTickerStartKt$2.INSTANCE, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(1053058443, ComposableSingletons$EventDetailTickerStartKt$1.INSTANCE, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-683307743, ComposableSingletons$EventDetailTickerStartKt$2.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.

@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 public final class ComposableSingletons$EventDetailVarKt {
     public static final ComposableSingletons$EventDetailVarKt INSTANCE = new ComposableSingletons$EventDetailVarKt();
-    public static final ComposableLambda varPreview = new ComposableLambda(1088357035, ComposableSingletons$EventDetailVarKt$1.INSTANCE, false);
-    public static final ComposableLambda varSkeletonPreview = new ComposableLambda(-664922559, ComposableSingletons$EventDetailVarKt$2.INSTANCE, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(1088357035, ComposableSingletons$EventDetailVarKt$1.INSTANCE, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(-664922559, ComposableSingletons$EventDetailVarKt$2.INSTANCE, false);
 
     static {
         // Reading the marker initializes the preview lambda class.
