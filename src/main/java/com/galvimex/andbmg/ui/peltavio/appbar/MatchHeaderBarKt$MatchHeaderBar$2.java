@@ -47,7 +47,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$2 implements Function3 {
             // Only an Upcoming state with canAddToCalendar set gets the button. Live and Finished
             // states, and other upcoming matches, get nothing here.
             if (state instanceof MatchItemComponent.UiState.Upcoming
-                    && ((MatchItemComponent.UiState.Upcoming) state).canAddToCalendar) {
+                    && ((MatchItemComponent.UiState.Upcoming) state).getCanAddToCalendar()) {
                 Modifier modifier = boxScope.b(Modifier.Companion.y, d_2.a_2.c);
                 ComposableSingletons$MatchHeaderBarKt.INSTANCE.getClass();
                 h_2 calendarContent = ComposableSingletons$MatchHeaderBarKt.lambda1;

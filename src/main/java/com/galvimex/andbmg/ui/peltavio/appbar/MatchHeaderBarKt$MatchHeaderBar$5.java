@@ -57,7 +57,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$5 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(972514584);
                 MatchItemComponent.UiState.Finished finished = (MatchItemComponent.UiState.Finished) state;
-                Match.Result score = finished.score;
+                Match.Result score = finished.getScore();
                 composerImpl.V(-107169639);
                 // The stored provider is replaced only when the fraction changed or nothing is
                 // stored. Otherwise the stored lambda already returns this same value.
@@ -72,14 +72,14 @@ final class MatchHeaderBarKt$MatchHeaderBar$5 implements Function3 {
                 Modifier fillWidth = SizeKt.d(companion, 1.0F);
                 // 3072 marks the modifier slot unchanged. FinishedPeltaVioPiece compares the
                 // other arguments itself.
-                MatchHeaderBarKt.FinishedPeltaVioPiece(score, finished.halftimeScore, fractionProvider, fillWidth,
+                MatchHeaderBarKt.FinishedPeltaVioPiece(score, finished.getHalftimeScore(), fractionProvider, fillWidth,
                         composerImpl, 3072, 0);
                 composerImpl.p(false);
             } else if (state instanceof MatchItemComponent.UiState.Live) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(972893745);
                 MatchItemComponent.UiState.Live live = (MatchItemComponent.UiState.Live) state;
-                Match.Result score = live.score;
+                Match.Result score = live.getScore();
                 composerImpl.V(-107157959);
                 int fractionChanged = (changed & 0xe) != 4 ? 0 : changedFlag;
                 Object remembered = composerImpl.K();
@@ -91,7 +91,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$5 implements Function3 {
                 composerImpl.p(false);
                 Modifier fillWidth = SizeKt.d(companion, 1.0F);
                 // 24576 marks the modifier slot (slot 4) unchanged for LivePeltaVioPiece.
-                MatchHeaderBarKt.LivePeltaVioPiece(score, live.liveMinute, fractionProvider, live.isHalfTime, fillWidth,
+                MatchHeaderBarKt.LivePeltaVioPiece(score, live.getLiveMinute(), fractionProvider, live.isHalfTime(), fillWidth,
                         composerImpl, 24576, 0);
                 composerImpl.p(false);
             } else {
@@ -118,7 +118,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$5 implements Function3 {
                 // defaults 8 omits the modifier. The tickets callback is passed explicitly and may
                 // be null, which leaves the tickets button out.
                 MatchHeaderBarKt.UpcomingPeltaVioPiece(startTime, isTimeUnknown, fractionProvider, null,
-                        ((MatchItemComponent.UiState.Upcoming) state).ticketsCallback, composerImpl, 0, 8);
+                        ((MatchItemComponent.UiState.Upcoming) state).getTicketsCallback(), composerImpl, 0, 8);
                 composerImpl.p(false);
             }
         }

@@ -446,7 +446,7 @@ public abstract class MatchHeaderBarKt {
             composerImpl.P();
         } else {
             float expandedHeight = 130;
-            FullMatch match = state.getMatch();
+            FullMatch match = state.getFullMatch();
             // Remaps flags to CollapsibleAppBar's parameter order. onBack moves from slot 1 to 0,
             // scrollBehavior from slot 3 to 1 and modifier from slot 4 to 8. 0xdb6d80 marks slots
             // 2 to 7 (the height and the five lambdas) unchanged.

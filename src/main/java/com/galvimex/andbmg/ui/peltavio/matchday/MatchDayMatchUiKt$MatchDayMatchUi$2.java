@@ -144,7 +144,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             V1_2.b(setModifier, composer, dateRowModifier);
             composerImpl.V(2114124412);
             Match match = fullMatch.match;
-            boolean timeTbd = match.timeTbd;
+            boolean timeTbd = match.kickoffAtProvisional;
             String timeText;
             // A match with an unknown kick-off time shows a string resource instead of a formatted
             // time.
@@ -179,7 +179,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             composerImpl.p(true);
             float verticalSpacing = Padding.verticalSpacing;
             SpacerKt.VerticalSpacer(columnScope, verticalSpacing, null, composer, 54, 2);
-            String resultText = match.resultText;
+            String resultText = match.scoreFinal;
             Match.Result result;
             if (resultText != null) {
                 result = Match.Result.Companion.parse(resultText);
@@ -189,11 +189,11 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             // With no parseable result both sides show '-', giving "-  X  -"; a result of 2 and 1
             // gives "2  X  1".
             Object homeScore;
-            if (result == null || (homeScore = Integer.valueOf(result.home).toString()) == null) {
+            if (result == null || (homeScore = Integer.valueOf(result.homeScore).toString()) == null) {
                 homeScore = '-';
             }
             Object awayScore;
-            if (result == null || (awayScore = Integer.valueOf(result.away).toString()) == null) {
+            if (result == null || (awayScore = Integer.valueOf(result.awayScore).toString()) == null) {
                 awayScore = '-';
             }
             String scoreText = homeScore + "  X  " + awayScore;
@@ -205,7 +205,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             composerImpl.p(false);
             E3_2.b(scoreText, null, scoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scoreStyle, composer, 0, 0, 65530);
-            String secondaryResultText = match.secondaryResultText;
+            String secondaryResultText = match.scoreHalftime;
             Match.Result secondaryResult;
             if (secondaryResultText != null) {
                 secondaryResult = Match.Result.Companion.parse(secondaryResultText);
@@ -218,7 +218,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             // Shown only when the secondary result parses, as "home:away", e.g. 3 and 2 give
             // "3:2", placed verticalSpacing below the score.
             if (secondaryResult != null) {
-                E3_2.b(secondaryResult.home + ":" + secondaryResult.away,
+                E3_2.b(secondaryResult.homeScore + ":" + secondaryResult.awayScore,
                         PaddingKt.j(companion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, q0_2.b(composer).n, composer, 432, 0, 65528);
             }

@@ -20,8 +20,8 @@ import b0.l;
 import b0.w0_2;
 
 import com.galvimex.andbmg.app.peltavio.stats.StatsComponent;
-import com.galvimex.andbmg.app.peltavio.stats.StatsComponent$Item$TeamStatsGroup$Available;
-import com.galvimex.andbmg.app.peltavio.stats.StatsComponent$Item$TeamStatsGroup$Locked;
+import com.galvimex.andbmg.app.peltavio.stats.StatsComponent.Item.TeamStatsGroup.Available;
+import com.galvimex.andbmg.app.peltavio.stats.StatsComponent.Item.TeamStatsGroup.Locked;
 import com.galvimex.andbmg.app.peltavio.stats.TeamStats;
 import com.galvimex.andbmg.data.db.player.Player;
 import com.galvimex.andbmg.data.db.player.PlayerId;
@@ -80,13 +80,13 @@ public final class StatsListContent implements c_2 {
                 J_2.b(scope, null, new h_2(334517579, (f_2) (itemScope, composer, changed) -> adItem(ad,
                         (androidx.compose.foundation.lazy.a_2) itemScope, (l) composer, ((Number) changed).intValue()), true), 3);
             } else {
-                if (item instanceof StatsComponent$Item$TeamStatsGroup$Available) {
-                    StatsComponent$Item$TeamStatsGroup$Available available = (StatsComponent$Item$TeamStatsGroup$Available) item;
+                if (item instanceof Available) {
+                    Available available = (Available) item;
                     J_2.b(scope, null, new h_2(679799234, (f_2) (itemScope, composer, changed) -> availableTeamStatsItem(stateFactory, available,
                             (androidx.compose.foundation.lazy.a_2) itemScope, (l) composer, ((Number) changed).intValue()), true), 3);
-                } else if (item instanceof StatsComponent$Item$TeamStatsGroup$Locked) {
+                } else if (item instanceof Locked) {
                     StatsComponent statsComponent = this.component;
-                    StatsComponent$Item$TeamStatsGroup$Locked locked = (StatsComponent$Item$TeamStatsGroup$Locked) item;
+                    Locked locked = (Locked) item;
                     J_2.b(scope, null, new h_2(1328026691, (f_2) (itemScope, composer, changed) -> lockedTeamStatsItem(stateFactory, locked, statsComponent,
                             (androidx.compose.foundation.lazy.a_2) itemScope, (l) composer, ((Number) changed).intValue()), true), 3);
                 } else {
@@ -103,7 +103,7 @@ public final class StatsListContent implements c_2 {
                     // Read while the rows are built, so toggling it changes the row count. A
                     // collapsed group shows only its header and no footer.
                     if ((Boolean) expandedState.getValue()) {
-                        List list = playerStatsGroup.playerStats;
+                        List list = playerStatsGroup.getPlayerStats();
                         // Player rows index into this list, so a row index must stay below size.
                         int size = list.size();
                         // Content type of every player row is null; the lookup still checks the index
@@ -142,20 +142,20 @@ public final class StatsListContent implements c_2 {
             n0.m_2.a_2 companion = n0.m_2.a_2.y;
             Padding.INSTANCE.getClass();
             q0_2.a(composer, E_2.e(companion, Padding.regular));
-            AdItemUiKt.AdItemUi(ad.promo, null, Promo.Size.Small, composer, 384, 2);
+            AdItemUiKt.renderAdItem(ad.getComponent(), null, Promo.Size.Small, composer, 384, 2);
         } else {
             ((b0.m_2) composer).P();
         }
         return qa.z_2.a;
     }
 
-    public static final Object availableTeamStatsItem(e_2 stateFactory, StatsComponent$Item$TeamStatsGroup$Available available, androidx.compose.foundation.lazy.a_2 itemScope, l composer, int changed) {
+    public static final Object availableTeamStatsItem(e_2 stateFactory, Available available, androidx.compose.foundation.lazy.a_2 itemScope, l composer, int changed) {
         Ea.l.e("$this$item", itemScope);
         if ((changed & 17) != 16 || !((b0.m_2) composer).z()) {
             n0.m_2.a_2 companion = n0.m_2.a_2.y;
             Padding.INSTANCE.getClass();
             q0_2.a(composer, E_2.e(companion, Padding.regular));
-            TeamStats.Group group = available.group;
+            TeamStats.Group group = available.getGroup();
             // State is keyed by the group type's string, and team cards start expanded. Two groups
             // with the same type pass the same key.
             TeamStatCardKt.TeamStatCard(group, null, (w0_2) stateFactory.invoke(group.type.toString(), Boolean.TRUE), composer, 0);
@@ -165,13 +165,13 @@ public final class StatsListContent implements c_2 {
         return qa.z_2.a;
     }
 
-    public static final Object lockedTeamStatsItem(e_2 stateFactory, StatsComponent$Item$TeamStatsGroup$Locked locked, StatsComponent statsComponent, androidx.compose.foundation.lazy.a_2 itemScope, l composer, int changed) {
+    public static final Object lockedTeamStatsItem(e_2 stateFactory, Locked locked, StatsComponent statsComponent, androidx.compose.foundation.lazy.a_2 itemScope, l composer, int changed) {
         Ea.l.e("$this$item", itemScope);
         if ((changed & 17) != 16 || !((b0.m_2) composer).z()) {
             n0.m_2.a_2 companion = n0.m_2.a_2.y;
             Padding.INSTANCE.getClass();
             q0_2.a(composer, E_2.e(companion, Padding.regular));
-            TeamStats.Group group = locked.group;
+            TeamStats.Group group = locked.getGroup();
             // Uses the same key scheme as available cards, so a group's key does not change
             // between locked and available.
             w0_2 expandedState = (w0_2) stateFactory.invoke(group.type.toString(), Boolean.TRUE);
@@ -245,7 +245,7 @@ public final class StatsListContent implements c_2 {
             Player player = personStats.player;
             String id = player.playerId;
             // Only the first player of the group gets true as its initial state
-            PersonStats firstStats = (PersonStats) ra.m_2.e0(playerStatsGroup.playerStats);
+            PersonStats firstStats = (PersonStats) ra.m_2.e0(playerStatsGroup.getPlayerStats());
             String firstId;
             if (firstStats != null) {
                 firstId = firstStats.player.playerId;

@@ -61,8 +61,8 @@ public abstract class StatsUiKt {
         } else {
             // Until the flows emit, items start from u_2.y and the sponsor starts as null, so no
             // sponsor row is shown.
-            List list = (List) C1_2.a(statsComponent.items, u_2.y, null, composerImpl, 48, 2).getValue();
-            RemoteSponsor remoteSponsor = (RemoteSponsor) C1_2.a(statsComponent.sponsorFlow, null, null, composerImpl, 48, 2).getValue();
+            List list = (List) C1_2.a(statsComponent.getItems(), u_2.y, null, composerImpl, 48, 2).getValue();
+            RemoteSponsor remoteSponsor = (RemoteSponsor) C1_2.a(statsComponent.getSponsorFlow(), null, null, composerImpl, 48, 2).getValue();
             composerImpl.V(-2093117550);
             // The map is built only while the slot is empty, so the expansion states stored in it
             // outlive recompositions.

@@ -204,7 +204,7 @@ public abstract class LockedTeamStatCardKt {
                         TeamStats.Group group = item;
                         TextKt.Text(TeamStatCardKt.groupTitle(group.type, composerImpl2), companion2, 0L, 0L, null, Weights.Strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.typography(composerImpl2).titleStyle, composerImpl2, 196656, 0, 65500);
-                        IconKt.PainterIcon(PainterResourcesKt.painterResource(2131230998, composerImpl2, 0), null, null, ColorKt.iconColor, composerImpl2, 3120, 4);
+                        IconKt.Icon(PainterResourcesKt.painterResource(2131230998, composerImpl2, 0), null, null, ColorKt.iconColor, composerImpl2, 3120, 4);
                         composerImpl2.endGroup(true);
                         // Reading expandedState here makes this scope recompose on toggle. The
                         // content below is composed only while the value is true, plus during any
@@ -373,11 +373,11 @@ public abstract class LockedTeamStatCardKt {
             Modifier loginModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
             ComposableSingletons$LockedTeamStatCardKt.INSTANCE.getClass();
             // dirty2 & 14 forwards the bits of onLogin as the first-slot bits of ActionButton.
-            ActionButtonKt.ActionButton(onLogin, loginModifier, false, null, null, null, ComposableSingletons$LockedTeamStatCardKt.loginButtonLabel, composerImpl,
+            ActionButtonKt.ActionButton((Da.a_2) onLogin, loginModifier, false, null, null, null, ComposableSingletons$LockedTeamStatCardKt.loginButtonLabel, composerImpl,
                     (dirty2 & 14) | 1572912, 60);
             // Shifting right by 3 moves the onRegister slot into the first slot of TextButton. For
             // example, 48 >> 3 = 6.
-            TextButtonKt.TextButton(onRegister, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2), false, null, null, TextButtonColorsKt.secondaryColors(composerImpl), true,
+            TextButtonKt.TextButton((Da.a_2) onRegister, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2), false, null, null, TextButtonColorsKt.secondaryColors(composerImpl), true,
                     ComposableSingletons$LockedTeamStatCardKt.registerButtonLabel, composerImpl, ((dirty2 >> 3) & 14) | 14352432, 28);
             composerImpl.endGroup(true);
         }

@@ -202,7 +202,7 @@ public abstract class TeamStatCardKt {
                                         for (TeamStats.Item entry : (List<TeamStats.Item>) expandedGroup.items) {
                                             // Comparison display follows the group's
                                             // showComparison flag.
-                                            TeamStatEntryKt.TeamStatEntry(entry, null, expandedGroup.showComparison, content, 0, 2);
+                                            TeamStatEntryKt.TeamStatRow(entry, null, expandedGroup.isBmgHomeTeam, (b0.l) content, 0, 2);
                                         }
                                         composerImpl3.endGroup(false);
                                         composerImpl3.endGroup(true);

@@ -86,9 +86,9 @@ public abstract class TeamStatEntryKt {
                 // defaults, so it is applied again on every restart.
                 highlightHome = true;
             }
-            TeamStats.ItemType type = item.type;
-            String homeText = TeamStats.Item.formatValue(type.format, item.homeValue);
-            String awayText = TeamStats.Item.formatValue(type.format, item.awayValue);
+            TeamStats.ItemType type = item.itemType;
+            String homeText = TeamStats.Item.formatValue(type.valueType, item.left);
+            String awayText = TeamStats.Item.formatValue(type.valueType, item.right);
             m_2 columnModifier = E_2.d(baseModifier, 1.0F);
             n_2 columnPolicy = D.l.a(b_2.c, d_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
@@ -237,7 +237,7 @@ public abstract class TeamStatEntryKt {
             long awayColor = !highlightHome ? q0_2.a(composerImpl).a : ColorKt.InactiveColor;
             composerImpl.p(false);
             composerImpl.V(915826912);
-            float homeRatio = item.homeRatio;
+            float homeRatio = item.ratio;
             h0_2 rectangle = d0_2.a;
             // Each segment is weighted by its share, so 0.25 gives home 0.25 and away 0.75. A
             // ratio of 0 draws only the away segment, and a zero weight is never passed.
