@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import a1.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +45,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import com.galvimex.andbmg.ui.theme.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.text.TextStyle;

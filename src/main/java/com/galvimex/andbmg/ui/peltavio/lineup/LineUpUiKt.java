@@ -55,7 +55,7 @@ import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import unit.Dp;
+import i1.Dp;
 
 import utils.ComposeUtils;
 
@@ -181,7 +181,7 @@ public abstract class LineUpUiKt {
                     composerImpl.endReplaceableGroup(false);
                 }
                 // keeps the content clear of the radio player at the bottom
-                Layouts.Spacer(composerImpl, SpacerModifiers.transform(E_2.e(companion, ((Dp) composerImpl.consume(ProvideRadioBottomPaddingKt.LocalRadioBottomPadding)).value + padding)));
+                Layouts.Spacer(composerImpl, SpacerModifiers.transform(E_2.e(companion, ((Dp) composerImpl.consume(ProvideRadioBottomPaddingKt.LocalRadioBottomPadding)).y + padding)));
                 composerImpl.endReplaceableGroup(false);
             }
             // Closes the column node started above. The true flag marks the end of a node group.

@@ -373,7 +373,7 @@ public abstract class LockedTeamStatCardKt {
             Modifier loginModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
             ComposableSingletons$LockedTeamStatCardKt.INSTANCE.getClass();
             // dirty2 & 14 forwards the bits of onLogin as the first-slot bits of ActionButton.
-            ActionButtonKt.ActionButton((Da.a_2) onLogin, loginModifier, false, null, null, null, ComposableSingletons$LockedTeamStatCardKt.loginButtonLabel, composerImpl,
+            ActionButtonKt.ActionButton((Da.a_2) onLogin, (n0.m_2) loginModifier, false, null, null, null, ComposableSingletons$LockedTeamStatCardKt.loginButtonLabel, composerImpl,
                     (dirty2 & 14) | 1572912, 60);
             // Shifting right by 3 moves the onRegister slot into the first slot of TextButton. For
             // example, 48 >> 3 = 6.

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.CompositionLocalScope.
+package runtime;
+
+public interface CompositionLocalScope extends PersistentCompositionLocalMap {
+}
