@@ -57,16 +57,16 @@ final class TickerUiKt$TickerUi$1$2$3 implements f_2 {
             b0.m_2 composer1 = (b0.m_2) composer;
             composer1.V(203283440);
             TickerComponent.Child.Event eventChild = (TickerComponent.Child.Event) child;
-            TickerEvent tickerEvent = eventChild.event;
+            TickerEvent tickerEvent = eventChild.getEvent();
             Padding.INSTANCE.getClass();
             // 48 is 0x30, so the modifier slot counts as already set and TickerEventDetail skips
             // its own modifier check. The event and sponsor slots are 0, so both are checked.
-            TickerUiKt.TickerEventDetail(tickerEvent, z_2.j(companion, 0.0F, 0.0F, Padding.standard, 0.0F, 11), eventChild.sponsor, composer1, 48);
+            TickerUiKt.TickerEventDetail(tickerEvent, z_2.j(companion, 0.0F, 0.0F, Padding.standard, 0.0F, 11), eventChild.getSponsor(), composer1, 48);
             composer1.p(false);
         } else if (child instanceof TickerComponent.Child.Sponsor) {
             b0.m_2 composer1 = (b0.m_2) composer;
             composer1.V(203612195);
-            RemoteSponsor sponsor = ((TickerComponent.Child.Sponsor) child).sponsor;
+            RemoteSponsor sponsor = ((TickerComponent.Child.Sponsor) child).getSponsor();
             // A Sponsor child with a null sponsor emits nothing; only the p(false) below runs.
             if (sponsor != null) {
                 m_2 modifier = E_2.d(companion, 1.0F);
@@ -99,7 +99,7 @@ final class TickerUiKt$TickerUi$1$2$3 implements f_2 {
             b0.m_2 composer1 = (b0.m_2) composer;
             composer1.V(204169420);
             // The timeline is read from its own state, and a null value leaves this item empty.
-            Timeline value = (Timeline) C1_2.b(((TickerComponent.Child.Summary) child).timeline, composer1).getValue();
+            Timeline value = (Timeline) C1_2.b(((TickerComponent.Child.Summary) child).getTimeline(), composer1).getValue();
             if (value != null) {
                 Padding.INSTANCE.getClass();
                 float padding = Padding.standard;
