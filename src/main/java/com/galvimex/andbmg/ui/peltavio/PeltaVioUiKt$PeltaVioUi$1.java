@@ -129,7 +129,7 @@ final class PeltaVioUiKt$PeltaVioUi$1 implements e_2 {
             V1_2.b(setModifier, composer, columnMaterialized);
             p_2 columnScope = p_2.a;
             PeltaVioComponent peltaVioComponent = component;
-            MatchItemComponent.UiState value = (MatchItemComponent.UiState) C1_2.b(peltaVioComponent.matchItem.uiState, composer).getValue();
+            MatchItemComponent.UiState value = (MatchItemComponent.UiState) C1_2.b(peltaVioComponent.getMatchItem().getUiState(), composer).getValue();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.V(75055463);
             Object empty = l.a_2.a;
@@ -173,7 +173,7 @@ final class PeltaVioUiKt$PeltaVioUi$1 implements e_2 {
             }
             w0_2 tickerState = (w0_2) rememberedValue3;
             composerImpl.p(false);
-            D3.n_2 tabs = peltaVioComponent.tabs;
+            D3.n_2 tabs = peltaVioComponent.getPages();
             // The tab list is checked on every composition. The pager branch runs only once at
             // least one tab exists.
             if (((L4.a_2) D_2.m(tabs, composer, 0).getValue()).a.isEmpty()) {
@@ -242,7 +242,7 @@ final class PeltaVioUiKt$PeltaVioUi$1 implements e_2 {
             }
             V1_2.b(setModifier, composer, bottomMaterialized);
             MessageBoxKt.MessageBox(peltaVioComponent, null, composer, 0, 2);
-            FohlenRadioUiKt.FohlenRadio(peltaVioComponent.fohlenRadio, null, composer, 0);
+            FohlenRadioUiKt.FohlenRadio(peltaVioComponent.getFohlenRadio(), null, composer, 0);
             // These pair with the bottom column and then the outer node, in that order.
             composerImpl.p(true);
             composerImpl.p(true);

@@ -48,7 +48,7 @@ final class ComposableSingletons$MatchPlayerListsKt$3 implements Function3 {
             // image URL.
             LineUpComponent.MatchPlayers matchPlayers = new LineUpComponent.MatchPlayers(n_2.I(new Pair[]{new Pair(new LineUpComponent.MatchPlayer("Max", "Muster", "http://www.img.de/image.jpg"), new LineUpComponent.MatchPlayer("Tom", "Beispiel", "http://www.img.de/image.jpg")), new Pair(new LineUpComponent.MatchPlayer("Elias", "Frei", null), new LineUpComponent.MatchPlayer("Gottlieb", "Hahn", null))}), h_2.p(new LineUpComponent.MatchPlayer("Al", "Bert", null)), h_2.p(new LineUpComponent.MatchPlayer("Al", "Bert", "http://www.img.de/image.jpg")));
             // The same sample object is passed for both player arguments.
-            MatchPlayerListsKt.MatchPlayerLists(matchPlayers, matchPlayers, PaddingKt.i(Modifier.Companion, Padding.medium, 0.0f, 2), composer, 384, 0);
+            MatchPlayerListsKt.MatchPlayerLists(matchPlayers, matchPlayers, PaddingKt.i(Modifier.Companion, Padding.medium, 0.0f, 2), (b0.l) composer, 384, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -189,7 +189,7 @@ public abstract class LineUpPlayerKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same player, modifier and flags.
-            endRestartGroup.updateScope(new LineUpPanelInvoker(lineUpPlayer, modifier, i, 1));
+            endRestartGroup.updateScope(new LineUpPanelInvoker(lineUpPlayer, (n0.m_2) modifier, i, 1));
         }
     }
 }

@@ -84,7 +84,7 @@ final class LineUpUiKt$LineUpUi$1$2 implements ComposableFunction2 {
             Updater.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
             RowScope rowScope = RowScope.Instance;
             LineUpComponent.UiState.Dynamic dynamic = (LineUpComponent.UiState.Dynamic) this.state;
-            String homeName = dynamic.home.name;
+            String homeName = dynamic.getHome().getName();
             MutableState selectedState = homeSelected;
             boolean booleanValue = (Boolean) selectedState.getValue();
             composerImpl.startReplaceableGroup(-312559170);
@@ -104,7 +104,7 @@ final class LineUpUiKt$LineUpUi$1$2 implements ComposableFunction2 {
             LineUpUiKt.TeamChipButton(384, selectHome, composer, homeName, rowScope.weight(companion, 1.0F, true), booleanValue);
             Padding.INSTANCE.getClass();
             SpacerKt.rowSpacer(rowScope, Padding.standard, null, (b0.l) composer, 54);
-            String awayName = dynamic.away.name;
+            String awayName = dynamic.getAway().getName();
             boolean awaySelected = !(Boolean) selectedState.getValue();
             composerImpl.startReplaceableGroup(-312548065);
             // This is a separate group with its own key, so the two remembered callbacks never

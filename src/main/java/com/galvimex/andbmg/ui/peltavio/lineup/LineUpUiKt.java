@@ -123,7 +123,7 @@ public abstract class LineUpUiKt {
             Updater.set(ComposeUiNode.Companion.SetModifier, composerImpl, materializedModifier);
             ColumnScope columnScope = ColumnScope.Instance;
             composerImpl.startReplaceableGroup(2113570478);
-            RemoteSponsor remoteSponsor = (RemoteSponsor) SnapshotStateKt.collectAsState(component.sponsorFlow, null, null, composerImpl, 48, 2).getValue();
+            RemoteSponsor remoteSponsor = (RemoteSponsor) SnapshotStateKt.collectAsState(component.getSponsorFlow(), null, null, composerImpl, 48, 2).getValue();
             composerImpl.startReplaceableGroup(345275109);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The sponsor slot and its spacer sit in their own group. Their appearing or vanishing
@@ -133,7 +133,7 @@ public abstract class LineUpUiKt {
                 SpacerKt.columnSpacer(columnScope, padding, null, composerImpl, 54, 2);
             }
             composerImpl.endReplaceableGroup(false);
-            LineUpComponent.UiState uiState = (LineUpComponent.UiState) SnapshotStateKt.collectAsStateNoInit(component.uiState, composerImpl).getValue();
+            LineUpComponent.UiState uiState = (LineUpComponent.UiState) SnapshotStateKt.collectAsStateNoInit(component.getState(), composerImpl).getValue();
             // Both branches must close the group opened for the column content, or start/end calls
             // fall out of balance.
             if (uiState == null) {
@@ -143,7 +143,7 @@ public abstract class LineUpUiKt {
                     composerImpl.startReplaceableGroup(2113987210);
                     LineUpComponent.UiState.Image image = (LineUpComponent.UiState.Image) uiState;
                     Modifier fillModifier = E_2.d(companion, 1.0F);
-                    AppImageKt.AppImage(image.url, null, fillModifier, null, null, false, composerImpl, 432, 0, 4088);
+                    AppImageKt.AppImage(image.getUrl(), null, fillModifier, null, null, false, composerImpl, 432, 0, 4088);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     // Any UiState subtype other than Image and Dynamic throws here. A new subtype
@@ -159,7 +159,7 @@ public abstract class LineUpUiKt {
                     // again.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.Empty) {
-                        remembered = SnapshotStateKt.mutableStateOf(((LineUpComponent.UiState.Dynamic) uiState).clubIsHome);
+                        remembered = SnapshotStateKt.mutableStateOf(((LineUpComponent.UiState.Dynamic) uiState).getBmgIsHome());
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // true while the first team's lineup is shown
@@ -173,11 +173,11 @@ public abstract class LineUpUiKt {
                     LineUpComponent.UiState.Dynamic dynamic = (LineUpComponent.UiState.Dynamic) uiState;
                     // Only the selected team's players go to DynamicLineUp. The match player lists
                     // below always receive both teams.
-                    DynamicLineUpKt.DynamicLineUp((booleanValue ? dynamic.home : dynamic.away).players, companion, composerImpl, 48);
+                    DynamicLineUpKt.DynamicLineUp((booleanValue ? dynamic.getHome() : dynamic.getAway()).getLineup(), companion, composerImpl, 48);
                     SpacerKt.columnSpacer(columnScope, Padding.section, null, composerImpl, 54, 2);
                     LineUpComponent.UiState.Dynamic dynamicState = (LineUpComponent.UiState.Dynamic) uiState;
-                    LineUpComponent.MatchPlayers awayMatchPlayers = dynamicState.awayMatchPlayers;
-                    MatchPlayerListsKt.MatchPlayerLists(dynamicState.homeMatchPlayers, awayMatchPlayers, null, composerImpl, 0, 4);
+                    LineUpComponent.MatchPlayers awayMatchPlayers = dynamicState.getAwayMatchPlayers();
+                    MatchPlayerListsKt.MatchPlayerLists(dynamicState.getHomeMatchPlayers(), awayMatchPlayers, null, composerImpl, 0, 4);
                     composerImpl.endReplaceableGroup(false);
                 }
                 // keeps the content clear of the radio player at the bottom

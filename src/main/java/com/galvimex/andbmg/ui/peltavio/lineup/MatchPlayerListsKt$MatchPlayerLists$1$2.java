@@ -34,7 +34,7 @@ final class MatchPlayerListsKt$MatchPlayerLists$1$2 implements f_2 {
         if ((changed & 0x11) == 16 && (composerImpl = (m_2) composer).z()) {
             composerImpl.P();
         } else {
-            MatchPlayerListsKt.MatchPlayersGrid(this.$awayMatchPlayers.substitutions, composer, 0);
+            MatchPlayerListsKt.MatchPlayersGrid(this.$awayMatchPlayers.getSubstitutions(), composer, 0);
         }
         return z_2.a;
     }

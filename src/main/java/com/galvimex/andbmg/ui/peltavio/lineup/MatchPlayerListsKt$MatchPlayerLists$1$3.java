@@ -33,7 +33,7 @@ final class MatchPlayerListsKt$MatchPlayerLists$1$3 implements f_2 {
         if ((changed & 0x11) == 16 && (composerImpl = (m_2) composer).z()) {
             composerImpl.P();
         } else {
-            MatchPlayerListsKt.MatchPlayersColumn(this.$homeMatchPlayers.reserve, composer, 0);
+            MatchPlayerListsKt.MatchPlayersColumn(this.$homeMatchPlayers.getReserve(), composer, 0);
         }
         return z_2.a;
     }

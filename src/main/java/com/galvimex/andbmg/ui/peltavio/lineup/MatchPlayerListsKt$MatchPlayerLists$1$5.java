@@ -33,7 +33,7 @@ final class MatchPlayerListsKt$MatchPlayerLists$1$5 implements f_2 {
         if ((changed & 0x11) == 16 && (composerImpl = (m_2) composer).z()) {
             composerImpl.P();
         } else {
-            MatchPlayerListsKt.MatchPlayersColumn(this.$homeMatchPlayers.trainers, composer, 0);
+            MatchPlayerListsKt.MatchPlayersColumn(this.$homeMatchPlayers.getTrainers(), composer, 0);
         }
         return z_2.a;
     }

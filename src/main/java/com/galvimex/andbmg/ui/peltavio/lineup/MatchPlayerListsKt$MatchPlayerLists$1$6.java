@@ -33,7 +33,7 @@ final class MatchPlayerListsKt$MatchPlayerLists$1$6 implements f_2 {
         if ((changed & 0x11) == 16 && (composerImpl = (m_2) composer).z()) {
             composerImpl.P();
         } else {
-            MatchPlayerListsKt.MatchPlayersColumn(this.$awayMatchPlayers.trainers, composer, 0);
+            MatchPlayerListsKt.MatchPlayersColumn(this.$awayMatchPlayers.getTrainers(), composer, 0);
         }
         return z_2.a;
     }

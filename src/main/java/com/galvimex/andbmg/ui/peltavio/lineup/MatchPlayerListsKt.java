@@ -140,7 +140,7 @@ public abstract class MatchPlayerListsKt {
             }
             composerImpl.p(false);
             composerImpl.V(183776614);
-            String imageUrl = matchPlayer.imageUrl;
+            String imageUrl = matchPlayer.getImageUrl();
             // Without an image the text column starts the row.
             if (imageUrl != null) {
                 AppImageKt.AppImage(imageUrl, null, E_2.l(companion, 36), null, null, false, composerImpl, 432, 0,
@@ -165,7 +165,7 @@ public abstract class MatchPlayerListsKt {
             }
             V1_2.b(setModifier, composerImpl, columnMaterialized);
             composerImpl.V(-5214345);
-            String number = matchPlayer.number;
+            String number = matchPlayer.getFirstName();
             if (number != null) {
                 // Color is the third parameter both here and in E3_2.b, so its slot bits 0x380
                 // pass through unshifted.
@@ -176,7 +176,7 @@ public abstract class MatchPlayerListsKt {
             F_2 nameWeight = F_2.F;
             U_2 nameStyle = q0_2.b(composerImpl).k;
             // 0x30000 marks the sixth slot, which holds the constant nameWeight.
-            E3_2.b(matchPlayer.name, null, color, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            E3_2.b(matchPlayer.getLastName(), null, color, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composerImpl, dirty & 0x380 | 0x30000, 0, 65498);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -241,7 +241,7 @@ public abstract class MatchPlayerListsKt {
             V1_2.b(i_2.a_2.d_4, composerImpl, materialized);
             // Each section is shown only when both teams have entries for it.
             composerImpl.V(1249413380);
-            if (!homeMatchPlayers.substitutions.isEmpty() && !awayMatchPlayers.substitutions.isEmpty()) {
+            if (!homeMatchPlayers.getSubstitutions().isEmpty() && !awayMatchPlayers.getSubstitutions().isEmpty()) {
                 // Substitutions use the paired grid; reserve and trainers below use a plain
                 // column. If either team's list is empty, the whole card is left out.
                 MatchPlayersCard(g_2.a(2131886404, composerImpl), null,
@@ -253,7 +253,7 @@ public abstract class MatchPlayerListsKt {
             }
             composerImpl.p(false);
             composerImpl.V(1249425420);
-            if (!homeMatchPlayers.reserve.isEmpty() && !awayMatchPlayers.reserve.isEmpty()) {
+            if (!homeMatchPlayers.getReserve().isEmpty() && !awayMatchPlayers.getReserve().isEmpty()) {
                 MatchPlayersCard(g_2.a(2131886403, composerImpl), null,
                         j0.i_2.b(-1443517457, new MatchPlayerListsKt$MatchPlayerLists$1$3(homeMatchPlayers),
                                 composerImpl),
@@ -263,7 +263,7 @@ public abstract class MatchPlayerListsKt {
             }
             composerImpl.p(false);
             composerImpl.V(1249436720);
-            if (!homeMatchPlayers.trainers.isEmpty() && !awayMatchPlayers.trainers.isEmpty()) {
+            if (!homeMatchPlayers.getTrainers().isEmpty() && !awayMatchPlayers.getTrainers().isEmpty()) {
                 MatchPlayersCard(g_2.a(2131886405, composerImpl), null,
                         j0.i_2.b(1814333262, new MatchPlayerListsKt$MatchPlayerLists$1$5(homeMatchPlayers),
                                 composerImpl),
