@@ -118,7 +118,7 @@ final class MatchHeaderBarKt$MatchHeaderBar$5 implements Function3 {
                 // defaults 8 omits the modifier. The tickets callback is passed explicitly and may
                 // be null, which leaves the tickets button out.
                 MatchHeaderBarKt.UpcomingPeltaVioPiece(startTime, isTimeUnknown, fractionProvider, null,
-                        ((MatchItemComponent.UiState.Upcoming) state).getTicketsCallback(), composerImpl, 0, 8);
+                        java.util.Optional.ofNullable(((MatchItemComponent.UiState.Upcoming) state).getTicketsCallback()).map(cb -> (Da.a_2) cb::invoke).orElse(null), composerImpl, 0, 8);
                 composerImpl.p(false);
             }
         }

@@ -289,7 +289,7 @@ public abstract class FanInfoUiKt {
             // scroller and spacer below are still drawn.
             if (fanInfo != null) {
                 composerImpl.V(1776585862);
-                String str = fanInfo.alert;
+                String str = fanInfo.warning;
                 if (str != null) {
                     // Passing 0 as changed means str is always checked inside alertBox.
                     alertBox(str, null, composerImpl, 0);
@@ -664,7 +664,7 @@ public abstract class FanInfoUiKt {
                         // The button appears only when mapUrl is set. The click handler reads the
                         // flow's value again at click time and opens nothing if mapUrl has become
                         // null since.
-                        if (venue.mapUrl != null) {
+                        if (venue.locationUrl != null) {
                             m_2 buttonSize = E_2.l(companion, 48);
                             X.i_2 buttonColorsTertiaryButtonColors = ButtonColorsKt.tertiaryButtonColors(cardComposer);
                             float zero = 0;
@@ -745,7 +745,7 @@ public abstract class FanInfoUiKt {
             if (fanInfo != null) {
                 MatchExtras.Venue venue = fanInfo.venue;
                 if (venue != null) {
-                    String mapUrl = venue.mapUrl;
+                    String mapUrl = venue.locationUrl;
                     if (mapUrl != null) {
                         Y4.d_2.m.getClass();
                         Y4.d_2 link = Y4.c_2.b(mapUrl);

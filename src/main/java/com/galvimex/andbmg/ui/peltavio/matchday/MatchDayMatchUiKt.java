@@ -40,7 +40,7 @@ public abstract class MatchDayMatchUiKt {
             MatchItemComponent.UiState state = null;
             X_2 stateFlow;
             if (component != null) {
-                stateFlow = component.getUiState();
+                stateFlow = new X_2(component.getUiState());
             } else {
                 stateFlow = null;
             }
