@@ -81,7 +81,7 @@ final class PeltaVioUiKt$PeltaVioUi$1$1$1$4 implements h_2 {
         } else if (appComponent instanceof MatchDayComponent) {
             b0.m_2 composerImpl5 = (b0.m_2) composer;
             composerImpl5.V(-1469144938);
-            MatchDayUiKt.MatchDayScreen((MatchDayComponent) appComponent, E_2.c(companion, 1.0f), this.behavior, composerImpl5, 432);
+            MatchDayUiKt.MatchDayUi((MatchDayComponent) appComponent, E_2.c(companion, 1.0f), this.behavior, composerImpl5, 432);
             composerImpl5.p(false);
         } else if (appComponent instanceof FanInfoComponent) {
             b0.m_2 composerImpl6 = (b0.m_2) composer;
