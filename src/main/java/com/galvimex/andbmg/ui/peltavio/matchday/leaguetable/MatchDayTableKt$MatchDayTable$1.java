@@ -4,7 +4,7 @@ import A9.p_2;
 
 import B.D_2;
 
-import B9.a_2;
+import sa.a_2;
 
 import M9.f_2;
 
@@ -66,7 +66,7 @@ final class MatchDayTableKt$MatchDayTable$1 implements f_2 {
             m0_2 providedColor = localContentColor.a(new u_2(contentColor));
             ComposableSingletons$MatchDayTableKt.INSTANCE.getClass();
             d_2.a(providedColor, ComposableSingletons$MatchDayTableKt.entryPreview, composer, 56);
-            k1_2.e(null, 0.0F, ((U.z_2) composer.k(B_2.a)).n, composer, 0, 3);
+            k1_2.e(null, 0.0F, ((X.O_2) composer.k(B_2.a)).n, composer, 0, 3);
             ArrayList results = new ArrayList<>(A9.q_2.K(this.$entries, 10));
             int index = 0;
             for (Object item : this.$entries) {
@@ -92,7 +92,7 @@ final class MatchDayTableKt$MatchDayTable$1 implements f_2 {
                 // including when the scan leaves through the labelled break.
                 composer.Y(633267397);
                 // A divider follows every row whose index is listed as a group end.
-                B9.c_2 separatorIndices = this.$groups.separatorIndices;
+                sa.c_2 separatorIndices = (sa.c_2) this.$groups.groupEnds;
                 findSeparator: {
                     // An empty Collection skips the scan. Otherwise the list is read from the
                     // start until the first equal index, once per row. Duplicate indices still
@@ -109,7 +109,7 @@ final class MatchDayTableKt$MatchDayTable$1 implements f_2 {
                         l_2 companion = l_2.B;
                         Padding.INSTANCE.getClass();
                         k1_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, Padding.Default, 1), 0.0F,
-                                ((U.z_2) composer.k(B_2.a)).n, composer, 6, 2);
+                                ((X.O_2) composer.k(B_2.a)).n, composer, 6, 2);
                     }
                 }
                 composer.r(false);

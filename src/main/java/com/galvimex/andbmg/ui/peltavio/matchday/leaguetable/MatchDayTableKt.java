@@ -178,7 +178,7 @@ public abstract class MatchDayTableKt {
             currentModifier = modifierDefault != 0 ? l_2.B : currentModifier;
             // dirty >> 6 moves the modifier slot (bits 7–8) down to bits 1–2, the slot of
             // AppCard's first argument. 0xc00 fills the slot of the content lambda.
-            AppCardKt.AppCard(currentModifier, null, null,
+            AppCardKt.AppCard((n0.m_2) currentModifier, null, null,
                     c_2.c(-1076480787, composer, new MatchDayTableKt$MatchDayTable$1(entries, groups)), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         }
@@ -264,7 +264,7 @@ public abstract class MatchDayTableKt {
     }
 
     // Builds a sample entry; bits of defaults select the default tendency and goal difference.
-    public static MatchDayTables.Entry createEntry(String name, MatchDayTables.Tendency tendency, int goalDifference,
+    public static MatchDayTables.Entry previewEntry(String name, MatchDayTables.Tendency tendency, int goalDifference,
                                                    int defaults)
     {
         // Only bit 2 (value 4) and bit 4 (value 16) of defaults are read. For example, defaults =

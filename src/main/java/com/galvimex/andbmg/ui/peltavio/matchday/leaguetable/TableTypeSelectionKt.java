@@ -99,7 +99,7 @@ public abstract class TableTypeSelectionKt {
          composerImpl.V(1361808693);
          // Buttons follow $ENTRIES, which is the enum's declaration order. The ordinal switch
          // further down relies on that same order.
-         xa.a_2 entries = MatchDayTables.TableType.$ENTRIES;
+         xa.a_2 entries = new xa.a_2(MatchDayTables.TableType.values());
          entries.getClass();
          Ea.b_2 iterator = new Ea.b_2(7, entries);
 
