@@ -648,7 +648,7 @@ public abstract class FanInfoUiKt {
                         }
                         cardComposerImpl.p(false);
                         cardComposerImpl.V(-1708568069);
-                        String address = venue.address;
+                        String address = venue.getAddress();
                         if (address != null) {
                             E3_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q0_2.b(cardComposer).k, cardComposer, 0, 0, 65534);
                         }
@@ -711,19 +711,19 @@ public abstract class FanInfoUiKt {
             AnalyticsLogger logger = (AnalyticsLogger) fanInfoComponent.analyticsLogger.getValue();
             sa.f_2 params = new sa.f_2();
             params.put("screen_name", "match_info");
-            params.put("match_id", fanInfoComponent.match.id);
+            params.put("match_id", fanInfoComponent.getParams().getMatchId().raw);
             sa.f_2 builtParams = params.c();
             ((DefaultAnalyticsLogger) logger).logEvent("screen_view", builtParams);
             // This reads the flow's value at click time, not the value the screen was drawn with.
             // If fan info, infoUrl or the parsed link is null, nothing opens.
-            MatchExtras.FanInfo fanInfo = (MatchExtras.FanInfo) ((Ua.q0_2) fanInfoComponent.fullMatchFlow.y).getValue();
+            MatchExtras.FanInfo fanInfo = (MatchExtras.FanInfo) fanInfoComponent.fullMatchFlow.getValue();
             if (fanInfo != null) {
                 String infoUrl = fanInfo.infoUrl;
                 if (infoUrl != null) {
                     Y4.d_2.m.getClass();
                     Y4.d_2 link = Y4.c_2.b(infoUrl);
                     if (link != null) {
-                        fanInfoComponent.openLink(link);
+                        fanInfoComponent.resolveUri(link);
                     }
                 }
             }
@@ -741,7 +741,7 @@ public abstract class FanInfoUiKt {
         public final Object invoke() {
             FanInfoComponent fanInfoComponent = (FanInfoComponent) z;
             // A link opens only when fan info, venue, mapUrl and the parsed link are all non-null.
-            MatchExtras.FanInfo fanInfo = (MatchExtras.FanInfo) ((Ua.q0_2) fanInfoComponent.fullMatchFlow.y).getValue();
+            MatchExtras.FanInfo fanInfo = (MatchExtras.FanInfo) fanInfoComponent.fullMatchFlow.getValue();
             if (fanInfo != null) {
                 MatchExtras.Venue venue = fanInfo.venue;
                 if (venue != null) {
@@ -750,7 +750,7 @@ public abstract class FanInfoUiKt {
                         Y4.d_2.m.getClass();
                         Y4.d_2 link = Y4.c_2.b(mapUrl);
                         if (link != null) {
-                            fanInfoComponent.openLink(link);
+                            fanInfoComponent.resolveUri(link);
                         }
                     }
                 }
@@ -770,12 +770,12 @@ public abstract class FanInfoUiKt {
             FanInfoComponent fanInfoComponent = (FanInfoComponent) z;
             fanInfoComponent.getClass();
             Y4.c_2 parser = Y4.d_2.m;
-            ((ConfigImpl) fanInfoComponent.config).urls.getClass();
+            ((ConfigImpl) fanInfoComponent.getConfig()).urls.getClass();
             parser.getClass();
             // A link opens only when parsing returns non-null.
             Y4.d_2 link = Y4.c_2.b("https://www.club.example/heimspielreportage");
             if (link != null) {
-                fanInfoComponent.openLink(link);
+                fanInfoComponent.resolveUri(link);
             }
             return qa.z_2.a;
         }

@@ -150,7 +150,7 @@ public abstract class MatchDayUiKt {
             }
             V1_2.b(M0.i_2.a_2.d_4, composerImpl, columnContentModifier);
             p_2 columnScope = p_2.a;
-            RemoteSponsor sponsor = (RemoteSponsor) C1_2.a(component.sponsor, null, null, composerImpl, 48, 2)
+            RemoteSponsor sponsor = (RemoteSponsor) C1_2.a(component.getSponsorFlow(), null, null, composerImpl, 48, 2)
                     .getValue();
             composerImpl.V(1157528001);
             m_2.a_2 companion = m_2.a_2.y;
@@ -159,15 +159,15 @@ public abstract class MatchDayUiKt {
                 PresentedBySponsorSlotKt.PresentedBySponsorSlot(sponsor, companion, composerImpl, 48);
             }
             composerImpl.p(false);
-            Competition competition = (Competition) C1_2.b(component.competition, composerImpl).getValue();
-            String titleValue = (String) C1_2.b(component.title, composerImpl).getValue();
+            Competition competition = (Competition) C1_2.b(component.getCompetitionState(), composerImpl).getValue();
+            String titleValue = (String) C1_2.b(component.getLeagueTableIdState(), composerImpl).getValue();
             // A missing title is shown as an empty string.
             String title = titleValue == null ? "" : titleValue;
             // The logo URL is null while no competition is available.
             MatchDayMatchesCard(title, competition != null ? competition.iconUrl : null,
-                    (ChildList) D_2.m(component.matchList, composerImpl, 0).getValue(), component.navigation, null,
+                    (ChildList) D_2.m(component.getChildren(), composerImpl, 0).getValue(), component.getListNavigation(), null,
                     composerImpl, 0);
-            z4.b_2 leagueTableChild = ((N4.a_2) D_2.m(component.leagueTableSlot, composerImpl, 0).getValue()).a;
+            z4.b_2 leagueTableChild = ((N4.a_2) D_2.m(component.getLeagueTableChild(), composerImpl, 0).getValue()).a;
             LeagueTableComponent leagueTable;
             // The league table is shown only when the slot holds a child.
             if (leagueTableChild != null) {

@@ -91,7 +91,7 @@ public abstract class NewsUiKt {
 
             // The sponsor slot is composed only while the value read from component.sponsor is
             // non-null. Otherwise the feed fills the column alone.
-            RemoteSponsor remoteSponsor = (RemoteSponsor) C1_2.a(component.sponsor, null, null, composerImpl, 48, 2).getValue();
+            RemoteSponsor remoteSponsor = (RemoteSponsor) C1_2.a(component.getSponsorFlow(), null, null, composerImpl, 48, 2).getValue();
             // Each V(key) below is closed by exactly one p(false) whether or not its branch runs.
             // Keep the branches between their pairs.
             composerImpl.V(-1846890757);
@@ -118,7 +118,7 @@ public abstract class NewsUiKt {
             // Only the bottom value is taken from LocalRadioBottomPadding. The other sides are 0.
             g0_2 radioBottomBadding = z_2.c(0.0f, 0.0f, ((h_2) composerImpl.j(ProvideRadioBottomPaddingKt.LocalRadioBottomPadding)).y, 7);
 
-            FeedUiKt.FeedContent(component.feed, feedModifier, null, radioBottomBadding, null, null, composerImpl, 0, 52);
+            FeedUiKt.FeedContent(component.getFeedComponent(), feedModifier, null, radioBottomBadding, null, null, composerImpl, 0, 52);
             composerImpl.p(true);
         }
         R0_2 scope = composerImpl.r();
