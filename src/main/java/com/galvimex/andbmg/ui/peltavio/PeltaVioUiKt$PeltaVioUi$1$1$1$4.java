@@ -61,7 +61,7 @@ final class PeltaVioUiKt$PeltaVioUi$1$1$1$4 implements h_2 {
             composerImpl.V(-1469160532);
             // 3504 is 48+384+3072, one 48 per slot shifted three bits each. Ticker takes four
             // arguments, and the other pages take three, giving 48+384 = 432.
-            TickerUiKt.tickerUi((TickerComponent) appComponent, this.tickerState, E_2.c(companion, 1.0f), this.behavior, composerImpl, 3504);
+            TickerUiKt.TickerUi((TickerComponent) appComponent, this.tickerState, E_2.c(companion, 1.0f), this.behavior, composerImpl, 3504);
             composerImpl.p(false);
         } else if (appComponent instanceof StatsComponent) {
             b0.m_2 composerImpl2 = (b0.m_2) composer;

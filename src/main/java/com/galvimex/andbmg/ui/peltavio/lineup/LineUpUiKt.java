@@ -133,7 +133,7 @@ public abstract class LineUpUiKt {
                 SpacerKt.columnSpacer(columnScope, padding, null, composerImpl, 54, 2);
             }
             composerImpl.endReplaceableGroup(false);
-            LineUpComponent.UiState uiState = (LineUpComponent.UiState) SnapshotStateKt.collectAsStateNoInit(component.getState(), composerImpl).getValue();
+            LineUpComponent.UiState uiState = (LineUpComponent.UiState) SnapshotStateKt.collectAsStateNoInit(component.state, composerImpl).getValue();
             // Both branches must close the group opened for the column content, or start/end calls
             // fall out of balance.
             if (uiState == null) {

@@ -167,7 +167,7 @@ public abstract class MatchDayUiKt {
             MatchDayMatchesCard(title, competition != null ? competition.iconUrl : null,
                     (ChildList) D_2.m(component.getChildren(), composerImpl, 0).getValue(), component.getListNavigation(), null,
                     composerImpl, 0);
-            z4.b_2 leagueTableChild = ((N4.a_2) D_2.m(component.getLeagueTableChild(), composerImpl, 0).getValue()).a;
+            z4.b_2 leagueTableChild = N4.a_2.of((com.arkivanov.decompose.router.slot.ChildSlot) D_2.m(component.getLeagueTableChild(), composerImpl, 0).getValue()).a;
             LeagueTableComponent leagueTable;
             // The league table is shown only when the slot holds a child.
             if (leagueTableChild != null) {
