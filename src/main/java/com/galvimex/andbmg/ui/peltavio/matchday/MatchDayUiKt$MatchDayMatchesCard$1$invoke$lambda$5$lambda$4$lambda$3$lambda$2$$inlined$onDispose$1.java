@@ -2,10 +2,10 @@ package com.galvimex.andbmg.ui.peltavio.matchday;
 
 import b0.Q_2;
 
-import com.galvimex.andbmg.arch.listnav.ListNavigation$Event;
+import com.galvimex.andbmg.arch.listnav.ListNavigation;
 import com.galvimex.andbmg.arch.listnav.ListNavigationKt$ListNavigation$1;
 
-import g9.a_2;
+import navigationevents.NavigationEventLambda;
 
 import z4.d_2;
 
@@ -30,7 +30,7 @@ public final class MatchDayUiKt$MatchDayMatchesCard$1$invoke$lambda$5$lambda$4$l
         Object config = child.a();
         ListNavigationKt$ListNavigation$1 navigation = this.navigation;
         // The event carries the navigation's source together with the child's configuration.
-        ListNavigation$Event event = new ListNavigation$Event<>(new a_2(navigation.source, 2, config));
+        ListNavigation.Event event = new ListNavigation.Event<>(new NavigationEventLambda(navigation.navigationState, 2, config));
         navigation.events.n(event);
     }
 }
