@@ -22,9 +22,6 @@ class FohlenRadioComponent(
 
     private val analytics = analyticsFor(this)
 
-    /** The base the radio's screen name is read from (its parent), for Java callers. */
-    @JvmField val appComponent = createAppComponent<Any?>(context)
-
     /**
      * The cast throws ClassCastException unless the injected PlayerService is a
      * DefaultPlayerService, because playerRef exists only there.
