@@ -24,17 +24,17 @@ final class LeagueTableUiKt$LeagueTableUi$1$1$1 extends j_2 implements c_2 {
         l.e("p0", type);
         LeagueTableComponent receiver = (LeagueTableComponent) z;
         receiver.getClass();
-        q0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object current;
         // Retry until the new table type is stored atomically
         do {
             // Each pass re-reads selectedTable, so a concurrent write only costs another attempt.
             // The selected type is stored even when it equals the current value.
-            flow = receiver.selectedTable;
+            flow = receiver.getSelectedTable();
             Object value;
             current = value = flow.getValue();
             MatchDayTables.TableType previous = (MatchDayTables.TableType) value;
-        } while (!flow.k(current, type));
+        } while (!flow.compareAndSet(current, type));
         return z_2.a;
     }
 
