@@ -6,7 +6,13 @@ import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
 import com.galvimex.andbmg.data.db.coupon.Coupon
 import com.galvimex.andbmg.data.db.coupon.CouponId
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Build
+import com.galvimex.andbmg.R
+import com.galvimex.andbmg.arch.fireSnackStringRes
 import com.galvimex.andbmg.domain.ClipboardController
+import com.galvimex.andbmg.domain.DefaultClipboardController
 import com.galvimex.andbmg.service.coupon.CouponService
 import h4.h_2
 import h4.j_2
@@ -76,6 +82,15 @@ class CouponDetailComponent(
     fun onActionButtonClick() {
         val url = couponStateStore.value?.button?.url ?: return
         Y4.c_2.b(url)?.let { resolveUri(it) }
+    }
+
+    /** Copies the coupon's code; a snack tells of it where the system doesn't (before Android 13). */
+    fun onCopyClick() {
+        val code = couponStateStore.value?.code ?: return
+        val context = (clipboardController as DefaultClipboardController).context
+        context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(code, code))
+        // ClipboardController.NotifyResult.Notified from Android 13 on: the system shows the copy itself.
+        if (Build.VERSION.SDK_INT < 33) fireSnackStringRes(R.string.coupon_code_copied)
     }
 
     data class Params(val couponId: CouponId)

@@ -59,6 +59,11 @@ public final class CouponSheetComponent implements AppComponent {
         this.sheetPresenter = a_2.H(this, this.store, CouponConfig.Companion.serializer(), "couponSheet", true, new ComponentProvider(3, this), 4);
     }
 
+    /** The sheet was dismissed: no coupon shown. */
+    public final void onDismiss() {
+        store.a(DismissFunction1.instance, new DismissFunction2());
+    }
+
     @Override
     public final String getScreenName() {
         // Reads the delegate's screenName, unlike CouponsComponent, which returns its own field.

@@ -48,7 +48,7 @@ class LineUpComponent(
      * stays null until then. flatMapLatest drops the previous extras subscription whenever a newer
      * match or event list arrives.
      */
-    val state: StateFlow<UiState?> = combine(
+    @JvmField val state: StateFlow<UiState?> = combine(
         params.matchData.tickerEvents,
         params.fullMatch.filterNotNull().distinctUntilChanged()
     ) { events, match ->
