@@ -14,6 +14,11 @@ public enum VideoRestriction {
 
     public final String code;
 
+    /** The page that lifts the restriction (registration, the video subscription): a setting like the app's other addresses. */
+    public final String getUrl() {
+        return System.getProperty("andbmg." + code + "Url", com.galvimex.andbmg.config.ActualEnvironmentConfig.authBaseUrl + "/" + code);
+    }
+
     VideoRestriction(String code) {
         this.code = code;
     }
