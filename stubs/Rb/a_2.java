@@ -39,7 +39,16 @@ public class a_2 {
         if (real == null) {
             KClass<?> type = U7.b_2.k(b);
             Function2<Scope, ParametersHolder, Object> fn = (scope, params) -> call(d, new Zb.a_2(scope), Wb.a_2.of(params));
-            real = new BeanDefinition(a, type, c, fn, e.real, new ArrayList<KClass<?>>());
+            // the secondary types the code adds to f after this, seen live (Koin's getAll reads them)
+            real = new BeanDefinition(a, type, c, fn, e.real, new java.util.AbstractList<KClass<?>>() {
+                public KClass<?> get(int i) {
+                    return U7.b_2.k(f.get(i));
+                }
+
+                public int size() {
+                    return f.size();
+                }
+            });
         }
         return real;
     }

@@ -35,6 +35,19 @@ public class Scope {
                 };
             }
         }
+        // a stand-in's subclass name finds the definition made under its short-named supertype (OkHttpClient as vb.C_2, PreferenceStore as ba.b_2)
+        java.util.ArrayDeque<Class<?>> types = new java.util.ArrayDeque<>(java.util.List.of(U7.b_2.javaClass(clazz)));
+        while (!types.isEmpty()) {
+            Class<?> type = types.poll();
+            Object found = real.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier, params);
+            if (found != null) {
+                return found;
+            }
+            if (type.getSuperclass() != null && type.getSuperclass() != Object.class) {
+                types.add(type.getSuperclass());
+            }
+            types.addAll(java.util.Arrays.asList(type.getInterfaces()));
+        }
         return real.get(U7.b_2.k(clazz), qualifier, params);
     }
 
