@@ -1,7 +1,7 @@
 // Stands in for Decompose's Child.Created under this name: value is its configuration.
 package app.nav;
 
-public class ChildItem {
+public class ChildItem extends tree.Node {
     public final Object value;
     public final Object instance;
 
