@@ -2,4 +2,6 @@
 package layout;
 
 public interface ColumnScope extends D.ColumnScope {
+    /** The column scope object (ColumnScopeInstance). */
+    ColumnScope Instance = ColumnScopeInstance.INSTANCE;
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface RowScope extends D.RowScope {
+    /** The row scope object (RowScopeInstance). */
+    RowScope Instance = RowScopeInstance.INSTANCE;
 }

@@ -11,4 +11,15 @@ public final class SnapshotStateKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return b0.C1_2.a(flow, initial, context, composer, changed, defaults);
     }
+
+    /** collectAsState of a StateFlow, its current value as the initial one. */
+    public static androidx.compose.runtime.State collectAsStateNoInit(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return b0.C1_2.b(flow, composer);
+    }
+
+    /** mutableStateOf: a b0.w0_2, which is a runtime.MutableState. */
+    public static b0.w0_2 mutableStateOf(Object value) {
+        return b0.C1_2.g(value);
+    }
 }

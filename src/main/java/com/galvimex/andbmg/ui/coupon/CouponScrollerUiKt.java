@@ -100,7 +100,7 @@ public abstract class CouponScrollerUiKt {
             boolean z = (changedBits & 896) == 256 | composerImpl.changedInstance(list);
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new C4.a_2(list, 7, onSelect);
+                rememberedValue = new app.callbacks.CallbackDispatch(list, 7, onSelect);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 composableFunction12 = (Function1) rememberedValue;

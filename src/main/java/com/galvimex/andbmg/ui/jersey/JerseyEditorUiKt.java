@@ -192,7 +192,7 @@ public abstract class JerseyEditorUiKt {
                 // The dismiss handler holds focusManager and showSheet, and is rebuilt only when
                 // focusManager changes.
                 if (focusManagerChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new F8.a_2(focusManager, 18, showSheet);
+                    rememberedDismiss = new app.dispatch3.ActionDispatcher(focusManager, 18, showSheet);
                     composerImpl.g0(rememberedDismiss);
                 }
                 Da.a_2 onDismiss = (Da.a_2) rememberedDismiss;
