@@ -178,7 +178,7 @@ public abstract class CouponScrollerUiKt {
             // (changedBits << 6) & 7168 moves modifier's slot from bits 4-6 to bits 10-12. The
             // other slots are zero, so CouponScrollerContent compares them itself.
             CouponScrollerContent((changedBits << 6) & 7168, composableFunction0, composableFunction1, composerImpl, value, modifier);
-            CouponSheetUiKt.CouponSheetUi(component.sheet, null, composerImpl, 0);
+            CouponSheetUiKt.CouponSheetUi(component.couponSheet, null, composerImpl, 0, 2);
         }
         RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -142,7 +142,7 @@ public abstract class CouponsUiKt {
             Da.c_2 gridContent = (Da.c_2) content;
             composerImpl.p(false);
             G.h_2.a(columns, gridModifier, null, paddingWithInsets, false, rowSpacing, columnSpacing, null, false, null, gridContent, composerImpl, 1769520, 0);
-            CouponSheetUiKt.CouponSheetUi(couponsComponent.sheet, null, composerImpl, 0);
+            CouponSheetUiKt.CouponSheetUi(couponsComponent.couponSheet, null, composerImpl, 0, 2);
             composerImpl.p(false);
             composerImpl.p(true);
             // After a full run, restarts use the default modifier rather than the caller's.

@@ -12,9 +12,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galvimex.andbmg.app.coupons.detail.CouponSheetComponent
-import com.galvimex.andbmg.ui.components.bottomsheet.OverlaySheet
-import com.galvimex.andbmg.ui.components.bottomsheet.SheetPadding
-import com.galvimex.andbmg.ui.components.bottomsheet.rememberOverlaySheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Mods
+import androidx.compose.ui.unit.Dp
+import com.galvimex.andbmg.app.coupons.detail.CouponDetailComponent
+import com.galvimex.andbmg.ui.components.bottomsheet.OverlaySheetKt
+import com.galvimex.andbmg.ui.components.bottomsheet.OverlaySheetStateKt
 import com.galvimex.andbmg.ui.theme.Padding
 import kotlinx.coroutines.launch
 
@@ -26,7 +29,7 @@ public fun CouponSheetUi(
   // Remembered per component so the same callback instance reaches rememberOverlaySheetState on
   // every recomposition.
   val onDismiss = remember(component) { component::onDismiss }
-  val sheetState = rememberOverlaySheetState(onDismiss)
+  val sheetState = OverlaySheetStateKt.rememberOverlaySheetState(Da.Function0 { onDismiss() }, currentComposer as b0.Composer, 0)
   val scope = rememberCoroutineScope()
   // hide() suspends, so the click callback launches it in the composition's scope. That scope is
   // cancelled when CouponSheetUi leaves composition. The keys keep the lambda CouponDetailSheet
@@ -39,25 +42,24 @@ public fun CouponSheetUi(
     }
   }
   val shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
-  OverlaySheet(
-    sheetPresenter = component.sheetPresenter,
-    sheetState = sheetState,
-    modifier = modifier,
-    shape = shape,
-  ) {
+  val content: @Composable (Any?, Any?) -> Unit = { _, it ->
     Column(
       modifier = I0_2.a(
         Modifier
           .padding(horizontal = Padding.horizontal)
-          .padding(bottom = SheetPadding),
+          .padding(bottom = Dp(OverlaySheetKt.SheetPadding)),
       ),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
     ) {
-      CouponDetailSheet(
-        component = it.instance,
-        hide = hideModalBottomSheet,
+      CouponDetailUiKt.CouponDetail(
+        (it as z4.b_2).b as CouponDetailComponent, Da.a_2 { hideModalBottomSheet() }, Mods.of(Modifier),
+        currentComposer as b0.l, 0,
       )
     }
   }
+  OverlaySheetKt.OverlaySheet(
+    component.sheetPresenter, sheetState, Mods.of(modifier), 0f, 0f, shape, 0L, 0L, 0f, 0L, null, null, null,
+    content as j0.h_2, currentComposer as b0.l, 0, 0, 0x1fd8,
+  )
 }
