@@ -38,9 +38,10 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-private object BoxScopeImpl : BoxScope
-private object ColumnScopeImpl : ColumnScope
-private object RowScopeImpl : RowScope
+// The Kotlin scopes are the Java readers' scopes too, so a Java composable given one can cast it.
+private object BoxScopeImpl : BoxScope, D.BoxScope
+private object ColumnScopeImpl : ColumnScope, D.ColumnScope
+private object RowScopeImpl : RowScope, D.RowScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart,
