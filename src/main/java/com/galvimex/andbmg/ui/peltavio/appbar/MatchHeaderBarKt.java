@@ -211,8 +211,8 @@ public abstract class MatchHeaderBarKt {
                     Modifier buttonModifier = AlphaKt.a(usedModifier, buttonAlpha);
                     ButtonColors buttonColors = ButtonColorsKt.secondaryButtonColors(composerImpl);
                     ComposableSingletons$MatchHeaderBarKt.INSTANCE.getClass();
-                    ActionButtonKt.ActionButton(ticketsCallback, buttonModifier, false, null, buttonColors, null,
-                            ComposableSingletons$MatchHeaderBarKt.actionButtonLambda, composerImpl, 1597440, 44);
+                    ActionButtonKt.ActionButton((Da.a_2) ticketsCallback, (n0.m_2) buttonModifier, false, null, buttonColors, null,
+                            ComposableSingletons$MatchHeaderBarKt.lambda2, composerImpl, 1597440, 44);
                 } else {
                     usedModifier = companion;
                 }
@@ -284,7 +284,7 @@ public abstract class MatchHeaderBarKt {
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new HeaderComposable(score, halftimeScore, collapsedFraction, usedModifier, changed, defaults);
+            scope.d = new app.ui.compose.ComposableAdapter(score, halftimeScore, collapsedFraction, usedModifier, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class MatchHeaderBarKt {
             composerImpl.P();
         } else {
             float expandedHeight = 130;
-            FullMatch match = state.getMatch();
+            FullMatch match = state.getFullMatch();
             // Remaps flags to CollapsibleAppBar's parameter order. onBack moves from slot 1 to 0,
             // scrollBehavior from slot 3 to 1 and modifier from slot 4 to 8. 0xdb6d80 marks slots
             // 2 to 7 (the height and the five lambdas) unchanged.

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import a1.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +45,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import com.galvimex.andbmg.ui.theme.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -189,7 +189,7 @@ public abstract class LineUpPlayerKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same player, modifier and flags.
-            endRestartGroup.updateScope(new LineUpPanelInvoker(lineUpPlayer, modifier, i, 1));
+            endRestartGroup.updateScope(new LineUpPanelInvoker(lineUpPlayer, (n0.m_2) modifier, i, 1));
         }
     }
 }

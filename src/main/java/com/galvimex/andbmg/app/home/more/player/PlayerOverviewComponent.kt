@@ -52,7 +52,7 @@ internal class PlayerOverviewComponent(
     }
 
     // null stands for "all positions"
-    val positions = listOf<PlayerPosition?>(null) + PlayerPosition.entries
+    val positions = ArrayList(listOf<PlayerPosition?>(null) + PlayerPosition.entries)
     val positionFilter = MutableStateFlow<PlayerPosition?>(null)
     val readOnlyPosition = positionFilter.asStateFlow()
     /**
