@@ -10,11 +10,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galvimex.andbmg.data.db.video.VideoRestriction
-import com.galvimex.andbmg.ui.components.RegistrationLockCard
-import com.galvimex.andbmg.ui.components.bottomsheet.AppBottomSheet
-import com.galvimex.andbmg.ui.components.bottomsheet.rememberOverlaySheetState
-import com.galvimex.andbmg.ui.feed.lockscreens.VideoItemLockCard
-import com.galvimex.andbmg.ui.theme.colorTeal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Mods
+import com.galvimex.andbmg.ui.components.RegistrationLockCardKt
+import com.galvimex.andbmg.ui.components.bottomsheet.AppBottomSheetKt
+import com.galvimex.andbmg.ui.components.bottomsheet.OverlaySheetStateKt
+import com.galvimex.andbmg.ui.feed.lockscreens.VideoItemLockCardKt
+import com.galvimex.andbmg.ui.theme.ColorKt
 import kotlinx.coroutines.launch
 
 @Composable
@@ -27,7 +29,7 @@ internal fun LockedVideoContent(
     var showSheet by remember { mutableStateOf(false) }
     // Clearing showSheet in onDismiss is what takes the sheet out of composition once it is closed
     // through the sheet state.
-    val sheetState = rememberOverlaySheetState(onDismiss = { showSheet = false })
+    val sheetState = OverlaySheetStateKt.rememberOverlaySheetState(Da.Function0 { showSheet = false }, currentComposer as b0.Composer, 0)
     val coroutineScope = rememberCoroutineScope()
     // Animates the sheet closed without clearing showSheet
     val hideModalBottomSheet: () -> Unit = remember(coroutineScope, sheetState) { {
@@ -36,37 +38,32 @@ internal fun LockedVideoContent(
         }
     }}
 
-    ThumbnailPreview(
-        onHandler = { showSheet = true },
-        image = thumbnailUrl,
-        isLocked = true,
-        modifier = modifier
-    )
+    ThumbnailPreviewKt.ThumbnailPreview(0, Da.a_2 { showSheet = true }, currentComposer as b0.l, thumbnailUrl, Mods.of(modifier), true)
     // The sheet is composed only while showSheet is true, which a tap on the locked thumbnail
     // sets.
     if (showSheet) {
-        AppBottomSheet(
-            sheetState = sheetState,
-            shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-            containerColor = colorTeal,
-        ) {
+        val content: @Composable (Any?) -> Unit = {
             when (unmetRestriction) {
-                VideoRestriction.Subscribe -> VideoItemLockCard(onDismiss = hideModalBottomSheet) {
+                VideoRestriction.Subscriber -> VideoItemLockCardKt.VideoItemLockCard(0, Da.Function0(hideModalBottomSheet), Da.Function0 {
                     // Drops the sheet at once, without the hide animation, before opening the
                     // restriction's URL.
                     showSheet = false
                     openWebView(unmetRestriction.url)
-                }
+                }, currentComposer as b0.Composer, Modifier as n0.Modifier)
                 // Unlike the Subscribe card, this card gets no dismiss callback and leaves only by
                 // its click or the sheet state's onDismiss.
-                VideoRestriction.Register -> RegistrationLockCard(
-                    title = { },
-                    onClick = {
+                VideoRestriction.Registered -> {
+                    val title: @Composable () -> Unit = { }
+                    RegistrationLockCardKt.RegistrationLockCard(0, 4, Da.a_2 {
                         showSheet = false
                         openWebView(unmetRestriction.url)
-                    }
-                )
+                    }, currentComposer as b0.Composer, title as j0.h_2, null)
+                }
             }
         }
+        AppBottomSheetKt.AppBottomSheet(
+            sheetState, Mods.of(Modifier), 0f, 0f, RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
+            ColorKt.colorTeal, 0L, 0f, 0L, null, null, null, content as j0.h_2, currentComposer as b0.l, 0, 0, 0xfcc,
+        )
     }
 }
