@@ -5,4 +5,8 @@ public class M_2 extends androidx.compose.foundation.lazy.LazyListState {
     public M_2() {
         super(0, 0);
     }
+
+    public M_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

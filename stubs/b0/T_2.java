@@ -4,7 +4,7 @@ package b0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class T_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class T_2 extends ProvidableCompositionLocal {
     public T_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -114,3 +114,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
                content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
     LayoutNodeOf(withElement(modifier, "click", null, if (enabled) onClick else null)) { ButtonRowScope.content() }
 }
+
+@Composable
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
+    HorizontalDivider(modifier, thickness, color)

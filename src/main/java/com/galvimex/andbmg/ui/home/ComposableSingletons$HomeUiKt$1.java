@@ -85,7 +85,7 @@ final class ComposableSingletons$HomeUiKt$1 implements f_2 {
             composerImpl.p(false);
         } else if (Ea.l.a(homeConfig, HomeConfig.MatchSelection.INSTANCE)) {
             composerImpl.V(1127377787);
-            MatchSelectionUiKt.PeltaVioContentsWithDefaults((MatchSelectionComponent) instance, null, composer, 0);
+            MatchSelectionUiKt.MatchSelectionUi((MatchSelectionComponent) instance, null, composer, 0, 2);
             composerImpl.p(false);
         } else if (Ea.l.a(homeConfig, HomeConfig.Shops.INSTANCE)) {
             composerImpl.V(1127381511);

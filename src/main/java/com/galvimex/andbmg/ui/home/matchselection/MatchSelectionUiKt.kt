@@ -1,3 +1,5 @@
+@file:JvmName("MatchSelectionUiKt")
+
 package com.galvimex.andbmg.ui.home.matchselection
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,14 +21,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.galvimex.andbmg.R
 import com.galvimex.andbmg.app.home.matchselection.MatchSelectionComponent
-import com.galvimex.andbmg.arch.listnav.VerticalChildList
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Mods
+import androidx.compose.ui.unit.Dp
+import com.galvimex.andbmg.arch.listnav.VerticalChildListKt
 import com.galvimex.andbmg.data.db.competition.Competition
-import com.galvimex.andbmg.ui.articles.detail.plus
-import com.galvimex.andbmg.ui.components.PageAppBar
-import com.galvimex.andbmg.ui.components.TeamFilterButton
-import com.galvimex.andbmg.ui.fohlenradio.LocalRadioBottomPadding
+import com.galvimex.andbmg.data.db.team.Team
+import com.galvimex.andbmg.ui.articles.detail.ArticleUiKt
+import com.galvimex.andbmg.ui.components.PageAppBarKt
+import com.galvimex.andbmg.ui.components.TeamFilterButtonKt
+import com.galvimex.andbmg.ui.fohlenradio.ProvideRadioBottomPaddingKt
 import com.galvimex.andbmg.ui.theme.Padding
-import com.galvimex.andbmg.ui.util.columnSpacer
+import com.galvimex.andbmg.ui.util.SpacerKt
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -40,44 +48,42 @@ fun PeltaVioContents(component: MatchSelectionComponent, modifier: Modifier) {
             // Collected only while the sheet is shown; until the first emission the team list is
             // empty.
             val data by component.matchDataState.collectAsState(null)
-            val teams = data?.bmgTeams ?: emptyList()
-            val selectedTeam by component.teamFlow.collectAsState()
+            @Suppress("UNCHECKED_CAST") val teams = (data?.clubTeams as List<Team>?) ?: emptyList()
+            val selectedTeam by component.teamFlow.collectAsState(null)
             TeamFilterSheet(teams, selectedTeam, { filterVisible = false }, component::selectTeam)
         }
-        PageAppBar(title = stringResource(id = R.string.home_section_matches), actions = {
-            TeamFilterButton(onClick = { filterVisible = true }, modifier = Modifier.padding(end = Padding.d))
-        })
+        val actions: @Composable () -> Unit = {
+            TeamFilterButtonKt.TeamFilterButton(0, 0, Da.a_2 { filterVisible = true }, currentComposer as b0.Composer, Modifier.padding(end = Padding.d) as n0.Modifier)
+        }
+        PageAppBarKt.PageAppBar(stringResource(id = R.string.home_section_matches), null, actions as Da.e_2<*, *, *>, currentComposer as b0.Composer, 0, 2)
         Divider()
         // Starts as null, so competitions is empty until the first match data arrives.
         val data by component.matchDataState.collectAsState(null)
         val competitions = data?.competitions ?: emptyList()
-        val competitionId by component.competitionFlow.collectAsState()
+        val competitionId by component.competitionFlow.collectAsState(null)
         // A null entry is always first, ahead of the loaded competitions, so the filter keeps one
         // item with no competition even while data is still null and the list is otherwise empty.
         val items = listOf<Competition?>(null) + competitions
-        CompetitionFilter(items, competitionId, component::selectCompetition, Modifier.padding(top = Padding.d))
-        columnSpacer(Padding.d)
-        val items2 by component.matchList.collectAsState()
+        CompetitionFilterKt.CompetitionFilter(ArrayList(items), competitionId, Da.c_2<Any?, Any?> { component.selectCompetition(it as Competition?) }, Modifier.padding(top = Padding.d) as n0.m_2, currentComposer as b0.l, 0)
+        SpacerKt.columnSpacer(this, Padding.d, null, currentComposer, 0, 2)
+        val items2 by R3.m(component.matchList)
         val listState = rememberLazyListState()
         // Keyed on Unit, this collector starts once when the screen enters composition and is not
         // restarted by recomposition; the remembered listState keeps it pointing at the same list.
         LaunchedEffect(Unit) {
-            component.scrollController.collect {
+            component.scrollController.receiveAsFlow().collect {
                 //  Short pause before scrolling to the emitted index:
                 delay(50.toDuration(DurationUnit.MILLISECONDS))
                 listState.scrollToItem(it)
             }
         }
-        VerticalChildList(
-            items = items2,
-            listNavigation = component.listNavigation,
-            modifier = modifier.fillMaxSize(),
-            key = { it.toString() },
-            state = listState,
-            contentPadding = PaddingValues(Padding.d) + PaddingValues(bottom = LocalRadioBottomPadding.current),
-            verticalArrangement = Arrangement.spacedBy(Padding.d),
-            alignment = Alignment.CenterHorizontally,
-            child = { MatchSelectionComposable(it) },
+        val radioPadding = (ProvideRadioBottomPaddingKt.LocalRadioBottomPadding as CompositionLocal<i1.h_2>).current.y
+        val child: @Composable (Any?) -> Unit = { MatchSelectionComposable(it) }
+        VerticalChildListKt.VerticalChildList(
+            items2, component.listNavigation, Mods.of(modifier.fillMaxSize()), Da.c_2<Any?, Any?> { it.toString() },
+            listState as F.M_2, ArticleUiKt.plus(PaddingValues(Padding.d), PaddingValues(bottom = Dp(radioPadding))), false,
+            D.Arrangement.spacedBy(Padding.d), n0.Alignment.Companion.CenterHorizontally, null, child as j0.h_2,
+            currentComposer as b0.l, 0, 0, 576,
         )
     }
 }
