@@ -41,7 +41,7 @@ public final class SessionRefreshUiKt$SessionRefreshUi$magicClient$1$1 extends b
                     logger.x0(severity, tag, "Done", null);
                 }
                 // After this, the next SessionRefreshUi pass reads null and draws no web view.
-                component.frontDoorUrl.l(null);
+                component.frontDoorUrl.setValue(null);
             }
         }
         // The superclass runs for every url, whether it matches, does not match or is null.
