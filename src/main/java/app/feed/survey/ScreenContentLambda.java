@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements e_2 {
                 int iUpdateChangedFlags5 = T0_2.a(this.changed | 1);
                 // Unlike most kinds, param must be an h_2 here, not an m_2.
                 h_2 content = (h_2) this.param;
-                ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding((FohlenRadioComponent) this.component, content, composer, iUpdateChangedFlags5);
+                ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding((FohlenRadioComponent) this.component, (j0.ComposableLambdaImpl) content, composer, iUpdateChangedFlags5);
                 return z_2.a;
             case 5:
                 num.getClass();
@@ -209,24 +209,24 @@ public final class ScreenContentLambda implements e_2 {
             case 19:
                 num.getClass();
                 int iUpdateChangedFlags20 = T0_2.a(this.changed | 1);
-                UserUiKt.UserUi((UserComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags20);
+                UserUiKt.userUi((UserComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags20);
                 return z_2.a;
             case 20:
                 num.getClass();
                 int iUpdateChangedFlags21 = T0_2.a(this.changed | 1);
-                MemberCardUiKt.MemberCardUi((MemberCardComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags21);
+                MemberCardUiKt.memberCardUi((MemberCardComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags21);
                 return z_2.a;
             case 21:
                 num.getClass();
                 int iUpdateChangedFlags22 = T0_2.a(this.changed | 1);
                 // Both component and param must be Strings; no m_2 is passed for this kind.
-                MemberCardUserInfoBlockKt.MemberCardInfoRow((String) this.component, (String) this.param, composer, iUpdateChangedFlags22);
+                MemberCardUserInfoBlockKt.LabeledValue((String) this.component, (String) this.param, composer, iUpdateChangedFlags22);
                 return z_2.a;
             case 22:
                 num.getClass();
                 int iUpdateChangedFlags23 = T0_2.a(this.changed | 1);
                 // component is a MemberCardInfo, unlike kind 20 which takes a MemberCardComponent.
-                MemberCardUserInfoBlockKt.MemberCardUserInfo((MemberCardInfo) this.component, (m_2) this.param, composer, iUpdateChangedFlags23);
+                MemberCardUserInfoBlockKt.MemberCardUserInfoBlock((MemberCardInfo) this.component, (m_2) this.param, composer, iUpdateChangedFlags23);
                 return z_2.a;
             case 23:
                 num.getClass();

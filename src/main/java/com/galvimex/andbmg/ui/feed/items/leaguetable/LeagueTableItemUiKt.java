@@ -89,13 +89,13 @@ public abstract class LeagueTableItemUiKt {
 					} else {
 						// The groups object is built anew on every pass of this block.
 						CompetitionTableGroups competitionTableGroups = new CompetitionTableGroups(u_2.y);
-						List list = state.entries;
+						List list = state.getEntries();
 						m_2.a_2 companion = m_2.a_2.y;
 						composerImpl2.V(591522853);
 						m_2 tableModifier;
 						// The fade is applied only when showFade is set. Otherwise the table gets
 						// the plain companion modifier.
-						if (state.showFade) {
+						if (state.getNeedsShading()) {
 							composerImpl2.V(398168989);
 							S_2 brush = LeagueTableItemUiKt.scrimBrush;
 							composerImpl2.V(576549687);
@@ -146,11 +146,11 @@ public abstract class LeagueTableItemUiKt {
 						composerImpl2.V(988365965);
 						// The dot is shown only for live tables. When the table is not live, the
 						// label starts the row with nothing before it.
-						if (state.isLive) {
+						if (state.isLive()) {
 							AnimatedDotKt.AnimatedDot(null, composerImpl2, 0, 1);
 						}
 						composerImpl2.p(false);
-						Object[] formatArgs = {state.label};
+						Object[] formatArgs = {state.getSeason()};
 						// The resource string gets the label as its only format argument.
 						String localizedString = R0.f_2.a(composerImpl2).getString(2131886258, Arrays.copyOf(formatArgs, 1));
 						m_2 textModifier = z_2.j(z_2.i(companion, 0.0f, Padding.large, 1), Padding.small, 0.0f, 0.0f, 0.0f, 14);
