@@ -82,14 +82,14 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
                         == -1) {
                     composerImpl.V(35692735);
                     n0.m_2 mediaModifier = d_2.a(E_2.d(modifier, 1.0F), 1.7777778F, false);
-                    UnlockedVideoContentKt.unlockedVideoContent(state.getVideo(), mediaModifier, onVideoClick,
+                    UnlockedVideoContentKt.UnlockedVideoContent(state.getVideo(), mediaModifier, onVideoClick,
                             onVideoSecondaryClick, composerImpl, 48);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V(36020622);
                     // state.video is read without a null check, so a state with a restriction
                     // needs a non-null video.
-                    String thumbnail = state.getVideo().thumbnail;
+                    String thumbnail = state.getVideo().thumbnailUrl;
                     n0.m_2 mediaModifier = d_2.a(E_2.d(modifier, 1.0F), 1.7777778F, false);
                     LockedVideoContentKt.lockedVideoContent(state.getRestriction(), thumbnail, onLockedClick,
                             mediaModifier, composerImpl, 3072);
@@ -125,7 +125,7 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
             p_2 columnScope = p_2.a;
             // When state is null both arguments are null, so the default subtitle shows while
             // loading.
-            VideoItemUiKt.subtitle(state != null ? state.secondaryRestriction : null,
+            VideoItemUiKt.subtitle(state != null ? state.getUnmetRestriction() : null,
                     state != null ? state.getRestriction() : null, null, composer, 0);
             SpacerKt.spacer(columnScope, Padding.spacing, null, composer, 54, 2);
             Video video;

@@ -99,7 +99,7 @@ public abstract class VideoItemUiKt {
             composerImpl.P();
         } else {
             // A missing state means the item is still loading
-            AppCardKt.appCard(ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 12 & 0xe), null, null,
+            AppCardKt.AppCard(ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 12 & 0xe), null, null,
                     i_2.b(-1856577964,
                             new VideoItemUiKt$VideoItemContent$2(state, onVideoClick, onVideoSecondaryClick,
                                     onLockedClick),
@@ -126,7 +126,7 @@ public abstract class VideoItemUiKt {
         } else {
             // The restart capture below sees this replacement rather than the passed modifier.
             modifier = m_2.a_2.y;
-            S_2 uiStateFlow;
+            kotlinx.coroutines.flow.Flow uiStateFlow;
             if (component != null) {
                 uiStateFlow = component.getUiState();
             } else {
