@@ -271,7 +271,7 @@ public final class CallbackDispatch implements c_2 {
                     Iterable relatedIds = (Iterable) list6;
                     Collection list8 = new ArrayList(o_2.M(relatedIds, 10));
                     for (ArticleId articleId : (Iterable<ArticleId>) relatedIds) {
-                        list8.add(new ArticleComponent.Config.RelatedArticle(articleId.raw));
+                        list8.add(new ArticleComponent.Config.RelatedArticle(articleId));
                     }
                     relatedItems = m_2.l0(expandedItems, list8);
                 } else {
