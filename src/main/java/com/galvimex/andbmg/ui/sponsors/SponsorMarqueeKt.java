@@ -116,7 +116,7 @@ public abstract class SponsorMarqueeKt {
                     modifier = m_2.a_2.y;
                 }
                 if ((defaults & 2) != 0) {
-                    list = LocalSponsorKt.localSponsors;
+                    list = LocalSponsorKt.sponsors;
                 }
             }
             composerImpl.q();

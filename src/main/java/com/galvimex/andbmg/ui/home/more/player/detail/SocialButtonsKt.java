@@ -112,14 +112,14 @@ public abstract class SocialButtonsKt {
                 }
                 Da.a_2 function0 = (Da.a_2) cached;
                 composer2.p(false);
-                ComposableSingletons$SocialButtonsKt.instance.getClass();
+                ComposableSingletons$SocialButtonsKt.INSTANCE.getClass();
                 // 390 is 256 + 128 + 4 + 2. SocialButton finds the modifier and icon slots already
                 // set and tests only onClick, so 390 & 147 gives 130 and the skip depends only on
                 // onClick's bit 16.
-                SocialButton(390, function0, composer2, ComposableSingletons$SocialButtonsKt.instagramButtonContent, sizeModifier);
+                SocialButton(390, function0, composer2, ComposableSingletons$SocialButtonsKt.instagramIcon, sizeModifier);
             }
             composer2.p(false);
-            String str2 = socials.twitter;
+            String str2 = socials.xAccount;
             composer2.V(891707362);
             if (str2 != null) {
                 m_2 sizeModifier2 = E_2.o(defaultModifier, 50);
@@ -132,8 +132,8 @@ public abstract class SocialButtonsKt {
                 }
                 Da.a_2 function02 = (Da.a_2) cached2;
                 composer2.p(false);
-                ComposableSingletons$SocialButtonsKt.instance.getClass();
-                SocialButton(390, function02, composer2, ComposableSingletons$SocialButtonsKt.twitterButtonContent, sizeModifier2);
+                ComposableSingletons$SocialButtonsKt.INSTANCE.getClass();
+                SocialButton(390, function02, composer2, ComposableSingletons$SocialButtonsKt.twitterIcon, sizeModifier2);
             }
             composer2.p(false);
             composer2.V(891724230);
@@ -149,8 +149,8 @@ public abstract class SocialButtonsKt {
                 }
                 Da.a_2 function03 = (Da.a_2) cached3;
                 composer2.p(false);
-                ComposableSingletons$SocialButtonsKt.instance.getClass();
-                SocialButton(390, function03, composer2, ComposableSingletons$SocialButtonsKt.facebookButtonContent, sizeModifier3);
+                ComposableSingletons$SocialButtonsKt.INSTANCE.getClass();
+                SocialButton(390, function03, composer2, ComposableSingletons$SocialButtonsKt.facebookIcon, sizeModifier3);
             }
             composer2.p(false);
             composer2.p(true);
