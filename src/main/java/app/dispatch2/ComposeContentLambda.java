@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArgument;
                 ((Integer) intArgument).intValue();
-                TickerUiKt.tickerUi((TickerComponent) this.first, (w0_2) this.second, (Modifier) this.third, (CollapsibleAppBarScrollBehavior) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TickerUiKt.TickerUi((TickerComponent) this.first, (w0_2) this.second, (n0.m_2) (Modifier) this.third, (CollapsibleAppBarScrollBehavior) this.fourth, (b0.l) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArgument;

@@ -172,7 +172,7 @@ public abstract class SurveyItemUiKt {
                         }
                         Function0 onReveal = (Function0) rememberedValue4;
                         contentComposerImpl.endReplaceGroup();
-                        ImageSurveyContentKt.ImageSurveyContent(uiState, null, onOptionSelected, onReveal, contentComposerImpl, 0);
+                        ImageSurveyContentKt.SurveyContent(uiState, null, onOptionSelected, onReveal, contentComposerImpl, 0);
                         contentComposerImpl.endReplaceGroup();
                     } else {
                         // surveyType is only ever set to null, Text or Image above, so this throw

@@ -56,7 +56,7 @@ public abstract class UserUiKt {
                 composerImpl.end(false);
             } else if (config.equals(UserConfig.Guest.INSTANCE)) {
                 composerImpl.V(-1255042028);
-                GuestUserUiKt.guestUserUi((GuestUserComponent) child.instance, companion, composerImpl, dirty & 112);
+                GuestUserUiKt.GuestUserUi((GuestUserComponent) child.instance, companion, composerImpl, dirty & 112);
                 composerImpl.end(false);
             } else {
                 // Any configuration other than Guest or Registered ends composition with an error.
@@ -64,7 +64,7 @@ public abstract class UserUiKt {
                     throw ComposeErrors.endGroupWithError(-1255044275, composerImpl, false);
                 }
                 composerImpl.V(-1255039042);
-                RegisteredUserUiKt.registeredUserUi((RegisteredUserComponent) child.instance, companion, composerImpl, dirty & 112);
+                RegisteredUserUiKt.RegisteredUserUi((RegisteredUserComponent) child.instance, companion, composerImpl, dirty & 112);
                 composerImpl.end(false);
             }
             composerImpl.V(-1255034555);
@@ -82,7 +82,7 @@ public abstract class UserUiKt {
             Modifier modifierC = SizeKt.c(companion, 1.0f);
             UserUiComposables.INSTANCE.getClass();
             ComposableLambdaHolder sheetContent = UserUiComposables.memberCardSheetContent;
-            OverlaySheetKt.overlaySheet(userComponent.memberCardSheet, sheetState, modifierC, 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
+            OverlaySheetKt.OverlaySheet(userComponent.memberCardSheet, sheetState, modifierC, 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -153,7 +153,7 @@ public abstract class MemberCardUiKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MemberCardComposables.INSTANCE.getClass();
             ComposableLambdaHolder headline = MemberCardComposables.appBarTitle;
-            AppBarKt.appBar(headline, null, false, null, null, composerImpl2, 390, 26);
+            AppBarKt.AppBar(headline, null, false, null, null, composerImpl2, 390, 26);
             // Ratio 4.3 is width over height: a 430 px wide box is 100 px tall.
             Modifier barCodeModifier = AspectRatioKt.aspectRatio(SizeKt.d(companion, 1.0f), 4.3f, false);
             Padding.INSTANCE.getClass();
@@ -206,7 +206,7 @@ public abstract class MemberCardUiKt {
             float spacing = Padding.spacing;
             SpacerKt.spacer(columnScope, spacing, null, composerImpl2, 54, 2);
             // dirty & 14 forwards only the memberCardInfo bits.
-            MemberCardUserInfoBlockKt.memberCardUserInfoBlock(memberCardInfo, null, composerImpl2, dirty & 14);
+            MemberCardUserInfoBlockKt.MemberCardUserInfoBlock(memberCardInfo, null, composerImpl2, dirty & 14);
             SpacerKt.spacer(columnScope, spacing, null, composerImpl2, 54, 2);
             MaterialText.text(AnnotatedStringResourceKt.annotatedStringResource(2131886462, null, composerImpl2, 0, 2), PaddingKt.g(companion, outerPadding), ColorKt.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialThemeValues.typography(composerImpl2).noteStyle, composerImpl2, 432, 0, 131064);
             // Closes the column node.
