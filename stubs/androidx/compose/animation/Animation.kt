@@ -19,7 +19,7 @@ fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int =
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : visibility.AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 private object AnimatedScope : AnimatedContentScope, v.c_2, v.e_2

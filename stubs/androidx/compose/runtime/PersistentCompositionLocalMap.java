@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 public class PersistentCompositionLocalMap implements CompositionLocalMap, b0.I0_2, b0.CompositionLocalMap,
-        runtime.PersistentCompositionLocalMap, Y.i0_2 {
+        runtime.PersistentCompositionLocalMap, Y.i0_2, runtime.CompositionLocalScope {
     private final HashMap<CompositionLocal<?>, Object> values;
 
     public PersistentCompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {

@@ -152,7 +152,7 @@ final class PeltaVioUiKt$PeltaVioUi$1 implements e_2 {
                 boolean changed2 = composerImpl.h(peltaVioComponent) | composerImpl.h(context);
                 Object rememberedValue2 = composerImpl.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new F8.a_2(peltaVioComponent, 19, context);
+                    rememberedValue2 = new app.dispatch3.ActionDispatcher(peltaVioComponent, 19, context);
                     composerImpl.g0(rememberedValue2);
                 }
                 a_2 contextAction = (a_2) rememberedValue2;

@@ -82,7 +82,7 @@ public abstract class PeltaVioUiKt {
             boolean changed = composerImpl.h(peltaVioComponent) | composerImpl.h(arrayList);
             Object rememberedValue = composerImpl.K();
             if (changed || rememberedValue == l.a_2.a) {
-                rememberedValue = new C4.a_2(peltaVioComponent, 16, arrayList);
+                rememberedValue = new app.callbacks.CallbackDispatch(peltaVioComponent, 16, arrayList);
                 composerImpl.g0(rememberedValue);
             }
             c_2 onChipSelected = (c_2) rememberedValue;

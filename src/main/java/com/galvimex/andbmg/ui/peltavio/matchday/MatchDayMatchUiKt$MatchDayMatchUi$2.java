@@ -102,10 +102,10 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             p0_2 rowScope = p0_2.a;
             FullMatch fullMatch = this.fullMatch;
             Team homeTeam = fullMatch.homeTeam;
-            float teamWidth = MatchItemUiKt.teamWidth;
+            float teamWidth = MatchItemUiKt.currentMatchLogoSize;
             m_2 homeTeamModifier = SizeKt.l(companion, teamWidth);
             n0.f_2.b_2 verticalAlignment = d_2.a_2.k;
-            MatchItemUiKt.TeamInfo(homeTeam, homeTeamModifier.g(new VerticalAlignElement()), composer, 0);
+            MatchItemUiKt.TeamLogo(homeTeam, homeTeamModifier.g(new VerticalAlignElement()), composer, 0);
             // The centre column has weight 1 with fill, so both teams keep the fixed teamWidth and
             // the centre takes the remaining width.
             m_2 centerModifier = rowScope.a(SizeKt.b(companion, 1.0F), 1.0F, true);
@@ -168,7 +168,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
                     timeStyle, composer, 196992, 0, 65496);
             float itemSpacing = Padding.itemSpacing;
             SpacerKt.HorizontalSpacer(rowScope, itemSpacing, null, composer, 54);
-            MatchItemUiKt.Separator(0, composer);
+            MatchItemUiKt.MatchIcon(0, composer);
             SpacerKt.HorizontalSpacer(rowScope, itemSpacing, null, composer, 54);
             LocalDate date = match.getDate();
             String dateText = date.format(Formatters.dateFormatter);
@@ -226,7 +226,7 @@ final class MatchDayMatchUiKt$MatchDayMatchUi$2 implements f_2 {
             // Closes the centre column, so the away team is placed in the outer row.
             composerImpl.p(true);
             m_2 awayTeamModifier = SizeKt.l(companion, teamWidth).g(new VerticalAlignElement());
-            MatchItemUiKt.TeamInfo(fullMatch.awayTeam, awayTeamModifier, composer, 0);
+            MatchItemUiKt.TeamLogo(fullMatch.awayTeam, awayTeamModifier, composer, 0);
             // Closes the outer row opened at the top of this block.
             composerImpl.p(true);
         }

@@ -142,7 +142,7 @@ final class MatchDayUiKt$MatchDayMatchesCard$1 implements f_2 {
                 Object effect = composerImpl.K();
                 // The dispose effect is recreated only when the navigation or the child changes.
                 if (inputsChanged || effect == l.a_2.a) {
-                    effect = new C4.a_2(navigation, 17, child);
+                    effect = new app.callbacks.CallbackDispatch(navigation, 17, child);
                     composerImpl.g0(effect);
                 }
                 c_2 disposableEffect = (c_2) effect;

@@ -118,7 +118,7 @@ public abstract class NewsUiKt {
             // Only the bottom value is taken from LocalRadioBottomPadding. The other sides are 0.
             g0_2 radioBottomBadding = z_2.c(0.0f, 0.0f, ((h_2) composerImpl.j(ProvideRadioBottomPaddingKt.LocalRadioBottomPadding)).y, 7);
 
-            FeedUiKt.FeedContent(component.getFeedComponent(), feedModifier, null, radioBottomBadding, null, null, composerImpl, 0, 52);
+            FeedUiKt.Feed(component.getFeedComponent(), feedModifier, null, radioBottomBadding, null, null, composerImpl, 0, 52);
             composerImpl.p(true);
         }
         R0_2 scope = composerImpl.r();
