@@ -16,7 +16,16 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default f4.c_2 handleUri(Y4.d_2 uri) {
-      return resolveUri(uri);
+      return (f4.c_2) resolveUriVia(uri);
+   }
+
+   /** The screen id and title under the function names some components override. */
+   default String screenId() {
+      return getScreenId();
+   }
+
+   default String screenTitle() {
+      return getScreenTitle();
    }
 
    default String getScreenTitle() {
@@ -48,7 +57,11 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default void navigate(MainConfig config) {
-      navigateTo(config);
+      navigateVia(config);
+   }
+
+   default void navigateBack() {
+      goBackVia();
    }
 
    default Object handleMessage(UiMessage message, ua.d_2 continuation) {
@@ -60,6 +73,6 @@ public interface ComponentDefaults extends AppContext, Navigator, MessageHost, C
    }
 
    default Object showMessage(UiMessage message, kotlin.coroutines.Continuation continuation) {
-      return handleMessage(message, continuation);
+      return handleMessageVia(message, continuation);
    }
 }

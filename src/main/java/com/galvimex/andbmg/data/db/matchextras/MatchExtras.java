@@ -47,6 +47,11 @@ public final class MatchExtras {
         this.fanInfo = fanInfo;
     }
 
+    /** The line-up image shown while no line-up can be built, under the names the match centre reads. */
+    public final String getLineUp() { return fallbackFormationUrl; }
+
+    public final String getLineupImageUrl() { return fallbackFormationUrl; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -339,6 +344,11 @@ public final class MatchExtras {
         public final String street;
         public final String city;
         public final String locationUrl;
+
+        /** Street and city on one line, as the match's calendar entry gives its location. */
+        public final String getAddress() {
+            return street == null ? city : city == null ? street : street + ", " + city;
+        }
 
         public Venue(String name, String street, String city, String locationUrl) {
             this.name = name;

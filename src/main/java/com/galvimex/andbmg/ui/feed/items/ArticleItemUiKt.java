@@ -118,7 +118,7 @@ public abstract class ArticleItemUiKt {
             // shimmer gets state == null as its flag, and the modifier bits shifted from 7 to 9
             // down to 1 to 3, its first position; onBell bits 4 to 6 reach renderAppCard the same
             // way.
-            AppCardKt.renderAppCard(onBell, ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 6 & 0xe), null, null,
+            AppCardKt.AppCard(onBell, ShimmerKt.shimmer(modifier, state == null, composerImpl, dirty >> 6 & 0xe), null, null,
                     i_2.b(1856263945, new Da.f_2() {
 
                         @Override
@@ -161,7 +161,7 @@ public abstract class ArticleItemUiKt {
                                 String articleImageUrl;
                                 // Image URL and alignment both fall back when state or its article
                                 // is null; the alignment fallback is n0.d_2.a_2.b.
-                                if (state != null && (imageArticle = state.article) != null) {
+                                if (state != null && (imageArticle = state.getArticle()) != null) {
                                     articleImageUrl = imageArticle.imageUrl;
                                 } else {
                                     articleImageUrl = null;
@@ -182,12 +182,12 @@ public abstract class ArticleItemUiKt {
                                 K0.f_2 contentScale = K0.f_2.a_2.a;
                                 Article alignedArticle;
                                 f_2 alignment;
-                                if (state != null && (alignedArticle = state.article) != null) {
+                                if (state != null && (alignedArticle = state.getArticle()) != null) {
                                     alignment = AlignmentKt.toAlignment(alignedArticle);
                                 } else {
                                     alignment = n0.d_2.a_2.b;
                                 }
-                                AppImageKt.renderAppImage(articleImageUrl, null, drawnModifier, alignment, contentScale, false, innerComposer, 1572912, 0, 3992);
+                                AppImageKt.AppImage(articleImageUrl, null, drawnModifier, alignment, contentScale, false, innerComposer, 1572912, 0, 3992);
                                 innerImpl.p(true);
                                 n0.m_2 overlayWidth = androidx.compose.foundation.layout.E_2.d(modifierCompanion, 1.0F);
                                 n0.m_2 overlayModifier = androidx.compose.foundation.layout.z_2.g(overlayWidth, Padding.mediumPadding);
@@ -246,7 +246,7 @@ public abstract class ArticleItemUiKt {
             ArticleItemComponent.UiState uiState = null;
             X_2 renderState;
             if (component != null) {
-                renderState = component.uiState;
+                renderState = component.getUiState();
             } else {
                 renderState = null;
             }
@@ -331,8 +331,8 @@ public abstract class ArticleItemUiKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (b0.m_2) innerComposer).z()) {
                         skipComposer.P();
                     } else {
-                        boolean restricted = state.isRestricted;
-                        Article restrictedArticle = state.article;
+                        boolean restricted = state.isRestricted();
+                        Article restrictedArticle = state.getArticle();
                         if (restricted) {
                             b0.m_2 innerImpl = (b0.m_2) innerComposer;
                             innerImpl.V(1206532337);
@@ -344,11 +344,11 @@ public abstract class ArticleItemUiKt {
                             b0.m_2 innerImpl;
                             // An empty caption draws no text; each branch calls V with its own key
                             // before the shared innerImpl.p(false).
-                            if (restrictedArticle.caption.length() > 0) {
+                            if (restrictedArticle.teaser.length() > 0) {
                                 innerImpl = (b0.m_2) innerComposer;
                                 innerImpl.V(1206536103);
                                 long captionColor = ColorKt.colorSilver;
-                                E3_2.b(restrictedArticle.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, innerImpl, 384,
+                                E3_2.b(restrictedArticle.teaser, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, innerImpl, 384,
                                         3072, 122874);
                             } else {
                                 innerImpl = (b0.m_2) innerComposer;
@@ -360,16 +360,16 @@ public abstract class ArticleItemUiKt {
                     return qa.z_2.a;
                 }
             }, composerImpl), composerImpl, 56);
-            Article article = state.article;
+            Article article = state.getArticle();
             // Locale.ROOT keeps the uppercase category the same under every device locale, e.g.
             // "i" stays "I" under a Turkish locale.
-            String upperCase = article.category.toUpperCase(Locale.ROOT);
+            String upperCase = article.subtitle.toUpperCase(Locale.ROOT);
             E3_2.b(upperCase, modifierCompanion, 0L, 0L, null, F_2.F, null, 0L, null, null, 0L, 2, false, 2, 1, null, q0_2.b(composerImpl).j, composerImpl,
                     196656, 27696, 38876);
             composerImpl.V(2026144693);
             // Compact items stop after the category; title and date appear only when isCompact is
             // false.
-            if (!state.isCompact) {
+            if (!state.isCompact()) {
                 W0.U_2 titleStyle = q0_2.b(composerImpl).k;
                 E3_2.b(article.title, modifierCompanion, colorSilver, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, titleStyle, composerImpl, 432, 3120,
                         55288);
