@@ -173,10 +173,10 @@ final class PeltaVioUiKt$PeltaVioUi$1 implements e_2 {
             }
             w0_2 tickerState = (w0_2) rememberedValue3;
             composerImpl.p(false);
-            D3.n_2 tabs = peltaVioComponent.getPages();
+            com.arkivanov.decompose.value.Value tabs = peltaVioComponent.getPages();
             // The tab list is checked on every composition. The pager branch runs only once at
             // least one tab exists.
-            if (((L4.a_2) D_2.m(tabs, composer, 0).getValue()).a.isEmpty()) {
+            if (L4.a_2.of((com.arkivanov.decompose.router.pages.ChildPages) D_2.m(tabs, composer, 0).getValue()).a.isEmpty()) {
                 // No pages yet: show a progress indicator in the centre.
                 composerImpl.V(-1967553696);
                 m_2 loadingModifier = E_2.c(companion, 1.0f);

@@ -47,7 +47,7 @@ public abstract class PeltaVioUiKt {
         } else {
             // The chips are laid out with m_2.a_2.y whatever modifier was passed in.
             modifier = m_2.a_2.y;
-            a_2 value = (a_2) D_2.m(peltaVioComponent.getPages(), composerImpl, 0).getValue();
+            a_2 value = a_2.of((com.arkivanov.decompose.router.pages.ChildPages) D_2.m(peltaVioComponent.getPages(), composerImpl, 0).getValue());
             PeltaVioComponent.MatchDayType matchDayType = (PeltaVioComponent.MatchDayType) C1_2.b(peltaVioComponent.getTabsFlow(), composerImpl)
                     .getValue();
             // The early return skips the registration at the end of the method, so the restart
@@ -119,7 +119,7 @@ public abstract class PeltaVioUiKt {
             composerImpl.p(false);
             h_2 content = i_2.b(122512230,
                     new PeltaVioUiKt$PeltaVioUi$1(modifier, peltaVioComponent, collapsibleAppBarScrollBehavior), composerImpl);
-            ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding(peltaVioComponent.getFohlenRadio(), content, composerImpl, 48);
+            ProvideRadioBottomPaddingKt.ProvideRadioBottomPadding(peltaVioComponent.getFohlenRadio(), (j0.ComposableLambdaImpl) content, composerImpl, 48);
         }
         R0_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {

@@ -211,7 +211,7 @@ public abstract class MatchHeaderBarKt {
                     Modifier buttonModifier = AlphaKt.a(usedModifier, buttonAlpha);
                     ButtonColors buttonColors = ButtonColorsKt.secondaryButtonColors(composerImpl);
                     ComposableSingletons$MatchHeaderBarKt.INSTANCE.getClass();
-                    ActionButtonKt.ActionButton((Da.a_2) ticketsCallback, (n0.m_2) buttonModifier, false, null, buttonColors, null,
+                    ActionButtonKt.ActionButton((Da.a_2) ticketsCallback, (n0.m_2) buttonModifier, false, null, (X.i_2) buttonColors, null,
                             ComposableSingletons$MatchHeaderBarKt.lambda2, composerImpl, 1597440, 44);
                 } else {
                     usedModifier = companion;
