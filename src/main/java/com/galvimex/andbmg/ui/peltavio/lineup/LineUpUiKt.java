@@ -14,7 +14,7 @@ import com.galvimex.andbmg.ui.peltavio.sponsor.PresentedBySponsorSlotKt;
 import com.galvimex.andbmg.ui.theme.Padding;
 import com.galvimex.andbmg.ui.util.SpacerKt;
 
-import compose.RecomposeLambda;
+import app.ui.compose.ScreenContentAdapter;
 
 import errors.ComposerErrors;
 
@@ -191,7 +191,7 @@ public abstract class LineUpUiKt {
         // The null check covers the case where nothing read state. Otherwise the stored block lets
         // this function recompose on its own with the same arguments.
         if (updateScope != null) {
-            updateScope.block = new RecomposeLambda(changed, 23, component, modifier, collapsibleAppBarScrollBehavior);
+            updateScope.block = new ScreenContentAdapter(changed, 23, component, modifier, collapsibleAppBarScrollBehavior);
         }
     }
 

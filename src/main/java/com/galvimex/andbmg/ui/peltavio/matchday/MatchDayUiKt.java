@@ -191,7 +191,7 @@ public abstract class MatchDayUiKt {
         R0_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart callback gets the caller's changed flags and the original arguments.
-            scope.d = new A9.d_2(changed, 24, component, modifier, nestedScrollConnection);
+            scope.d = new app.ui.compose.ScreenContentAdapter(changed, 24, component, modifier, nestedScrollConnection);
         }
     }
 }
