@@ -26,7 +26,7 @@ class FohlenRadioComponent(
      * The cast throws ClassCastException unless the injected PlayerService is a
      * DefaultPlayerService, because playerRef exists only there.
      */
-    private val playerState = (playerService as DefaultPlayerService).playerRef
+    @JvmField val playerState = (playerService as DefaultPlayerService).playerRef
 
     // Emits true while a player is present
     val playingFlow = playerState.map { it != null }

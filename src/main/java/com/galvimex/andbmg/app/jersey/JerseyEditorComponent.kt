@@ -35,7 +35,7 @@ class JerseyEditorComponent(
     private val teamService: TeamService,
 ) : AppComponent<JerseyEditorComponent.Params> by context.createAppComponent() {
 
-    private val logger = Logger.withTag(JerseyEditorComponent::class.simpleName ?: "<unknown>")
+    @JvmField val logger = h4.h_2.B.H0(JerseyEditorComponent::class.simpleName ?: "<unknown>")
 
     /**
      * A skip handler exists only when the caller allows skipping; otherwise it stays null.

@@ -33,7 +33,7 @@ class LeagueTableComponent(
         Logger.withTag(LeagueTableComponent::class.simpleName ?: "<unknown>")
     }
 
-    private val uiState = MutableStateFlow<Any?>(null)
+    @JvmField val uiState = MutableStateFlow<Any?>(null)
 
     val tables: MutableStateFlow<MatchDayTables?> = MutableStateFlow(null)
 

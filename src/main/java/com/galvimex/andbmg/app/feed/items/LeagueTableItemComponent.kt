@@ -48,12 +48,12 @@ class LeagueTableItemComponent(
     /**
      * Null until the first Overall table arrives.
      */
-    private val uiState = MutableStateFlow<UiState?>(null)
+    @JvmField val uiState = Ua.MutableStateFlow<UiState?>(null)
 
     private val slotController =
         SlotNavigation<CompetitionId>()
 
-    private val leagueTableSlot =
+    @JvmField val leagueTableSlot =
         childSlot(source = slotController, serializer = null) { compId: CompetitionId, context ->
             getComponent<LeagueTableComponent>(
                 withBaseContext(context),
