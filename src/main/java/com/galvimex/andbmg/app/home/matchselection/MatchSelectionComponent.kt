@@ -46,7 +46,7 @@ public class MatchSelectionComponent(
     override val screenName: String = "matches"
     override fun getScreenId(): String = "match_list"
 
-    private val matchDataState: MutableStateFlow<MatchSelectionData?> = MutableStateFlow(null)
+    val matchDataState: MutableStateFlow<MatchSelectionData?> = MutableStateFlow(null)
     private val competitionState: MutableStateFlow<Competition?> = MutableStateFlow(null)
     private val teamState: MutableStateFlow<Team?> = MutableStateFlow(null)
 
@@ -54,7 +54,7 @@ public class MatchSelectionComponent(
 
     public val teamFlow: Flow<Team?> = teamState.asStateFlow()
 
-    private val listNavigation = ListNavigation<Config>(30)
+    val listNavigation = ListNavigation<Config>(30)
     public val matchList =
         createChildStack(this, listNavigation, { emptyList<Config>() }) { config: Config, factory ->
             createChild(config, factory)
