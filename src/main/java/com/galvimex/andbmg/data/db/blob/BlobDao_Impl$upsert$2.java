@@ -29,7 +29,7 @@ public final class BlobDao_Impl$upsert$2 implements Callable {
         try {
             dao.insertionAdapter.E(blob);
             roomDatabase.q();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             roomDatabase.l();
         }

@@ -40,6 +40,6 @@ public final class ProfileDao_Impl$deleteAll$2 implements Callable {
             deleteAllStatement.c(statement);
         }
 
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

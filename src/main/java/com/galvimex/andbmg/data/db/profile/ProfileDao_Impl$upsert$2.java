@@ -33,6 +33,6 @@ public final class ProfileDao_Impl$upsert$2 implements Callable {
             transactionDatabase.l();
         }
 
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

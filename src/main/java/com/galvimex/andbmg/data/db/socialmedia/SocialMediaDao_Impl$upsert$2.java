@@ -29,6 +29,6 @@ public final class SocialMediaDao_Impl$upsert$2 implements Callable {
         finally {
             database2.l();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

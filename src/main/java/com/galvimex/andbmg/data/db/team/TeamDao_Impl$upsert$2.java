@@ -27,7 +27,7 @@ public final class TeamDao_Impl$upsert$2 implements Callable {
         try {
             this.dao.upsertAdapter.D(this.entities);
             db.q();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.l();
         }

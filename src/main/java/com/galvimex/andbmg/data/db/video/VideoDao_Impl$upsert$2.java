@@ -29,6 +29,6 @@ public final class VideoDao_Impl$upsert$2 implements Callable {
         } finally {
             db.l();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
