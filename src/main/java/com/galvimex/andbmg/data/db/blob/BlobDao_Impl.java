@@ -87,7 +87,7 @@ public final class BlobDao_Impl implements BlobDao {
     public Object upsert(final Blob blob, final kotlin.coroutines.Continuation continuation) {
         final BlobDao_Impl$upsert$2 _callable = new BlobDao_Impl$upsert$2(this, blob);
         final boolean _isOpen = database.n();
-        final z_2 _unit = z_2.a;
+        final Object _unit = kotlin.Unit.INSTANCE;
         Object _result;
         // Already inside a transaction: run the write directly on this thread.
         if (_isOpen && database.k()) {

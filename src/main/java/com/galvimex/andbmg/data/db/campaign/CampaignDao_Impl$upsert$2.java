@@ -4,7 +4,7 @@ import D3.v_2;
 
 import java.util.concurrent.Callable;
 
-import qa.Unit;
+import kotlin.Unit;
 
 public final class CampaignDao_Impl$upsert$2 implements Callable {
     public final CampaignDao_Impl dao;

@@ -1,6 +1,6 @@
 package com.galvimex.andbmg.data.db.match;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -11,7 +11,7 @@ import dispatch.HttpClient;
 import com.google.android.gms.internal.measurement.UpsertionAdapter;
 import com.galvimex.andbmg.data.db.Converters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
