@@ -16,11 +16,16 @@ public abstract class CompetitionKt {
         String season = DummyFactoryKt.dummyId();
         String iconUrl = DummyFactoryKt.dummyImageUrl();
         // Every call creates its own BMG team, and that team's id becomes bmgTeamId.
-        Team team = TeamKt.createBmgTeam(factory);
+        Team team = TeamKt.createTeam(factory);
         u_2 matchDayTableGroups = u_2.y;
         Competition competition = new Competition(id, competitionName, season, iconUrl, team.id, matchDayTableGroups);
         // Each call appends one more entry to factory.entities.
         factory.entities.add(competition);
         return competition;
+    }
+
+    /** The same under the name the previews call it by. */
+    public static Competition dummyCompetition(DummyFactory factory, String name, int defaultsMask) {
+        return createCompetition(factory, name, defaultsMask);
     }
 }

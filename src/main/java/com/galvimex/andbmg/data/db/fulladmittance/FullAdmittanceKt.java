@@ -36,4 +36,9 @@ public abstract class FullAdmittanceKt {
         dummyFactory.admittances.add(admittance);
         return new FullAdmittance(admittance, ticket, fullMatch);
     }
+
+    /** The same under the name the previews call it by. */
+    public static FullAdmittance dummyFullAdmittance(DummyFactory dummyFactory) {
+        return create(dummyFactory);
+    }
 }

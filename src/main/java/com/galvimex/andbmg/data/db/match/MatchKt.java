@@ -15,11 +15,11 @@ import ra.u_2;
 
 public abstract class MatchKt {
     // Each set bit in mask replaces the matching argument with a generated default.
-    public static Match createMatch$default(DummyFactory dummyFactory, Competition competition, String name, Instant instant, Team team, Team team2, int mask) {
+    public static Match createMatch(DummyFactory dummyFactory, Competition competition, String name, Instant instant, Team team, Team team2, int mask) {
         // The id and label are generated on every call, whatever the mask.
         String id = DummyFactoryKt.shuffledLetters();
         MatchId.Companion companion = MatchId.Companion;
-        Competition competition2 = (mask & 4) != 0 ? CompetitionKt.create(dummyFactory, null, 63) : competition;
+        Competition competition2 = (mask & 4) != 0 ? CompetitionKt.createCompetition(dummyFactory, null, 63) : competition;
         String name2 = (mask & 8) != 0 ? DummyFactoryKt.shuffledLetters() : name;
         String label = DummyFactoryKt.shuffledLetters();
         Instant instant2 = instant;

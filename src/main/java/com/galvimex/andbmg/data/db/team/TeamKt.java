@@ -9,12 +9,12 @@ public abstract class TeamKt {
      * adds one more entry.
      */
     public static final Team createTeam(DummyFactory dummyFactory) {
-        String id = DummyFactoryKt.dummyDate();
+        String id = DummyFactoryKt.dummyId();
         TeamId.Companion companion = TeamId.Companion;
-        String name = DummyFactoryKt.dummyDate();
+        String name = DummyFactoryKt.dummyId();
         String iconUrl = DummyFactoryKt.dummyUrl();
-        String dfbId = DummyFactoryKt.dummyDate();
-        String dflId = DummyFactoryKt.dummyDate();
+        String dfbId = DummyFactoryKt.dummyId();
+        String dflId = DummyFactoryKt.dummyId();
         // the dummy name doubles as the short name
         Team team = new Team(id, name, name, iconUrl, dflId, dfbId);
         dummyFactory.teams.add(team);
