@@ -104,7 +104,7 @@ class PeltaVioComponent(
     private val tabs = MutableStateFlow<MatchDayType?>(null)
     val tabsFlow: StateFlow<MatchDayType?> = tabs.asStateFlow()
 
-    private val listenerRegistry = PagesNavigation<PeltaVioConfig>()
+    val listenerRegistry = PagesNavigation<PeltaVioConfig>()
 
     /**
      * With a null serializer, the page navigation state is not saved for restoration; tabs are
