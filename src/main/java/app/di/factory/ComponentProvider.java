@@ -103,7 +103,7 @@ import java.util.Map;
 /**
  * Shared two-argument callback; {@code kind} selects which child factory or helper it acts as.
  */
-public final class ComponentProvider implements Function2 {
+public final class ComponentProvider implements Da.e_2 {
     /**
      * Selects the role of this callback in invoke. Values 0 to 13 have their own branches, and
      * every other value falls through to the default branch. The kind must match the runtime type
