@@ -341,7 +341,7 @@ public final class ActionDispatcher implements Da.a_2 {
                     CalendarEvent calendarEvent = null;
                     // This reads the current value of the match flow; null means no match is
                     // loaded yet.
-                    FullMatch fullMatch = (FullMatch) ((q0_2) peltaVioComponent.matchState.flow).getValue();
+                    FullMatch fullMatch = (FullMatch) peltaVioComponent.getMatchState().getValue();
                     if (fullMatch == null) {
                         // Without a match, only the snackbar is shown and no calendar intent is
                         // sent.
