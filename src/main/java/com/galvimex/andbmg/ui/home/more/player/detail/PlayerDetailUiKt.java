@@ -451,7 +451,7 @@ public abstract class PlayerDetailUiKt {
                 }
                 return;
             }
-            List players = (List) C1_2.a(component.teamPlayers, null, null, composerImpl, 48, 2).getValue();
+            List players = (List) C1_2.a(component.getTeamPlayers(), null, null, composerImpl, 48, 2).getValue();
             if (players == null) {
                 composerImpl.t(groupKey);
                 R0_2 scope = composerImpl.r();
