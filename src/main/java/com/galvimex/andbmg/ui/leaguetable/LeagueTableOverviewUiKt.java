@@ -128,7 +128,7 @@ public abstract class LeagueTableOverviewUiKt {
                     composerImpl, 24582, 6);
             // The child slot decides the branch below. A missing child, or a child whose b is
             // null, shows the progress indicator instead of the table.
-            Q1_2 slotState = D_2.m(component.getComponent(), composerImpl, 0);
+            androidx.compose.runtime.State slotState = D_2.m(component.getComponent(), composerImpl, 0);
             z4.b_2 child = ((N4.a_2) slotState.getValue()).a;
             LeagueTableComponent tableComponent;
             if (child != null) {

@@ -50,7 +50,7 @@ final class MainFeedUiKt$MainFeedUi$2$1$1$1 implements g_2 {
             // Horizontal screenPadding only; vertical space goes into listPadding instead.
             g0_2 contentPadding = z_2.a(Padding.screenPadding, 0.0F, 2);
             g0_2 topPaddingValues = z_2.a(0.0F, topPadding, 1);
-            T_2 localRadioBottomPadding = ProvideRadioBottomPaddingKt.LocalRadioBottomPadding;
+            T_2 localRadioBottomPadding = (T_2) ProvideRadioBottomPaddingKt.LocalRadioBottomPadding;
             // Top overdraw padding plus the bottom padding reserved for the radio player
             g0_2 listPadding = ArticleUiKt.plus(topPaddingValues, z_2.c(0.0F, 0.0F, ((h_2) composerImpl.j(localRadioBottomPadding)).y, 7));
             composerImpl.V(2130431030);
