@@ -307,7 +307,7 @@ public final class CallbackDispatch implements c_2 {
                 // A config missing from the list gives -1, which is passed on unchanged.
                 int indexOf = ((ArrayList) capturedValue).indexOf(config);
                 PeltaVioComponent peltaVioComponent = (PeltaVioComponent) ownerValue;
-                z4.m_2.o(peltaVioComponent.tabs, indexOf);
+                z4.m_2.o(peltaVioComponent.getListenerRegistry(), indexOf);
                 return unit;
             }
             // Every kind above 16 lands here, not just 17. The entry's config is posted to

@@ -339,7 +339,7 @@ public abstract class CouponDetailUiKt {
             restartModifier = modifier;
         } else {
             m_2.a_2 companion = m_2.a_2.y;
-            Coupon value = (Coupon) C1_2.b(component.couponState, composerImpl).getValue();
+            Coupon value = (Coupon) C1_2.b(component.getCouponStateStore(), composerImpl).getValue();
             // The early return skips the shared restart at the end, so its own restart is
             // registered first, using the companion modifier.
             if (value == null) {
