@@ -31,6 +31,7 @@ import com.galvimex.andbmg.service.profile.ProfileService
 import f4.a_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -53,6 +54,7 @@ class ArticleComponent(
     override val screenName: String = "news_article"
 
     private val articleState: MutableStateFlow<Article?> = MutableStateFlow(null)
+    val article: StateFlow<Article?> = articleState
     /**
      * True only when an article is loaded and d_2.b on its permalink gives a non-null value.
      */

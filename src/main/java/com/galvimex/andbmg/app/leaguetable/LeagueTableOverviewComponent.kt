@@ -86,7 +86,7 @@ class LeagueTableOverviewComponent(
                 val entry = entries.firstOrNull() ?: return@onEach
                 // Every emission selects the first entry again, so the selection follows whatever
                 // competition currently comes first.
-                setCompetition(entry.id)
+                selectCompetition(entry.id)
             }
             .launchIn(componentScope)
 
@@ -103,7 +103,7 @@ class LeagueTableOverviewComponent(
         }.awaitAll()
     }
 
-    private fun setCompetition(compId: CompetitionId) {
+    fun selectCompetition(compId: CompetitionId) {
         slotNavigation.activate(TableConfig(compId))
     }
 

@@ -34,7 +34,7 @@ internal class MoreComponent(
      * Cold flow: each collector looks up all three ids again and gets one list in id order, with
      * missing teams left out.
      */
-    private val teams: Flow<List<Team>> = flow {
+    val teams: Flow<List<Team>> = flow {
         val ids = listOf(TeamId("1"), TeamId("65"), TeamId("79"))
         // Teams that are not found are skipped
         val teams = ids.mapNotNull {
