@@ -49,6 +49,11 @@ public class SizeKt {
         return Mods.of(modifier);
     }
 
+    /** r with its defaults (the one-argument form, as wrapContentSize()). */
+    public static n0.m_2 r(Object modifier) {
+        return Mods.of(modifier);
+    }
+
     public static n0.m_2 q(Object modifier, Object p0, boolean p1) {
         return Mods.of(modifier);
     }
