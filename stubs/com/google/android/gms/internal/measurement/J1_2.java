@@ -13,6 +13,8 @@ public class J1_2<T> {
     public final EntityUpsertionAdapter<T> real;
     /** As ConstraintLayout's HorizontalAnchorable (made with no adapters): the anchor it is linked to (A: linkTo). */
     public Object linked;
+    /** The map root's ActionDispatcher (case 6) reads from the target it is given under this name. */
+    public final java.util.HashMap A = new java.util.HashMap();
 
     public J1_2() {
         real = null;
