@@ -33,7 +33,7 @@ object h_2 {
     @Composable
     fun a(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
           verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
-          overscrollEffect: Any?, content: Any? = null) {
+          overscrollEffect: Any?, content: Any?) {
         val scope = j_2().apply { (content as Function1<Any?, Any?>).invoke(this) }
         LayoutNodeOf(androidx.compose.ui.Mods.of(modifier)) {
             scope.items.forEachIndexed { index, (key, itemContent) ->

@@ -34,4 +34,9 @@ public abstract class PagerState {
     public void scrollTo(int target) {
         page.setValue(Math.max(0, Math.min(target, getPageCount() - 1)));
     }
+
+    /** pageCount under its short name. */
+    public int l() {
+        return getPageCount();
+    }
 }

@@ -18,10 +18,10 @@ interface Alignment {
         val BottomCenter: BiasAlignment = BiasAlignment(0f, 1f)
         val BottomEnd: BiasAlignment = BiasAlignment(1f, 1f)
         val Top: Vertical = Bias(0f, -1f)
-        val CenterVertically: Vertical = Bias(0f, 0f)
+        val CenterVertically: BiasAlignment.Vertical = BiasAlignment.Vertical(0f)
         val Bottom: Vertical = Bias(0f, 1f)
         val Start: Horizontal = Bias(-1f, 0f)
-        val CenterHorizontally: Horizontal = Bias(0f, 0f)
+        val CenterHorizontally: BiasAlignment.Horizontal = BiasAlignment.Horizontal(0f)
         val End: Horizontal = Bias(1f, 0f)
     }
 }

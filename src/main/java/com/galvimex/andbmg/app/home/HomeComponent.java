@@ -175,6 +175,11 @@ public final class HomeComponent implements AppComponent, MessageDisplay {
         navigation.a(homeComponent$navigateBack$$inlined$pop$1, homeComponent$navigateBack$$inlined$pop$2);
     }
 
+    /** The nav bar's tab tap: brings the tab to the front of the stack. */
+    public final void onTabSelected(HomeConfig config) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.bringToFront(this.navigation, config, () -> kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object handleMessage(UiMessage uiMessage, ua.d_2 continuation) {
         Object send = this.messageChannel.c(uiMessage, continuation);

@@ -30,6 +30,12 @@ internal class InterstitialComponent(
     val interstitialState = Ua.MutableStateFlow<FullInterstitial?>(null)
     @JvmField val state = interstitialState
 
+    /** The interstitial's image tap: closes it and opens its link. */
+    fun onInterstitialClicked(interstitial: FullInterstitial) {
+        interstitialState.value = null
+        Y4.c_2.b(interstitial.href)?.let { resolveUri(it) }
+    }
+
     fun showFor() {
         val slot = InterstitialSlot.MatchList
         scope.launch {

@@ -136,4 +136,10 @@ public abstract class ActionButtonKt {
             endRestartGroup.d = new ActionButtonUpdate(onClick, modifier2, enabled, shape2, colors2, contentPadding2, content, i, i2, 0);
         }
     }
+
+    /** ActionButton as the ticket cell calls it, with Kotlin's and Compose's own type names. */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, h0_2 shape,
+            androidx.compose.material3.ButtonColors colors, f0_2 contentPadding, f_2 content, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ActionButton((Da.a_2) onClick::invoke, androidx.compose.ui.Mods.of(modifier), enabled, shape, (i_2) colors, contentPadding, content, (l) composer, i, i2);
+    }
 }

@@ -189,4 +189,24 @@ public abstract class AppCardKt {
     public static final u_2 borderCardColors(l composer) {
         return defaultCardColors(composer);
     }
+
+    /** A card inside a card: AppCardNoClick, in the colours given. */
+    public static final void AppNestedCard(m_2 modifier, h0_2 shape, u_2 colors, h_2 content, l composer, int changed, int changed1) {
+        AppCardNoClick(modifier, shape, colors, content, composer, changed, changed1);
+    }
+
+    /** The colours of a card inside a card: the contrast ones. */
+    public static final u_2 nestedCardColors(l composer) {
+        return contrastCardColors(composer);
+    }
+
+    public static final u_2 innerCardColors(androidx.compose.runtime.Composer composer) {
+        return nestedCardColors((l) composer);
+    }
+
+    /** AppCardNoClick as the ticket cell calls it, with Compose's own type names. */
+    public static final void AppCard(androidx.compose.ui.Modifier modifier, h0_2 shape, u_2 colors, h_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        AppCardNoClick(androidx.compose.ui.Mods.of(modifier), shape, colors, content, (l) composer, changed, changed1);
+    }
 }

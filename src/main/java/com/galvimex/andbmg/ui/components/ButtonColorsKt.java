@@ -65,4 +65,9 @@ public abstract class ButtonColorsKt {
     public static final i_2 iconButtonColors(l composer) {
         return secondaryButtonColors(composer);
     }
+
+    /** The colours of a plain button (callers holding the composer itself): the primary ones. */
+    public static final i_2 buttonColors(m_2 composer) {
+        return primaryButtonColors(composer);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class TextButtonColorsKt {
         composerImpl.p(false);
         return colors;
     }
+
+    /** The colours of a plain text button (callers holding the composer itself): the primary ones. */
+    public static final i_2 textButtonColors(m_2 composer) {
+        return primaryColors(composer);
+    }
 }

@@ -10,5 +10,5 @@ public abstract class ShapeKt {
     public static final f_2 shapeSmall = g_2.b(8);
     public static final f_2 shapeMedium = g_2.b(12);
     public static final f_2 ButtonShape = g_2.b(8), imageShape = shapeSmall, cardShape = shapeMedium, badgeShape = shapeSmall,
-            CardShape = shapeMedium;
+            CardShape = shapeMedium, roundedShape = shapeSmall;
 }

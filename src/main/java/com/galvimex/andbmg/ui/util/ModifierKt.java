@@ -58,4 +58,14 @@ public abstract class ModifierKt {
     public static final m_2 textModifier(m_2 modifier) {
         return modifier;
     }
+
+    /** An inactive cell: dimmed. */
+    public static final m_2 cellStyle(m_2 modifier) {
+        return dimmedModifier(modifier);
+    }
+
+    /** A cell's text line: its layout only, which the stand-in tree does not measure. */
+    public static final m_2 cellStyle(m_2.a_2 modifier) {
+        return textModifier(modifier);
+    }
 }

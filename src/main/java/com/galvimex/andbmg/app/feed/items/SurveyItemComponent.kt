@@ -88,6 +88,9 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
 
     }
 
+    /** The footer's and the login overlay's tap. */
+    fun onReveal() = revealSurvey()
+
     fun onOptionSelected(option: SurveyOption) {
         getComponentScope().launch {
             val uiState = uiState.value ?: return@launch
@@ -119,5 +122,7 @@ class SurveyItemComponent(context: AppContext, private val params: Params, priva
     data class UiState(
         val fullSurvey: FullSurvey,
         val revealType: SurveyPresentationType,
-    )
+    ) {
+        @JvmField val presentationType: SurveyPresentationType = revealType
+    }
 }

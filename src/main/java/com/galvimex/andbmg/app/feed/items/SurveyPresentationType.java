@@ -257,6 +257,21 @@ public interface SurveyPresentationType {
         }
     }
 
+    /** The body is blurred under a login overlay. */
+    default boolean requiresLogin() {
+        return isOverlay();
+    }
+
+    /** The options show their share of the votes. */
+    default boolean showsResults() {
+        return isRevealed();
+    }
+
+    /** No vote or reveal is offered any more. */
+    default boolean isExpired() {
+        return isExpiredOrOverlay();
+    }
+
     boolean isExpiredOrOverlay();
 
     boolean isLocked();

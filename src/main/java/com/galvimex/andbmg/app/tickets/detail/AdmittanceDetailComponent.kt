@@ -1,5 +1,7 @@
 package com.galvimex.andbmg.app.tickets.detail
 
+import android.content.Context
+import android.content.Intent
 import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
@@ -87,6 +89,20 @@ class AdmittanceDetailComponent(
 
       override fun g() {}
     })
+  }
+
+  /** Set by the "view my barcode" button: the user asked to see the code. */
+  val barcodeShown = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+  fun showBarcode() {
+    barcodeShown.value = true
+  }
+
+  /** A ticket card's share button: hands the opened ticket's code to the system's share sheet. */
+  fun share() {
+    val code = admittance.value?.firstOrNull { it.fa.admittance.id == params.id.raw }?.fa?.admittance?.code ?: return
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, code)
+    Eb.k.P().real.get<Context>().startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
   }
 
   override fun getScope(): Ra.B_2 = appComponent.getScope()

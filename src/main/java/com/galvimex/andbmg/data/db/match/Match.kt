@@ -78,6 +78,9 @@ data class Match(
     /** The kickoff's day and time as the match screens read them; the title is the group (round) name. */
     fun getDate(): LocalDate = getDateTime().toLocalDate()
     fun getStartTime(): LocalDateTime = getDateTime()
+    /** The kickoff as the ticket cells read it: its day (date()) and its time (time()), formatted by the caller. */
+    fun date(): LocalDateTime = getDateTime()
+    fun time(): LocalDateTime = getDateTime()
     @JvmField val hasKnownTime: Boolean = !kickoffAtProvisional
     @JvmField val title: String? = groupIdentifier
 

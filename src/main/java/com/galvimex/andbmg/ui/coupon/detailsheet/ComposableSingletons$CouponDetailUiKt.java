@@ -17,4 +17,7 @@ public final class ComposableSingletons$CouponDetailUiKt {
         int lambda2 = ComposableSingletons$CouponDetailUiKt$2.INSTANCE;
         int lambda3 = ComposableSingletons$CouponDetailUiKt$3.INSTANCE;
     }
+
+    /** The close button's icon, as the sheet reads it. */
+    public static final h_2 closeIconContent = lambda1;
 }

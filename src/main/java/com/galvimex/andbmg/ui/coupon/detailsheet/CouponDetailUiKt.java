@@ -248,7 +248,7 @@ public abstract class CouponDetailUiKt {
             p_2 columnScope = p_2.a;
             U_2 titleOfCoupon = q0_2.b(composerImpl).e;
             h1.h_2 role = new h1.h_2(3);
-            E3_2.b(coupon.contentDescription, null, 0L, 0L, null, null, null, 0L, null, role, 0L, 0, false, 0, 0, null, titleOfCoupon,
+            E3_2.b(coupon.text, null, 0L, 0L, null, null, null, 0L, null, role, 0L, 0, false, 0, 0, null, titleOfCoupon,
                     composerImpl, 0, 0, 65022);
             composerImpl.V(-934545264);
             Coupon.Price price = coupon.price;
@@ -282,25 +282,25 @@ public abstract class CouponDetailUiKt {
             K0.f_2 contentScale = K0.f_2.a_2.b;
             c_2 painter = R0.c_2.a(2131230847, composerImpl, 0);
             x_2.a(coupon.imageUrl, null, imageModifier, painter, null, null, contentScale, composerImpl, 432, 6, 64496);
-            // coupon.superBars supplies the button in both groups. With no club, only the action
+            // coupon.button supplies the button in both groups. With no club, only the action
             // button shows, and nothing at all when superBars is null. With a club, the copy
             // button shows and the action button, if any, goes under it.
-            if (coupon.club == null) {
+            if (coupon.code == null) {
                 composerImpl.V(-1310369334);
                 // dirty >> 3 & 0xe moves onActionButtonClick's slot (bits 4-6) into the first
                 // slot.
-                SingleButtonGroup(onActionButtonClick, coupon.superBars, null, composerImpl, dirty >> 3 & 0xe);
+                SingleButtonGroup(onActionButtonClick, coupon.button, null, composerImpl, dirty >> 3 & 0xe);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(-1310363945);
                 // dirty >> 6 & 0xe moves onCopyClick's slot (bits 7-9) to the first slot. dirty &
                 // 0x70 keeps onActionButtonClick's slot second, matching CopyButtonGroup's order.
                 // For example, 256 >> 6 = 4.
-                CopyButtonGroup(onCopyClick, onActionButtonClick, coupon.superBars, null, composerImpl, dirty >> 6 & 0xe | dirty & 0x70);
+                CopyButtonGroup(onCopyClick, onActionButtonClick, coupon.button, null, composerImpl, dirty >> 6 & 0xe | dirty & 0x70);
                 composerImpl.p(false);
             }
             composerImpl.V(-1310356296);
-            String unpairedCondition = coupon.unpairedCondition;
+            String unpairedCondition = coupon.conditionText;
             if (unpairedCondition != null) {
                 E3_2.b(unpairedCondition, ModifierKt.dimmedModifier(companion), 0L, 0L, null, null, null, 0L, null, new h1.h_2(3), 0L, 0, false,
                         0, 0, null, q0_2.b(composerImpl).l_2, composerImpl, 48, 0, 65020);

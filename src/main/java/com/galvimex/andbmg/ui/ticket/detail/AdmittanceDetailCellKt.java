@@ -565,7 +565,7 @@ public abstract class AdmittanceDetailCellKt {
             Updater.set(setModifier, composerImpl, materialized2);
 
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            String str = admittance.title;
+            String str = admittance.venueEntranceName;
             FontWeight bold = FontWeight.Bold;
 
             TextKt.Text(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composerImpl).bodyMedium, composerImpl, 196608, 0, 65502);

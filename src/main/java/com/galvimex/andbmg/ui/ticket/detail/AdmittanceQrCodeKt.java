@@ -144,4 +144,10 @@ public abstract class AdmittanceQrCodeKt {
             scope.d = new AdmittanceQrCodeRestart(qrCodeBitmap, code, used, modifier, changed, defaults);
         }
     }
+
+    /** AdmittanceQrCode as the detail cell calls it, with Compose's own type names. */
+    public static final void AdmittanceQrCode(N_2 qrCodeBitmap, String code, boolean used, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdmittanceQrCode(qrCodeBitmap, code, used, androidx.compose.ui.Mods.of(modifier), (l) composer, changed, defaults);
+    }
 }

@@ -165,7 +165,7 @@ public abstract class ImageSurveyContentKt {
                 e2.a_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             V1_2.b(setModifier, composerImpl, columnMaterialized);
-            SurveyHeaderKt.SurveyTitle(survey.title, z_2.i(emptyModifier, mediumPadding, 0.0F, 2), composerImpl, 48);
+            SurveyHeaderKt.SurveyTitle(survey.imageUrl, z_2.i(emptyModifier, mediumPadding, 0.0F, 2), composerImpl, 48);
             composerImpl.V(591522853);
             Modifier optionsBaseModifier;
             if (requiresLogin) {
@@ -195,7 +195,7 @@ public abstract class ImageSurveyContentKt {
             }
             V1_2.b(setModifier, composerImpl, optionsMaterialized);
             Modifier descriptionModifier = E_2.d(emptyModifier, 1.0F);
-            SurveyHeaderKt.SurveyDescription(survey.description, descriptionModifier, composerImpl, 48);
+            SurveyHeaderKt.SurveyDescription(survey.title, descriptionModifier, composerImpl, 48);
             composerImpl.V(1845156250);
             // Options are laid out two per row.
             for (List optionRow : (ArrayList<List>) CollectionsKt.X(survey.options, 2)) {
@@ -473,5 +473,11 @@ public abstract class ImageSurveyContentKt {
         if (scope != null) {
             scope.d = new Q8.c_2(surveyOption, isRevealed, isSelected, votePercentage, modifier, onClick, changed, 0);
         }
+    }
+
+    /** SurveyContent as the survey card calls it, with Kotlin's function types. */
+    public static final void SurveyContent(SurveyItemComponent.UiState state, Modifier modifier, kotlin.jvm.functions.Function1 onOptionSelected,
+            kotlin.jvm.functions.Function0 onReveal, Composer composer, int changed) {
+        SurveyContent(state, modifier, (c_2) onOptionSelected::invoke, (a_2) onReveal::invoke, composer, changed);
     }
 }

@@ -119,4 +119,15 @@ public abstract class SurveyHeaderKt {
             endRestartGroup.updateScope(new TextRestartLambda(str, modifier, changed, 1));
         }
     }
+
+    /** The survey's question, in bold. */
+    public static final void SurveyQuestion(String str, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(str, modifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTheme.getTypography(composer).titleMedium, composer, 196608 | changed & 126, 0, 65500);
+    }
+
+    /** The image survey's question above its options. */
+    public static final void SurveyDescription(String str, Modifier modifier, Composer composer, int changed) {
+        SurveyQuestion(str, modifier, composer, changed);
+    }
 }

@@ -2,11 +2,11 @@ package com.galvimex.andbmg.ui.feed.items.survey;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import D.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import b0.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -94,7 +94,7 @@ public abstract class SurveyItemUiKt {
                         // A survey is shown as an image survey as soon as one option has an image
                         surveyType = SurveyType.Text;
                         for (Object option : survey.options) {
-                            if (((SurveyOption) option).image != null) {
+                            if (((SurveyOption) option).imageUrl != null) {
                                 surveyType = SurveyType.Image;
                                 break;
                             }

@@ -156,7 +156,7 @@ public abstract class TextSurveyContentKt {
                 e2.a_2.r(columnKeyHash, composerImpl, columnKeyHash, translate);
             }
             V1_2.b(isRtl, composerImpl, modifier4);
-            SurveyHeaderKt.SurveyTitle(survey.title, z_2.i(companion, padding, 0.0f, 2), composerImpl, 48);
+            SurveyHeaderKt.SurveyTitle(survey.imageUrl, z_2.i(companion, padding, 0.0f, 2), composerImpl, 48);
             // Every V(...) must be closed by p(false), and every Z() node by p(true). Reordering
             // these calls unbalances the slot table.
             composerImpl.V(591522853);
@@ -189,14 +189,14 @@ public abstract class TextSurveyContentKt {
             }
             V1_2.b(isRtl, composerImpl, modifier7);
             Modifier modifier8 = E_2.d(companion, 1.0f);
-            SurveyHeaderKt.SurveyQuestion(survey.question, modifier8, composerImpl, 48);
+            SurveyHeaderKt.SurveyQuestion(survey.title, modifier8, composerImpl, 48);
             composerImpl.V(1634763354);
             List<SurveyOption> list = survey.options;
             // survey.options is cast to ArrayList, so any other List implementation throws
             // ClassCastException here.
             for (SurveyOption option : (ArrayList<SurveyOption>) list) {
                 String optionId = option.id;
-                String selectedId = fullSurvey.vote.optionId;
+                String selectedId = fullSurvey.extras.selectedOptionId;
                 // With no stored vote, no option counts as the voted one.
                 if (selectedId == null) {
                     companionId = false;
@@ -205,7 +205,7 @@ public abstract class TextSurveyContentKt {
                     companionId = Intrinsics.a(optionId, selectedId);
                 }
                 boolean locked = presentationType.showsResults();
-                Float votePercent = survey.percentageFor(option);
+                Float votePercent = survey.votePercentage(option);
                 composerImpl.V(1901061132);
                 // The click lambda is rebuilt only when the onOptionSelected slot reports a change
                 // (bits 256 of mask 896) or the option is not equal to the stored one.
@@ -491,5 +491,11 @@ public abstract class TextSurveyContentKt {
                     changed,
                     1);
         }
+    }
+
+    /** TextSurveyContent as the survey card calls it, with Kotlin's function types. */
+    public static final void TextSurveyContent(SurveyItemComponent.UiState state, Modifier modifier, kotlin.jvm.functions.Function1 onOptionSelected,
+            kotlin.jvm.functions.Function0 onLoginClick, Composer composer, int changed) {
+        TextSurveyContent(state, modifier, (c_2) onOptionSelected::invoke, (a_2) onLoginClick::invoke, composer, changed);
     }
 }
