@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements e_2 {
             case 2:
                 num.getClass();
                 int iUpdateChangedFlags3 = T0_2.a(this.changed | 1);
-                WebViewUiKt.WebViewUi((WebViewComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags3, 0);
+                WebViewUiKt.WebViewUi((WebViewComponent) this.component, (m_2) this.param, composer, iUpdateChangedFlags3);
                 return z_2.a;
             case 3:
                 num.getClass();
