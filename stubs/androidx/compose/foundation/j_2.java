@@ -12,10 +12,4 @@ public class j_2 {
         boolean on = (mask & 1) != 0 || enabled;
         return androidx.compose.ui.ModifierKt.withElement(Mods.of(modifier), "click", null, on ? onClick : null);
     }
-
-    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (bit 8: enabled true). */
-    public static n0.m_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
-            Function0 onClick, int mask) {
-        return c((mask & 8) != 0 ? 1 : 0, onClick, null, modifier, enabled);
-    }
 }
