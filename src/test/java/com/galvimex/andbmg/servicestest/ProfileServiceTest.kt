@@ -19,9 +19,15 @@ import arrow.core.Either
 import com.galvimex.andbmg.service.auth.AuthServiceImpl
 import com.galvimex.andbmg.service.auth.AuthTokens
 import com.galvimex.andbmg.service.survey.SurveyService
+import com.galvimex.andbmg.service.survey.DefaultSurveyService
+import com.galvimex.andbmg.api.survey.SurveyApi
+import com.galvimex.andbmg.data.db.AppDatabase_Impl
+import com.galvimex.andbmg.data.db.blob.BlobDao
+import kotlinx.coroutines.flow.filterNotNull
 import com.galvimex.andbmg.service.survey.FullSurvey
 import com.galvimex.andbmg.data.survey.SurveyId
 import com.galvimex.andbmg.data.survey.SurveyOptionId
+import com.galvimex.andbmg.data.survey.SurveyOption
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertFalse
@@ -58,6 +64,7 @@ class ProfileServiceTest {
     private lateinit var service: ProfileServiceImpl
     private lateinit var tokenService: TokenServiceImpl
     private lateinit var tokens: AuthTokens
+    private lateinit var retrofit: Retrofit
     private var accessToken: String? = null
     private val settings = HashMap<String, String>()
 
@@ -76,7 +83,7 @@ class ProfileServiceTest {
         val builder = OkHttpClient.Builder()
         builder.g = OAuthAuthenticator(oauth)
         builder.c.add(OAuthInterceptor(oauth))
-        val retrofit = Retrofit(OkHttpClient(builder), vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
+        retrofit = Retrofit(OkHttpClient(builder), vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
             listOf(ec.a_2(vb.MediaType("application/json"), V6.d_2(hb.c_2.d))), emptyList<Any>())
         val tokens = (okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder()
             .url(ActualEnvironmentConfig.authBaseUrl + "/identityvforcesite/services/oauth2/authorize?username=fan&password=pw&redirect_uri="
@@ -125,6 +132,24 @@ class ProfileServiceTest {
         assertFalse(withTimeout(5000) { auth.isAuthenticatedAsFlow().first { !it } })
         assertNull(tokenService.getAuthTokens())
         assertEquals(emptyList<SurveyId>(), keptVotes)
+    }
+
+    @Test
+    fun aSignedInVoteIsCountedAndKept() = runBlocking {
+        backend.put("apis/v1/surveys/s1", """{"id": "s1", "question": "Player of the day?", "image_url": null, "expires_at": "2099-01-01T00:00:00Z",
+            "choices": [{"id": "a", "text": "A", "image_url": null, "votes_count": 2}, {"id": "b", "text": "B", "image_url": null, "votes_count": 0}]}""")
+        lateinit var surveys: DefaultSurveyService
+        val auth = AuthServiceImpl(tokenService, service, CookieManagerImpl(), db, lazy { surveys }, vb.g_2(dir.root))
+        surveys = DefaultSurveyService(retrofit.create(SurveyApi::class.java), (db as AppDatabase_Impl).blobDao.value as BlobDao, auth)
+        assertTrue(auth.login(tokens, accessToken).isRight())
+
+        // The screens observe the signed-in state; the vote goes to the backend only with a loaded profile.
+        assertTrue(withTimeout(5000) { auth.isAuthenticatedAsFlow().first { it } })
+        assertTrue(surveys.vote(SurveyId("s1"), SurveyOptionId("b")).isRight())
+        assertTrue(surveys.fetch(SurveyId("s1")).isRight())
+        val shown = withTimeout(5000) { surveys.getByIdAsFlow(SurveyId("s1")).filterNotNull().first { it.extras.selectedOptionId != null } }
+        assertEquals("b", shown.extras.selectedOptionId)
+        assertEquals(listOf(2, 1), shown.survey.options.map { (it as SurveyOption).votes })
     }
 
     private fun refreshAndRead(): Profile = runBlocking {
