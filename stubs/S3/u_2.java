@@ -52,4 +52,9 @@ public final class u_2 {
                 (config, childContext) -> Rb.a_2.call(childFactory, config, childContext));
         return new O4.c_2<>(value, v -> v);
     }
+
+    /** Box(modifier), a box without content (its restart block, ComposeContentCall 1, calls it by this name). */
+    public static void a(n0.m_2 modifier, b0.l composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

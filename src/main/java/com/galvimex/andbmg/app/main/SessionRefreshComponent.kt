@@ -39,12 +39,12 @@ internal class SessionRefreshComponent(
      * Every AppComponent member below is forwarded to this delegate or its context.
      */
     private val appComponent = createAppComponent<Any?>(context)
-    private val logger = Logger.withTag(SessionRefreshComponent::class.simpleName ?: "<unknown>")
+    @JvmField internal val logger = h4.h_2.B.H0(SessionRefreshComponent::class.simpleName ?: "<unknown>")
 
     /**
      * Null until the first refresh that yields a front-door URI.
      */
-    val frontDoorUrl = MutableStateFlow<String?>(null)
+    @JvmField val frontDoorUrl = MutableStateFlow<String?>(null)
 
     internal suspend fun startSessionRefresh() {
         // Requires the store to be a DefaultSfTokenStore and the config a ConfigImpl, since both

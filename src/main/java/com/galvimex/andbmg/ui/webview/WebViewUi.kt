@@ -24,10 +24,10 @@ import com.galvimex.andbmg.ui.components.HeadlineKt
 @Composable
 fun WebViewUi(
     component: WebViewComponent,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     Column(
-        modifier
+        (modifier ?: Modifier)
             .fillMaxSize()
             .systemBarsPadding()
             .background(MaterialTheme.colorScheme.background)
