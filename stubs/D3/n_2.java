@@ -10,4 +10,9 @@ public abstract class n_2<T> extends com.arkivanov.decompose.value.Value<T> {
     public void b(Object event) {
         throw new IllegalStateException("No navigation relay for " + event);
     }
+
+    /** subscribe(observer); the cancellation comes as the app's D7.d_2 of kind 0 (its cancel hands on). */
+    public D7.d_2 r(kotlin.jvm.functions.Function1 observer) {
+        return new D7.d_2(subscribe(observer), 0, null);
+    }
 }

@@ -60,4 +60,14 @@ public class h_2 {
     private static <E extends Throwable> void sneakyThrow(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** createListBuilder(): a growable list until built. */
+    public static sa.c_2 d() {
+        return new sa.c_2();
+    }
+
+    /** build() of a list builder. */
+    public static java.util.List b(sa.c_2 builder) {
+        return builder.b();
+    }
 }

@@ -12,8 +12,12 @@ public abstract class PagerState {
     private final MutableState<Integer> page;
     private final Function0 pageCount;
 
+    /** The settled page's state under its short name: nothing animates, so it is the current page's. */
+    public final androidx.compose.runtime.State<Integer> s;
+
     protected PagerState(int initialPage, Function0 pageCount) {
         this.page = SnapshotStateKt.mutableStateOf(initialPage);
+        this.s = page;
         this.pageCount = pageCount;
     }
 

@@ -31,12 +31,12 @@ import b0.w0_2;
 import com.galvimex.andbmg.app.article.ArticleComponent;
 import com.galvimex.andbmg.app.coupons.CouponsComponent;
 import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent;
-import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$7$$inlined$flatMapLatest$1;
-import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1;
+import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$2$$inlined$flatMapLatest$1;
+import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1;
 import com.galvimex.andbmg.app.peltavio.PeltaVioComponent;
 import com.galvimex.andbmg.app.peltavio.PeltaVioConfig;
 import com.galvimex.andbmg.app.tickets.AdmittancesComponent;
-import com.galvimex.andbmg.arch.listnav.ListNavigation$Event;
+import com.galvimex.andbmg.arch.listnav.ListNavigation;
 import com.galvimex.andbmg.arch.listnav.ListNavigationKt$ListNavigation$1;
 import com.galvimex.andbmg.data.db.article.Article;
 import com.galvimex.andbmg.data.db.article.ArticleId;
@@ -53,7 +53,7 @@ import com.galvimex.andbmg.ui.peltavio.matchday.MatchDayUiKt$MatchDayMatchesCard
 import com.galvimex.andbmg.ui.ticket.list.AdmittancesUiKt$AdmittancesUi$1$3$invoke$lambda$3$lambda$2$$inlined$items$default$1;
 import com.galvimex.andbmg.ui.ticket.list.AdmittancesUiKt$AdmittancesUi$1$3$invoke$lambda$3$lambda$2$$inlined$items$default$3;
 import com.galvimex.andbmg.ui.ticket.list.AdmittancesUiKt$AdmittancesUi$1$3$invoke$lambda$3$lambda$2$$inlined$items$default$4;
-import com.galvimex.andbmg.ui.util.BrightnessOverrideKt$BrightnessOverride$lambda$3$lambda$2$$inlined$onDispose$1;
+import com.galvimex.andbmg.ui.util.BrightnessRestoreEffect;
 import com.galvimex.andbmg.util.decompose.ValueExtKt;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public final class CallbackDispatch implements c_2 {
                 int size = list.size();
                 CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1 coupons = CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$1.INSTANCE;
                 CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3 couponContentKt = new CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$3(coupons, list);
-                c_2 callback = (c_2) capturedValue;
+                Da.Function1 callback = (Da.Function1) capturedValue;
                 CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4 couponItemContent = new CouponScrollerUiKt$CouponScrollerContent$lambda$10$lambda$9$lambda$8$$inlined$items$default$4(list, callback);
                 j0.h_2 itemContent = new j0.h_2(-632812321, couponItemContent, true);
                 ((F.l) lazyRow).f(size, null, couponContentKt, itemContent);
@@ -243,7 +243,7 @@ public final class CallbackDispatch implements c_2 {
                 layoutParams.screenBrightness = 1.0f;
                 Activity activity = (Activity) capturedValue;
                 activity.getWindow().setAttributes(layoutParams);
-                return new BrightnessOverrideKt$BrightnessOverride$lambda$3$lambda$2$$inlined$onDispose$1(layoutParams, activity);
+                return new BrightnessRestoreEffect(layoutParams, activity);
             }
             case 13: {
                 l.e("it", (List) arg);
@@ -287,12 +287,12 @@ public final class CallbackDispatch implements c_2 {
                 B_2 doOnResumeWithScope = (B_2) arg;
                 l.e("$this$doOnResumeWithScope", doOnResumeWithScope);
                 LeagueTableItemComponent leagueTableItemComponent = (LeagueTableItemComponent) ownerValue;
-                Ua.c_2 slotValues = ValueExtKt.asFlow(leagueTableItemComponent.leagueTableSlot);
-                LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1 nonNullValues = new LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1(slotValues);
+                kotlinx.coroutines.flow.Flow slotValues = ValueExtKt.collectAsFlow(leagueTableItemComponent.leagueTableSlot);
+                LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1 nonNullValues = new LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1(slotValues);
                 Ua.h_2 source = (Ua.h_2) capturedValue;
                 // Null slot values are dropped. Each new value starts a fresh inner flow from
                 // source and cancels the previous one. Collection runs in the resume scope.
-                d0_2.t(d0_2.w(nonNullValues, new LeagueTableItemComponent$_init_$lambda$7$$inlined$flatMapLatest$1(null, source, leagueTableItemComponent)), doOnResumeWithScope);
+                d0_2.t(d0_2.w(nonNullValues, new LeagueTableItemComponent$_init_$lambda$2$$inlined$flatMapLatest$1(null, source, leagueTableItemComponent)), doOnResumeWithScope);
                 return unit;
             }
             case 15: {
@@ -319,9 +319,9 @@ public final class CallbackDispatch implements c_2 {
                 ListNavigationKt$ListNavigation$1 navigation = (ListNavigationKt$ListNavigation$1) ownerValue;
                 navigation.getClass();
                 l.e("config", config);
-                m4.b_2 action = new m4.b_2(4, config);
-                ListNavigation$Event event = new ListNavigation$Event(action);
-                navigation.y.n(event);
+                childevents.ChildEventLambda action = new childevents.ChildEventLambda(4, config);
+                ListNavigation.Event event = new ListNavigation.Event(action);
+                navigation.events.n(event);
                 return new MatchDayUiKt$MatchDayMatchesCard$1$invoke$lambda$5$lambda$4$lambda$3$lambda$2$$inlined$onDispose$1(navigation, entry);
             }
         }

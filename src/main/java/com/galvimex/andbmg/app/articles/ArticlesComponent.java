@@ -37,7 +37,7 @@ import kotlin.Lazy;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.enums.EnumEntries;
+import xa.EnumEntries;
 
 /**
  * News screen component. Most members forward to the DefaultAppComponent built from the app
@@ -70,7 +70,7 @@ public final class ArticlesComponent implements AppComponent {
         this.screenName = "news";
         this.screenId = "match_news";
         // Holds every ArticleCategory entry, not a single category.
-        this.defaultCategory = ArticleCategory.$ENTRIES;
+        this.defaultCategory = new EnumEntries(ArticleCategory.values());
         // The category starts at All. categoryFlow is a read-only view of this same state.
         this.categoryState = d0_2.MutableStateFlow(ArticleCategory.All);
         this.categoryFlow = new ReadonlyStateFlow(this.categoryState);

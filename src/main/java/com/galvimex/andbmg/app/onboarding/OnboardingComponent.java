@@ -103,6 +103,11 @@ public final class OnboardingComponent implements AppComponent<OnboardingCompone
         lifecycle.e(it);
     }
 
+    /** The pager swiped to the slide at index. */
+    public final void selectPage(int index) {
+        z4.m_2.o(this.eventLogger, index);
+    }
+
     @Override
     public String getScreenName() {
         return screenName;

@@ -1,6 +1,7 @@
 package com.galvimex.andbmg.app.home.more
 
 import com.arkivanov.essenty.lifecycle.doOnResume
+import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.analytics.AnalyticsLogger
@@ -47,6 +48,11 @@ internal class MoreComponent(
      * Read once at construction, so later system info changes don't show.
      */
     val title: String = "${(provider as DefaultSystemInfoProvider).getSystemInfo().deviceId} (${provider.getSystemInfo().language})"
+
+    /** The info links: the imprint and the privacy statement, a web view each. */
+    fun openImprint() = navigateTo(MainConfig.WebView(2131886482, Y4.c_2.a("https://www.club.example/impressum"), "impressum"))
+
+    fun openPrivacy() = navigateTo(MainConfig.WebView(2131886483, Y4.c_2.a("https://www.club.example/datenschutzerklaerung"), "datenschutz"))
 
     init {
         // Runs on every resume, so coming back to this screen logs another screen_view.

@@ -136,6 +136,11 @@ public final class ShopComponent implements AppComponent {
         delegate.navigateTo(config);
     }
 
+    /** A shop card tapped: its web view (ActionHandler kind 28 does the choice). */
+    public final void openShop(ShopType type) {
+        new app.wiring.ActionHandler(28, this).b(type);
+    }
+
     public final c_2 resolveUri(Y4.d_2 uri) {
         return delegate.resolveUri(uri);
     }

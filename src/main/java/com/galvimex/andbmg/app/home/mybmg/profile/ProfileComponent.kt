@@ -4,6 +4,7 @@ import co.touchlab.kermit.Logger
 import com.arkivanov.essenty.lifecycle.doOnCreate
 import com.arkivanov.essenty.lifecycle.doOnResume
 import com.galvimex.andbmg.R
+import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
@@ -74,6 +75,9 @@ class ProfileComponent(
 			fireSnackStringRes(R.string.logout_message)
 		}
 	}
+
+	/** The profile's data are edited on the sign-in server's account page, in a web view. */
+	fun editProfile() = navigateTo(MainConfig.WebView(2131886606, Y4.c_2.a(config.environment.authBaseUrl + "/account"), "meine_daten"))
 
 	data class UiState(
 		val profile: Profile,

@@ -34,7 +34,7 @@ import com.galvimex.andbmg.ui.theme.ColorKt;
 import com.galvimex.andbmg.ui.theme.Padding;
 import com.galvimex.andbmg.ui.util.SpacerKt;
 
-import drawing.DrawContentCallback;
+import app.lambdas.LambdaDispatcher;
 
 import i1.w_2;
 
@@ -81,7 +81,7 @@ final class QuoteKt$Quote$1 implements f_2 {
                 // reuse that same instance.
                 Object value$iv = $composer4.K();
                 if (value$iv == l.a_2.a) {
-                    value$iv = new DrawContentCallback(11);
+                    value$iv = new LambdaDispatcher(11);
                     $composer4.g0(value$iv);
                 }
                 c_2 drawWithContent$iv = (c_2) value$iv;
