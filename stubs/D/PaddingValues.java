@@ -2,4 +2,12 @@
 package D;
 
 public interface PaddingValues {
+    /** calculateTopPadding: every padding is made as a D.g0_2. */
+    default float calculateTopPadding() {
+        return ((g0_2) this).top;
+    }
+
+    default float calculateBottomPadding() {
+        return ((g0_2) this).bottom;
+    }
 }

@@ -9,8 +9,12 @@ public class O_2 {
     /** The navigation bar items' default colours, made on first use. */
     public C1_2 P;
 
+    /** The background colour (material3's 14th constructor argument). */
+    public final long background;
+
     public O_2(long... colors) {
         all = colors.clone();
+        background = colors.length > 13 ? colors[13] : 0L;
         primary = colors[0];
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
         h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11]; m = colors[12]; n = colors[13];

@@ -210,7 +210,7 @@ public final class CallbackDispatch implements c_2 {
                 // When the owner yields no list for this container, the list built from the
                 // captured value's z is used instead.
                 if (list2 == null) {
-                    list2 = (List) E5.h_2.p(((B9.a_2) capturedValue).z);
+                    list2 = (List) E5.h_2.p(((app.dispatch2.DispatchAction) capturedValue).target);
                 }
                 return new O4.b_2(list2);
             }

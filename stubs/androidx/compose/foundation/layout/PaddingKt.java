@@ -45,8 +45,8 @@ public class PaddingKt {
         return Mods.of(modifier);
     }
 
-    public static D.g0_2 a(float horizontal, float vertical, int mask) {
-        return new D.g0_2(horizontal, vertical, horizontal, vertical);
+    public static D.PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+        return new D.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     public static D.g0_2 PaddingValues(float horizontal, float vertical, int mask) {
@@ -57,11 +57,11 @@ public class PaddingKt {
         return new D.g0_2(start, top, end, 0);
     }
 
-    public static float calculateStartPadding(D.f0_2 values, Object layoutDirection) {
-        return ((D.PaddingValuesImpl) values).start;
+    public static float calculateStartPadding(D.PaddingValues values, Object layoutDirection) {
+        return ((D.g0_2) values).start;
     }
 
-    public static float calculateEndPadding(D.f0_2 values, Object layoutDirection) {
-        return ((D.PaddingValuesImpl) values).end;
+    public static float calculateEndPadding(D.PaddingValues values, Object layoutDirection) {
+        return ((D.g0_2) values).end;
     }
 }

@@ -54,7 +54,7 @@ class ArticleComponent(
     override val screenName: String = "news_article"
 
     private val articleState: MutableStateFlow<Article?> = MutableStateFlow(null)
-    val article: StateFlow<Article?> = articleState
+    @JvmField val article: StateFlow<Article?> = articleState
     /**
      * True only when an article is loaded and d_2.b on its permalink gives a non-null value.
      */
@@ -107,10 +107,13 @@ class ArticleComponent(
         }
     }
 
+    /** The lock card's login button. */
+    fun openLogin() = navigateTo(com.galvimex.andbmg.app.main.MainConfig.Login.INSTANCE)
+
     data class Params(val id: ArticleId)
 
     sealed interface Child {
-        class Header(val item: Article) : Child
+        class Header(@JvmField val article: Article) : Child
         class Paragraph(val item: ContentModule.TextParagraph) : Child
         class Quote(val item: ContentModule.Quote) : Child
         class Campaign(val item: CampaignItemComponent) : Child

@@ -4,7 +4,7 @@ import A0.ComposeErrors;
 
 import A4.ActionHandler;
 
-import A8.LambdaDispatcher;
+import app.lambdas.LambdaDispatcher;
 
 import app.dispatch2.DispatchAction;
 
@@ -25,7 +25,7 @@ import Da.Function3;
 import Da.Function4;
 
 import E8.ChildListRenderer;
-import E8.ReceiverFunction;
+import E8.b_2;
 
 import Ea.FunctionReferenceImpl;
 import Ea.Intrinsics;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import b0.Composer;
 import b0.ComposerImpl;
 import b0.CompositionLocalMap;
-import b0.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import b0.SnapshotStateKt;
 import b0.Updater;
 
@@ -95,7 +95,7 @@ import com.galvimex.andbmg.ui.util.VerticalOverdrawKt;
 import e2.CompositeKeys;
 
 import i1.Dp;
-import i1.LayoutDirection;
+import i1.t_2;
 
 import j0.ComposableLambda;
 import j0.ComposableLambdaKt;
@@ -324,7 +324,7 @@ public abstract class ArticleUiKt {
                 composerImpl.endReplaceableGroup(false);
             } else if (restriction == 1) {
                 composerImpl.startReplaceableGroup(-1152630342);
-                LockOverlayKt.LockOverlay(ComposableLambdaKt.rememberComposableLambda(689282412, new Function2() {
+                LockOverlayKt.LockOverlay((androidx.compose.foundation.layout.BoxScope) boxScopeInstance, ComposableLambdaKt.rememberComposableLambda(689282412, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -353,7 +353,7 @@ public abstract class ArticleUiKt {
                 composerImpl.endReplaceableGroup(false);
             } else if (restriction == 2) {
                 composerImpl.startReplaceableGroup(-1152228737);
-                LockOverlayKt.LockOverlay(ComposableLambdaKt.rememberComposableLambda(-1135959773, new Function2() {
+                LockOverlayKt.LockOverlay((androidx.compose.foundation.layout.BoxScope) boxScopeInstance, ComposableLambdaKt.rememberComposableLambda(-1135959773, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -451,7 +451,7 @@ public abstract class ArticleUiKt {
             // navigation bar, top is 72dp, bottom is 64dp, and start and end are 16dp each.
             PaddingValuesImpl plus = plus(new PaddingValuesImpl(f, f, f, f), paddingValues);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            VerticalChildListKt.VerticalChildList(childList, listNavigationKt$ListNavigation$1, listModifier, function12, null, plus(plus, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl2).navigationBars, composerImpl2)), false, Arrangement.spacedBy(f), Alignment.Companion.CenterHorizontally, null, ComposableLambdaKt.rememberComposableLambda(325148195, new Function3() {
+            VerticalChildListKt.VerticalChildList(childList, listNavigationKt$ListNavigation$1, (n0.m_2) listModifier, function12, null, plus(plus, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl2).navigationBars, composerImpl2)), false, Arrangement.spacedBy(f), Alignment.Companion.CenterHorizontally, null, ComposableLambdaKt.rememberComposableLambda(325148195, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ChildItem childItem = (ChildItem) obj;
@@ -503,7 +503,7 @@ public abstract class ArticleUiKt {
                     } else if (child instanceof ArticleComponent.Child.SocialMedia) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(158661446);
-                        SocialMediaItemUiKt.socialMediaItemUi(((ArticleComponent.Child.SocialMedia) child).getItem(), null, composerImpl3, 0);
+                        SocialMediaItemUiKt.SocialMediaItemUi(((ArticleComponent.Child.SocialMedia) child).getItem(), null, composerImpl3, 0, 2);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (child instanceof ArticleComponent.Child.Campaign) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -536,7 +536,7 @@ public abstract class ArticleUiKt {
                         // The CTA callback wrapper is rebuilt only when a different function1
                         // instance is passed in.
                         if (changedInstance || rememberedValue2 == Composer.Companion.Empty) {
-                            rememberedValue2 = new ReceiverFunction(0, function13);
+                            rememberedValue2 = new b_2(0, function13);
                             composerImpl5.updateRememberedValue(rememberedValue2);
                         }
                         Function1 function14 = (Function1) rememberedValue2;
@@ -580,7 +580,7 @@ public abstract class ArticleUiKt {
      * Adds two paddings side by side, resolving start and end for a left-to-right layout.
      */
     public static final PaddingValuesImpl plus(PaddingValues paddingValues, PaddingValues other) {
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        t_2 layoutDirection = t_2.Ltr;
         float start = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
         float f1 = PaddingKt.calculateStartPadding(other, layoutDirection) + start;
         float top = paddingValues.calculateTopPadding();
