@@ -31,8 +31,8 @@ import b0.w0_2;
 import com.galvimex.andbmg.app.article.ArticleComponent;
 import com.galvimex.andbmg.app.coupons.CouponsComponent;
 import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent;
-import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$2$$inlined$flatMapLatest$1;
-import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1;
+import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$7$$inlined$flatMapLatest$1;
+import com.galvimex.andbmg.app.feed.items.LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1;
 import com.galvimex.andbmg.app.peltavio.PeltaVioComponent;
 import com.galvimex.andbmg.app.peltavio.PeltaVioConfig;
 import com.galvimex.andbmg.app.tickets.AdmittancesComponent;
@@ -288,11 +288,11 @@ public final class CallbackDispatch implements c_2 {
                 l.e("$this$doOnResumeWithScope", doOnResumeWithScope);
                 LeagueTableItemComponent leagueTableItemComponent = (LeagueTableItemComponent) ownerValue;
                 kotlinx.coroutines.flow.Flow slotValues = ValueExtKt.collectAsFlow(leagueTableItemComponent.leagueTableSlot);
-                LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1 nonNullValues = new LeagueTableItemComponent$_init_$lambda$2$$inlined$mapNotNull$1(slotValues);
+                LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1 nonNullValues = new LeagueTableItemComponent$_init_$lambda$7$$inlined$mapNotNull$1(slotValues);
                 Ua.h_2 source = (Ua.h_2) capturedValue;
                 // Null slot values are dropped. Each new value starts a fresh inner flow from
                 // source and cancels the previous one. Collection runs in the resume scope.
-                d0_2.t(d0_2.w(nonNullValues, new LeagueTableItemComponent$_init_$lambda$2$$inlined$flatMapLatest$1(null, source, leagueTableItemComponent)), doOnResumeWithScope);
+                d0_2.t(d0_2.w(nonNullValues, new LeagueTableItemComponent$_init_$lambda$7$$inlined$flatMapLatest$1(null, source, leagueTableItemComponent)), doOnResumeWithScope);
                 return unit;
             }
             case 15: {
