@@ -35,4 +35,15 @@ public class E_2 extends FrameLayout implements playerhosts.PlayerHost {
     public void setShowPreviousButton(boolean show) {
         showPreviousButton = show;
     }
+
+    /** media3-ui's PlayerView.FullscreenButtonClickListener (the controller's full-screen button). */
+    public interface FullscreenButtonClickListener {
+        void onFullscreenButtonClick(boolean isFullScreen);
+    }
+
+    public FullscreenButtonClickListener fullscreenButtonClickListener;
+
+    public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
+        fullscreenButtonClickListener = listener;
+    }
 }

@@ -57,4 +57,15 @@ class FohlenRadioComponent(
             }
         )
     }
+
+    /** The floating radio's close: the radio pauses. */
+    fun stop() {
+        playerState.value?.onPause()
+    }
+
+    /** The floating radio's play button: the radio plays, or pauses while playing. */
+    fun togglePlayback() {
+        val player = playerState.value ?: return
+        if (player.state.value) player.onPause() else player.onPlay()
+    }
 }

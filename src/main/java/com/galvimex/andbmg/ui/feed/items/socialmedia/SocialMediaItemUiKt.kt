@@ -75,6 +75,11 @@ fun SocialMediaItemUi(component: SocialMediaItemComponent?, modifier: Modifier =
     )
 }
 
+/** The name the Java callers give [SocialMediaItemUi] (a null modifier is the default one). */
+@Composable
+fun SocialMediaItem(component: SocialMediaItemComponent?, modifier: Modifier?) =
+    SocialMediaItemUi(component, modifier ?: Modifier)
+
 @Composable
 fun YoutubeContent(
     videoId: String,

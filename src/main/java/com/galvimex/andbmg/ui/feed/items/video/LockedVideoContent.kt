@@ -67,3 +67,8 @@ internal fun LockedVideoContent(
         )
     }
 }
+
+/** The name the Java callers give [LockedVideoContent]. */
+@Composable
+internal fun lockedVideoContent(unmetRestriction: VideoRestriction, thumbnailUrl: String, openWebView: (String) -> Unit, modifier: Modifier) =
+    LockedVideoContent(unmetRestriction, thumbnailUrl, openWebView, modifier)
