@@ -1,4 +1,5 @@
-// Stands in for material3's SurfaceKt under the short name X.v3_2 (a Surface): a node with the modifier holding its content.
+// Stands in for androidx.compose.material3.SurfaceKt under the short name X.v3_2 (a: Surface): a node holding its
+// content (shape, colours, elevation and border are not drawn).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -6,11 +7,8 @@ import androidx.compose.ui.node.Emit;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("rawtypes")
-public final class v3_2 {
-    private v3_2() {
-    }
-
+public class v3_2 {
+    @SuppressWarnings("rawtypes")
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, Composer composer, int changed, int mask) {
         Emit.node(composer, androidx.compose.ui.Mods.of(modifier), () -> content.invoke(composer, 0));
