@@ -20,7 +20,7 @@ import com.galvimex.andbmg.ui.ticket.detail.AdmittanceDetailUiKt;
 
 import java.util.List;
 
-import timeline.TimelineItems;
+import sa.c_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +73,7 @@ public final class DetailSectionRenderer implements Function2
      * Fixes kind 1. Unlike every other kind, firstInt is a value for TimelineSections and
      * secondInt is the changed flags.
      */
-    public DetailSectionRenderer(final int firstInt, final TimelineItems items, final Modifier modifier, final int secondInt) {
+    public DetailSectionRenderer(final int firstInt, final c_2 items, final Modifier modifier, final int secondInt) {
         this.kind = 1;
         this.firstInt = firstInt;
         this.argument = items;
@@ -93,7 +93,7 @@ public final class DetailSectionRenderer implements Function2
                 final int defaults = this.secondInt;
                 final LeagueTableComponent leagueTableComponent = (LeagueTableComponent)this.argument;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 0x1);
-                LeagueTableUiKt.LeagueTableUi(leagueTableComponent, (Modifier)o2, composer, updateChangedFlags, defaults);
+                LeagueTableUiKt.LeagueTableUi(leagueTableComponent, (n0.m_2)o2, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class DetailSectionRenderer implements Function2
                 final int defaults = this.secondInt;
                 final MemberCardInfo memberCardInfo = (MemberCardInfo)this.argument;
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 0x1);
-                MemberCardUiKt.MemberCard(memberCardInfo, (Modifier)o2, composer, updateChangedFlags, defaults);
+                MemberCardUiKt.memberCardContent(memberCardInfo, (ui.Modifier)o2, (runtime.Composer) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -133,9 +133,9 @@ public final class DetailSectionRenderer implements Function2
                 // This is the only branch that builds the flags from secondInt and passes no
                 // defaults mask.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 0x1);
-                final TimelineItems items = (TimelineItems)this.argument;
+                final c_2 items = (c_2)this.argument;
                 o2 = this.modifier;
-                SimpleTimelineKt.TimelineSections(this.firstInt, items, (Modifier)o2, composer, updateChangedFlags);
+                SimpleTimelineKt.TimelineProgress(this.firstInt, items, (n0.m_2)o2, (b0.l) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,12 +1,12 @@
 package sections;
 
-import layout.ColumnContentScope;
-import layout.LayoutOptions;
+import layout.RowScope;
+import D.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.TextAppearance;
+import W0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,9 +30,9 @@ import com.galvimex.andbmg.ui.peltavio.lineup.MatchPlayerListsKt;
 import com.galvimex.andbmg.ui.peltavio.ticker.detail.events.EventDetailSwapKt;
 import com.galvimex.andbmg.ui.peltavio.ticker.summary.EventSummaryColumnKt;
 
-import composable.ComposableContent;
+import j0.h_2;
 
-import graphics.IconImage;
+import A0.ImageVector;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class MatchSectionRenderer implements Function2
     /**
      * Fixes kind 3 for BoxBottomSheet, storing the placement in first and the content in second.
      */
-    public MatchSectionRenderer(final Modifier modifier, final LayoutOptions.Placement first, final ComposableContent second, final int changed, final int defaults) {
+    public MatchSectionRenderer(final Modifier modifier, final b_2.l first, final h_2 second, final int changed, final int defaults) {
         this.kind = 3;
         this.modifier = modifier;
         this.first = first;
@@ -111,7 +111,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.modifier;
                 final LineUpComponent.MatchPlayers firstPlayers = (LineUpComponent.MatchPlayers)this.first;
                 final LineUpComponent.MatchPlayers secondPlayers = (LineUpComponent.MatchPlayers)this.second;
-                MatchPlayerListsKt.MatchPlayerLists(firstPlayers, secondPlayers, (Modifier)o2, composer, updateChangedFlags, this.defaults);
+                MatchPlayerListsKt.MatchPlayerLists(firstPlayers, secondPlayers, (n0.m_2)o2, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -129,11 +129,11 @@ public final class MatchSectionRenderer implements Function2
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 o2 = this.modifier;
-                IconImage icon = (IconImage)this.first;
-                final ComposableContent content = (ComposableContent)this.second;
+                ImageVector icon = (ImageVector)this.first;
+                final h_2 content = (h_2)this.second;
                 // ContactRow takes the modifier between the icon and the content. Kinds 0, 3, 4, 5
                 // and 6 likewise place the modifier at a position other than after both values.
-                ContactUiKt.ContactRow(icon, (Modifier)o2, content, composer, updateChangedFlags, this.defaults);
+                ContactUiKt.ContactItem(icon, (n0.Modifier)o2, content, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.first;
                 AdItemComponent adItemComponent = (AdItemComponent)o2;
                 final Promo.Size size = (Promo.Size)this.second;
-                AdItemUiKt.renderAdItem(adItemComponent, (Modifier)this.modifier, size, composer, updateChangedFlags, this.defaults);
+                AdItemUiKt.renderAdItem(adItemComponent, (n0.m_2)this.modifier, size, (b0.l) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -163,7 +163,7 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.first;
                 String pageTitle = (String)o2;
                 final Function2 pageAppBar = (Function2)this.second;
-                PageAppBarKt.PageAppBar(pageTitle, (n0.Modifier) (Modifier)this.modifier, pageAppBar, composer, updateChangedFlags, this.defaults);
+                PageAppBarKt.PageAppBar(pageTitle, (n0.Modifier) (Modifier)this.modifier, (Da.e_2) pageAppBar, (b0.Composer) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -173,20 +173,20 @@ public final class MatchSectionRenderer implements Function2
                 o2 = this.first;
                 String s = (String)o2;
                 final Modifier modifier = this.modifier;
-                final TextAppearance headline = (TextAppearance)this.second;
-                HeadlineKt.Headline(s, modifier, headline, composer, updateChangedFlags, this.defaults);
+                final TextStyle headline = (TextStyle)this.second;
+                HeadlineKt.Headline(s, (n0.Modifier) modifier, headline, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                final ComposableContent boxBottomSheet = (ComposableContent)this.second;
+                final h_2 boxBottomSheet = (h_2)this.second;
                 final int defaults = this.defaults;
                 o2 = this.modifier;
-                final LayoutOptions.Placement placement = (LayoutOptions.Placement)this.first;
+                final b_2.l placement = (b_2.l)this.first;
                 // BoxBottomSheet takes the modifier first, before the placement.
-                BoxBottomSheetKt.BoxBottomSheet((Modifier) o2, placement, boxBottomSheet, composer, updateChangedFlags, defaults);
+                BoxBottomSheetKt.BoxBottomSheet((n0.m_2) o2, placement, boxBottomSheet, (b0.l) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -205,10 +205,10 @@ public final class MatchSectionRenderer implements Function2
                 ((Integer)o2).intValue();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 o2 = this.modifier;
-                final ColumnContentScope scope = (ColumnContentScope)this.first;
+                final RowScope scope = (RowScope)this.first;
                 final String text = (String)this.second;
                 final int defaults = this.defaults;
-                EventSummaryColumnKt.EventText(scope, text, (Modifier)o2, composer, updateChangedFlags, defaults);
+                EventSummaryColumnKt.EventText(scope, text, (ui.Modifier)o2, (runtime.Composer) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 17: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                CouponSheetUiKt.CouponSheetUi((CouponSheetComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                CouponSheetUiKt.CouponSheetUi((CouponSheetComponent)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

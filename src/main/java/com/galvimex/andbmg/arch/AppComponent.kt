@@ -21,3 +21,6 @@ fun AppComponent<*>.fireSnackStringRes(resId: Int) {
 fun AppComponent<*>.fireSnackThrowable(throwable: Throwable) {
     fireUiMessage(UiMessage.Snack.Throwable(throwable))
 }
+
+/** A failed action's error, shown as a snackbar. */
+fun AppComponent<*>.handleError(throwable: Throwable) = fireSnackThrowable(throwable)

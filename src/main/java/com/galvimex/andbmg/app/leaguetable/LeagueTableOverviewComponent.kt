@@ -51,7 +51,7 @@ class LeagueTableOverviewComponent(
     /**
      * null means not loaded yet. An empty list means loaded, with no matching competitions.
      */
-    val state = MutableStateFlow<List<Entry>?>(null)
+    @JvmField val state = MutableStateFlow<List<Entry>?>(null)
 
     init {
         h_2.B.H0(

@@ -173,7 +173,7 @@ public abstract class LeagueTableOverviewUiKt {
             // Filter items are collected only while the sheet is visible. When the flag is false,
             // nothing below is composed.
             if ((Boolean) filterSheetVisible.getValue()) {
-                List filterItems = (List) C1_2.a(component.getState(), null, null, composerImpl, 48, 2).getValue();
+                List filterItems = (List) C1_2.a(component.state, null, null, composerImpl, 48, 2).getValue();
                 // A null filter list falls back to u_2.y, so TableFilterSheet never receives null.
                 if (filterItems == null) {
                     filterItems = u_2.y;

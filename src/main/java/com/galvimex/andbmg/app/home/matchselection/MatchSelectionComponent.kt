@@ -150,6 +150,16 @@ public class MatchSelectionComponent(
     /**
      * Results arrive through the service flow, not from this call. Each call starts another fetch.
      */
+    /** The team filter's choice. */
+    public fun selectTeam(team: Team?) {
+        teamState.value = team
+    }
+
+    /** The competition filter's choice; null stands for all competitions. */
+    public fun selectCompetition(competition: Competition?) {
+        competitionState.value = competition
+    }
+
     public fun refresh() {
         componentScope.launch {
             matchSelectionService.fetch()

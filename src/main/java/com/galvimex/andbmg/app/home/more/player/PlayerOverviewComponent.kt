@@ -55,6 +55,9 @@ internal class PlayerOverviewComponent(
     val positions = ArrayList(listOf<PlayerPosition?>(null) + PlayerPosition.entries)
     val positionFilter = MutableStateFlow<PlayerPosition?>(null)
     val readOnlyPosition = positionFilter.asStateFlow()
+    /** The headline and the selected position under the names the screen reads. */
+    @JvmField val title = headline
+    @JvmField val selectedPosition = readOnlyPosition
     /**
      * Re-emits whenever the filter or the team's players change; a selected position always yields
      * a one-entry map.

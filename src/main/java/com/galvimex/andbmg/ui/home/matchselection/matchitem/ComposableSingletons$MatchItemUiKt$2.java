@@ -120,7 +120,7 @@ final class ComposableSingletons$MatchItemUiKt$2 implements f_2 {
             MatchItemUiKt.CurrentMatch(create, currentAction, currentAction2, null, c, 432, 8);
             Match baseMatch = create.match;
             // Keeps create's extras but swaps in Match.alternate of the base match.
-            FullMatch alternateMatch = FullMatch.withMatch(create, Match.alternate(baseMatch));
+            FullMatch alternateMatch = FullMatch.withNewDetails(create, Match.alternate(baseMatch));
             c.V(1108251363);
             Object remembered6 = c.K();
             if (remembered6 == empty) {
@@ -147,7 +147,7 @@ final class ComposableSingletons$MatchItemUiKt$2 implements f_2 {
             c.p(false);
             MatchItemUiKt.FutureMatch(create, futureAction, null, c, 48, 4);
             // Built the same way as alternateMatch, but as a separate instance for the future row.
-            FullMatch alternateFutureMatch = FullMatch.withMatch(create, Match.alternate(baseMatch));
+            FullMatch alternateFutureMatch = FullMatch.withNewDetails(create, Match.alternate(baseMatch));
             c.V(1108257027);
             Object remembered9 = c.K();
             if (remembered9 == empty) {

@@ -305,7 +305,7 @@ public abstract class PlayerOverviewUiKt {
          }
 
          composerImpl.V(-1623879512);
-         Number number = player.number;
+         Number number = player.shirtNumber;
          // With no number, the row has no number slot at all, so the name moves left.
          if (number != null) {
             // intValue drops any fraction, e.g. 7.9 shows as "7".

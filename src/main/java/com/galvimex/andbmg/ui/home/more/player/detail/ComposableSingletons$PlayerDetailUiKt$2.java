@@ -67,7 +67,7 @@ final class ComposableSingletons$PlayerDetailUiKt$2 implements f_2 {
             // A new PreviewPageCount is stored only when the value read back equals l.a_2.a.
             // Otherwise the stored object is reused.
             if (remembered == l.a_2.a) {
-                remembered = new PreviewPageCount();
+                remembered = new ConstantOneInvoker();
                 composerImpl2.g0(remembered);
             }
             Da.a_2 pageCount = (Da.a_2) remembered;
@@ -80,7 +80,7 @@ final class ComposableSingletons$PlayerDetailUiKt$2 implements f_2 {
             List images = h_2.p(new Player.Image("", ""));
             String id = DummyFactoryKt.randomId();
             PlayerId.Companion companion = PlayerId.Companion;
-            xa.a_2 positions = PlayerPosition.ENTRIES;
+            xa.a_2 positions = new xa.a_2(PlayerPosition.values());
             c_2 random = d_2.y;
             Ea.l.e("<this>", positions);
             Ea.l.e("random", random);
@@ -112,11 +112,11 @@ final class ComposableSingletons$PlayerDetailUiKt$2 implements f_2 {
             PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks blocks = new PlayerDetailComponent.UiState.PlayerStatistics.StatisticsBlocks(asList,
                     asList2);
             j_2 statisticsSource = new j_2(0, blocks);
-            PlayerDetailComponent.UiState.PlayerStatistics statistics = new PlayerDetailComponent.UiState.PlayerStatistics(competitionId,
-                    competitions, statisticsSource);
+            PlayerDetailComponent.UiState.PlayerStatistics statistics = new PlayerDetailComponent.UiState.PlayerStatistics(new com.galvimex.andbmg.data.db.competition.CompetitionId(competitionId),
+                    competitions, (kotlinx.coroutines.flow.Flow) statisticsSource);
             // The same player is both the subject of the UiState and the only entry of the list
             // passed with it.
-            PlayerDetailUiKt.PlayerDetailUi(new PlayerDetailComponent.UiState(player, true, true, statistics), h_2.p(player), pagerState,
+            PlayerDetailUiKt.PlayerDetailUIImpl(new PlayerDetailComponent.UiState(player, true, true, statistics), h_2.p(player), pagerState,
                     null, null, null, null, null, composerImpl2, 0, 248);
         }
         return z_2.a;

@@ -39,7 +39,7 @@ final class PlayerDetailUiKt$PlayerDetailUi$1$4$1 extends j_2 implements c_2 {
             h_2 parsedUrl = Y4.c_2.a(url);
             IntentController controller = component.intentController;
             SystemIntent.OpenUrl intent = new SystemIntent.OpenUrl(parsedUrl);
-            f4.c_2 opened = ((AndroidIntentController) controller).open(intent);
+            f4.c_2 opened = ((AndroidIntentController) controller).launch(intent);
             result = new b_2(opened);
         } catch (Throwable e) {
             result = U7.b_2.i(e, e);

@@ -168,7 +168,7 @@ final class PlayerDetailUiKt$PlayerPager$1$1 implements g_2 {
         // Java concatenation writes a null name part as the text null, for example "image for null
         // " followed by the last name.
         String description = "image for " + firstName + " " + lastName;
-        AppImageKt.AppImage(player.pictureUrl, description, imageModifier, null, null, false, composer, 384, 0, 4088);
+        AppImageKt.AppImage(player.imageUrl, description, imageModifier, null, null, false, composer, 384, 0, 4088);
         composerImpl.p(true);
         f_2.b_2 centerVertically = d_2.a_2.k;
         n0_2 rowPolicy = l0_2.a(b_2.g(Padding.medium), centerVertically, composer, 54);
@@ -191,7 +191,7 @@ final class PlayerDetailUiKt$PlayerPager$1$1 implements g_2 {
         composerImpl.V(-1175278332);
         // captain is read once and drives both the leading badge and the trailing spacer, so the
         // two always appear together.
-        boolean captain = player.captain;
+        boolean captain = player.isTeamCaptain;
         if (captain) {
             PlayerDetailUiKt.PlayerDetailTitle(null, composer, 0);
         }

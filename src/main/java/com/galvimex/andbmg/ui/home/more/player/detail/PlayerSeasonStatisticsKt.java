@@ -201,7 +201,7 @@ public abstract class PlayerSeasonStatisticsKt {
                                     float halfWidth = boxScope.a() / 2;
                                     m_2 buttonModifier = E_2.o(modifierCompanion, halfWidth - Padding.small);
                                     String competitionId = competition.id;
-                                    String selectedId = statistics.getSelectedCompetitionId();
+                                    String selectedId = statistics.getSelectedCompetitionId() == null ? null : statistics.getSelectedCompetitionId().raw;
                                     boolean selected;
                                     // A null selectedCompetitionId selects no button. Otherwise
                                     // only the competition whose id equals it gets the selected
@@ -217,10 +217,10 @@ public abstract class PlayerSeasonStatisticsKt {
                                         // closed right after by p(false), so the order of open and
                                         // close must stay paired.
                                         rowComposer.V(-1698191598);
-                                        colors = ButtonColorsKt.selectedButtonColors(boxComposer);
+                                        colors = ButtonColorsKt.secondaryButtonColors(boxComposer);
                                     } else {
                                         rowComposer.V(-1698190862);
-                                        colors = ButtonColorsKt.defaultButtonColors(boxComposer);
+                                        colors = ButtonColorsKt.primaryButtonColors(boxComposer);
                                     }
                                     rowComposer.p(false);
                                     AppButtonKt.AppButton(onClick, buttonModifier, false, null, colors, null,
@@ -512,7 +512,7 @@ public abstract class PlayerSeasonStatisticsKt {
                                     b0.m_2 valueImpl = (b0.m_2) valueComposer;
                                     valueImpl.V(-643712325);
                                     E3_2.b(String.format(Locale.ENGLISH, "%.2f",
-                                            Arrays.copyOf(new Object[]{Float.valueOf(((PlayerStatisticsType.DistanceCovered) type).distance)}, 1))
+                                            Arrays.copyOf(new Object[]{Float.valueOf(((PlayerStatisticsType.DistanceCovered) type).distanceInKm)}, 1))
                                             .concat(" km"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                             valueImpl, 0, 0, 131070);
                                     valueImpl.p(false);
@@ -520,7 +520,7 @@ public abstract class PlayerSeasonStatisticsKt {
                                     b0.m_2 valueImpl = (b0.m_2) valueComposer;
                                     valueImpl.V(-643588139);
                                     E3_2.b(String.format(Locale.ENGLISH, "%.2f",
-                                            Arrays.copyOf(new Object[]{Float.valueOf(((PlayerStatisticsType.MaxSpeed) type).speed)}, 1))
+                                            Arrays.copyOf(new Object[]{Float.valueOf(((PlayerStatisticsType.MaxSpeed) type).speedInKmPerHour)}, 1))
                                             .concat(" km/h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             null, valueImpl, 0, 0, 131070);
                                     valueImpl.p(false);
