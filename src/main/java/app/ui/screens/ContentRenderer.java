@@ -120,7 +120,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 28: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                SocialMediaItemUiKt.socialMediaItemUi((SocialMediaItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                SocialMediaItemUiKt.SocialMediaItemUi((SocialMediaItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
