@@ -120,7 +120,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 28: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                SocialMediaItemUiKt.socialMediaItemUi((SocialMediaItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                SocialMediaItemUiKt.SocialMediaItemUi((SocialMediaItemComponent)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -175,7 +175,7 @@ public final class ContentRenderer implements Function2 {
             }
             case 17: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                CouponSheetUiKt.CouponSheetUi((CouponSheetComponent)this.first, (Modifier)this.second, composer, updateChangedFlags);
+                CouponSheetUiKt.CouponSheetUi((CouponSheetComponent)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
