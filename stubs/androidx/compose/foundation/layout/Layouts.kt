@@ -114,6 +114,7 @@ fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: F
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.width(width: Float): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.heightIn(min: Dp = Dp(0f), max: Dp = Dp(Float.POSITIVE_INFINITY)): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this

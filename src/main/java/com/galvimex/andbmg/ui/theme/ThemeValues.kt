@@ -10,3 +10,5 @@ import androidx.compose.ui.graphics.Shape
 val colorFog: Color get() = Color(ColorKt.colorFog.toULong())
 
 val shapeMedium: Shape get() = ShapeKt.shapeMedium
+
+val colorGrey: Color get() = Color(ColorKt.colorGrey.toULong())

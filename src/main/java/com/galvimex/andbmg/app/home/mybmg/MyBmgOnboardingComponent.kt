@@ -6,10 +6,14 @@ import com.arkivanov.decompose.router.slot.childSlot
 import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.slot.navigate
 import com.arkivanov.essenty.lifecycle.doOnResume
+import app.dispatch2.DispatchAction
+import com.galvimex.andbmg.app.home.mybmg.loginsheet.LoginSheetComponent
 import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
+import com.galvimex.andbmg.arch.withBaseContext
+import com.galvimex.andbmg.di.getComponent
 import com.galvimex.andbmg.service.auth.AuthService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,6 +41,12 @@ class MyBmgOnboardingComponent(
     ) { _, _ ->
         // The sheet child only carries the callback that closes it
         { sheetNavigation.dismiss() }
+    }
+
+    /** The sheet as the login sheet that the screen shows; its dismissal closes the sheet (DispatchAction kind 27). */
+    val slot = childSlot(source = sheetNavigation, serializer = null, key = "LoginSheetSlot") { _, childContext ->
+        withBaseContext(childContext as z4.e_2).getComponent<LoginSheetComponent>(
+            params = LoginSheetComponent.Params(DispatchAction(27, this)))
     }
 
     init {

@@ -1,0 +1,36 @@
+// ActionButton, AppButton, LinkButton, PageAppBar and actionButtonColors under the Kotlin names the app's .kt screens
+// call; each hands on to its Java composable.
+@file:JvmName("ComponentCallsKt")
+
+package com.galvimex.andbmg.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Mods
+
+@Composable
+fun actionButtonColors(): X.i_2 = ButtonColorsKt.actionButtonColors(currentComposer as b0.l)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, colors: X.i_2, content: @Composable RowScope.() -> Unit) {
+    val body = object : Da.f_2<Any?, Any?, Any?, Any?> {
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    }
+    ActionButtonKt.ActionButton(Da.a_2 { onClick() }, Mods.of(modifier), true, null, colors, null, body,
+        currentComposer as b0.l, 0, 44)
+}
+
+@Composable
+fun AppButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
+    AppButtonKt.AppButton(Da.a_2 { onClick() }, null, true, null, null, null, content as j0.h_2, currentComposer as b0.l, 0, 62)
+
+@Composable
+fun LinkButton(text: String, onClick: () -> Unit) =
+    LinkButtonKt.LinkButton(0, Da.Function0 { onClick() }, currentComposer as b0.Composer, text, Mods.of(Modifier), true)
+
+@Composable
+fun PageAppBar(title: String) = PageAppBarKt.PageAppBar(title, null, null, currentComposer as b0.Composer, 0, 6)
