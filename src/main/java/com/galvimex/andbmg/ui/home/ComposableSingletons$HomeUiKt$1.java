@@ -93,7 +93,7 @@ final class ComposableSingletons$HomeUiKt$1 implements f_2 {
             composerImpl.p(false);
         } else if (Ea.l.a(homeConfig, HomeConfig.MyBmg.INSTANCE)) {
             composerImpl.V(1127384617);
-            MyBmgUiKt.MyBmgUi((MyBmgComponent) instance, null, composer, 0);
+            MyBmgUiKt.MyBmgUi((MyBmgComponent) instance, null, composer, 0, 2);
             composerImpl.p(false);
         } else {
             // Only these five configs are handled, and any other HomeConfig reaches the throw. A

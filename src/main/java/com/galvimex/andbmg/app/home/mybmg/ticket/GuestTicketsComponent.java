@@ -140,4 +140,9 @@ public final class GuestTicketsComponent implements AppComponent {
     public final void goBack() {
         appComponent.goBack();
     }
+
+    /** The guest tickets' login button: the login. */
+    public final void login() {
+        navigateTo(MainConfig.Login.INSTANCE);
+    }
 }

@@ -144,4 +144,9 @@ public final class GuestUserComponent implements AppComponent {
     }
 
     // endregion
+
+    /** The guest card's login button: the login. */
+    public final void showLogin() {
+        navigateTo(MainConfig.Login.INSTANCE);
+    }
 }

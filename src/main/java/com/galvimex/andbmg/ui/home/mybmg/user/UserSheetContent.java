@@ -23,7 +23,7 @@ final class UserSheetContent implements ComposableFunction4 {
 
     @Override // functions.ComposableFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CreatedChild child = (CreatedChild) obj2;
+        CreatedChild child = CreatedChild.from(obj2);
         Composer composer = (Composer) obj3;
         // Expects the child instance to be a MemberCardComponent; any other type fails the cast.
         MemberCardUiKt.memberCardUi((MemberCardComponent) child.instance, null, composer, 0);

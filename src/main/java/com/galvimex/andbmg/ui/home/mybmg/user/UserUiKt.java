@@ -48,7 +48,7 @@ public abstract class UserUiKt {
         // Skips only when the component is reported unchanged and the composer allows skipping.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            CreatedChild child = ((ChildSlot) ArrayUtils.subscribeAsState(userComponent.getUserSlot(), composerImpl, 0).getValue()).child;
+            CreatedChild child = CreatedChild.from(((com.arkivanov.decompose.router.slot.ChildSlot) ArrayUtils.subscribeAsState(userComponent.userSlot, composerImpl, 0).getValue()).getChild());
             UserConfig config = child != null ? (UserConfig) child.configuration : null;
             // No active child: no user card is drawn, but the sheet below is still composed.
             if (config == null) {
@@ -82,7 +82,7 @@ public abstract class UserUiKt {
             Modifier modifierC = SizeKt.c(companion, 1.0f);
             UserUiComposables.INSTANCE.getClass();
             ComposableLambdaHolder sheetContent = UserUiComposables.memberCardSheetContent;
-            OverlaySheetKt.OverlaySheet(userComponent.getMemberCardSheet(), sheetState, modifierC, 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
+            OverlaySheetKt.OverlaySheet(userComponent.memberCardSheet, sheetState, modifierC, 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
