@@ -12,7 +12,11 @@ public class MaterialTheme extends X.MaterialTheme {
             titleStyle = t.titleMedium;
             bodyLarge = t.bodyLarge;
             bodyMedium = t.bodyMedium;
+            noteStyle = t.bodySmall;
         }
+
+        /** A note's style (the member card's): bodySmall. */
+        public W0.U_2 noteStyle;
     }
 
     public static final class ColorScheme {
@@ -21,7 +25,11 @@ public class MaterialTheme extends X.MaterialTheme {
         ColorScheme(X.O_2 c) {
             surface = c.o;
             divider = c.all[26];
+            cardBackground = c.all[17];
         }
+
+        /** A card's background (the member card's): surfaceVariant. */
+        public long cardBackground;
     }
 
     public static Typography typography(Composer composer) {

@@ -118,4 +118,9 @@ public final class Profile {
         // profileId is printed under the label "id=".
         return b_2.r(builder, this.profileId, ")");
     }
+
+    /** The club membership under the name the previews read. */
+    public final ClubMembership clubMembership() {
+        return membership;
+    }
 }

@@ -76,4 +76,9 @@ public abstract class ProfileKt {
             $SwitchMap$com$galvimex$andbmg$data$db$restriction$Restriction = mapping;
         }
     }
+
+    /** The sample profile under the name the previews call. */
+    public static Profile dummyProfile(DummyFactory dummyFactory) {
+        return createSampleProfile(dummyFactory);
+    }
 }

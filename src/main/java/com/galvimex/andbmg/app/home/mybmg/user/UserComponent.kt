@@ -45,11 +45,12 @@ class UserComponent(
             }
         }
 
+    /** The member card sheet's slot as the overlay sheet reads it (N4.a_2, its child a z4.b_2). */
     @JvmField
-    val memberCardSheet: Value<ChildSlot<Unit, MemberCardComponent>> =
+    val memberCardSheet: D3.n_2<N4.a_2> = O4.c_2(
         childSlot(source = cardNavigation, serializer = null, key = "MemberCardSheet") { _, childContext ->
             withBaseContext(childContext as z4.e_2).getComponent<MemberCardComponent>()
-        }
+        }) { N4.a_2.of(it) }
 
     init {
         componentScope.launch {

@@ -57,7 +57,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
             // has no divider. The other fields pass 12, which sets bit 8 and makes showDivider
             // true.
             ProfileUiKt.ProfileField(columnScope, fullNameLabel, fullName, null, false, composer, scopeChanged | 0x6000, 4);
-            ProfileUiKt.ProfileField(columnScope, g_2.a(R.string.profile_team_name, composer), profile.teamName, null,
+            ProfileUiKt.ProfileField(columnScope, g_2.a(R.string.profile_team_name, composer), "", null,
                     false, composer, scopeChanged, 12);
             m_2 composerImpl = (m_2) composer;
             composerImpl.V(-677684619);
@@ -86,7 +86,7 @@ final class ProfileUiKt$ProfileContent$1$1 implements f_2 {
                 String addressLabel = g_2.a(R.string.profile_registration_address, composerImpl);
                 String street = address.street;
                 String streetText = street == null ? "" : street;
-                String postalCode = address.postalCode;
+                String postalCode = address.zip;
                 String postalCodeText = postalCode == null ? "" : postalCode;
                 String city = address.city;
                 String cityText = city == null ? "" : city;

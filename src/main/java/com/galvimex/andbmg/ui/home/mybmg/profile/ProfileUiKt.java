@@ -211,7 +211,7 @@ public abstract class ProfileUiKt {
             // inside ProfileJerseyPreview.
             ProfileJerseyPreviewKt.ProfileJerseyPreview(null, state.getJerseyInfo(), onJerseyClick, composerImpl,
                     shiftedDirty & 0x380);
-            E3_2.b(state.getProfile().teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            E3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(columnScopeInstance, spacing, null, composerImpl, 54, 2);
             AppCardKt.AppCard(null, null, null,

@@ -44,7 +44,7 @@ final class MemberCardPreview25Years implements ComposableFunction3 {
             // Taken from the current date, so the date moves with the clock while the gap stays
             // exactly 25 years.
             LocalDate date = LocalDate.now().minusYears(25L);
-            MemberCardUiKt.memberCardContent(new MemberCardInfo(profile, new ClubMembership(date, membership.number), ImageBitmaps.create(600, 120, 0, 28)), null, composer, 0, 2);
+            MemberCardUiKt.memberCardContent(new MemberCardInfo(profile, new ClubMembership(date, membership.barcode), ImageBitmaps.create(600, 120, 0, 28)), null, composer, 0, 2);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

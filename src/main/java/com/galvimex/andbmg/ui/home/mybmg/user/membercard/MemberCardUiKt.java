@@ -78,7 +78,7 @@ public abstract class MemberCardUiKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(memberCardComponent) ? 4 : 2) | changed : changed) | 48;
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion.INSTANCE;
-            MemberCardInfo memberCardInfo = (MemberCardInfo) SnapshotStateKt.collectAsState(memberCardComponent.memberCardInfo, null, null, composerImpl, 48, 2).getValue();
+            MemberCardInfo memberCardInfo = (MemberCardInfo) SnapshotStateKt.collectAsState(memberCardComponent.getMemberCardFlow(), null, null, composerImpl, 48, 2).getValue();
             composerImpl.V(422645014);
             // A null value draws no card, but the brightness override below still runs.
             if (memberCardInfo != null) {
@@ -181,11 +181,11 @@ public abstract class MemberCardUiKt {
             NodeUpdater.set(setModifier, composerImpl2, modifierC2);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl2.V(1889260352);
-            ImageBitmap imageBitmap = memberCardInfo.barcodeImage;
+            ImageBitmap imageBitmap = memberCardInfo.barcode;
             // With no barcode image the box stays empty, but the card frame is still drawn.
             if (imageBitmap != null) {
                 // The member number becomes the image's content description.
-                String barcode = memberCardInfo.membership.number;
+                String barcode = memberCardInfo.membership.barcode;
                 Modifier fillMaxWidth = SizeKt.c(companion, 1.0f);
                 BiasAlignment center = Alignment.Companion.Center;
                 Modifier alignedModifier = boxScope.align(fillMaxWidth, center);

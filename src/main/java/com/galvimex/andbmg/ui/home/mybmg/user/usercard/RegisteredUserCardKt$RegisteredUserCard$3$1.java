@@ -50,10 +50,10 @@ final class RegisteredUserCardKt$RegisteredUserCard$3$1 implements f_2 {
             F_2 fontWeight = F_2.E;
             // 196608 = 3 << 16 fixes the slot of fontWeight, the sixth argument. 65502 marks every
             // argument below index 16 as defaulted except the text (0) and fontWeight (5).
-            E3_2.b(profile.displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            E3_2.b(profile.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             Padding.INSTANCE.getClass();
             SpacerKt.HorizontalSpacer(scope, Padding.medium, null, composer, dirty & 14 | 48);
-            if (profile.isHighlighted()) {
+            if (profile.isMembershipActive()) {
                 ComposableSingletons$RegisteredUserCardKt.INSTANCE.getClass();
                 HighlightChipKt.HighlightChip(null, null, null, ComposableSingletons$RegisteredUserCardKt.lambda3, composer, 3072);
             }

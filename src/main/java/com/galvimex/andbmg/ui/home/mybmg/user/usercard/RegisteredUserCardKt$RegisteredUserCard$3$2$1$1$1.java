@@ -90,7 +90,7 @@ final class RegisteredUserCardKt$RegisteredUserCard$3$2$1$1$1 implements e_2 {
             float labelSpacing = 2;
             SpacerKt.VerticalSpacer(columnScope, labelSpacing, null, composer, 54, 2);
             Profile profile = this.profile;
-            LocalDate date = profile.date;
+            LocalDate date = profile.membership != null ? profile.membership.memberSince : null;
             String formattedDate;
             // A null date, or a null result from format, shows "-".
             if (date != null) {
@@ -132,7 +132,7 @@ final class RegisteredUserCardKt$RegisteredUserCard$3$2$1$1$1 implements e_2 {
                     null, null, composer, 48, 0, 131068);
             SpacerKt.VerticalSpacer(columnScope, labelSpacing, null, composer, 54, 2);
             // profile.detail gets no fallback; only the date is replaced by "-".
-            E3_2.b(profile.detail, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+            E3_2.b(profile.membership != null ? profile.membership.barcode : "-", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
             composerImpl.p(true);
         }

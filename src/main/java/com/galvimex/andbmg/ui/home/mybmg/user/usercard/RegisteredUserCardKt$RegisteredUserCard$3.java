@@ -145,7 +145,7 @@ final class RegisteredUserCardKt$RegisteredUserCard$3 implements f_2 {
             // Closes the details row; the action button is next inside the column.
             composerImpl.p(true);
             // Highlighted profiles get the primary action, the others the secondary one.
-            boolean highlighted = cardProfile.isHighlighted();
+            boolean highlighted = cardProfile.isMembershipActive();
             if (highlighted) {
                 // Each branch opens V with its own key and closes it with p(false). Keep the keys
                 // distinct and the calls paired.

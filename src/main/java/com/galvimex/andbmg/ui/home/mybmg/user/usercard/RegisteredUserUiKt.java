@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Alignment;
+import n0.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -56,7 +56,7 @@ public abstract class RegisteredUserUiKt {
         if ((dirty & 19) == 18 && composerImpl.z()) {
             composerImpl.P();
         } else {
-            Q1_2 profileState = C1_2.a(registeredUserComponent.getProfile(), null, null, composerImpl, 48, 2);
+            Q1_2 profileState = C1_2.a(registeredUserComponent.profile, null, null, composerImpl, 48, 2);
             // Nothing is shown until a profile is available.
             if (((Profile) profileState.getValue()) == null) {
                 // This early exit registers its own restart block with flag 0. It returns before
@@ -68,7 +68,7 @@ public abstract class RegisteredUserUiKt {
                 }
                 return;
             }
-            JerseyInfo jerseyInfo = (JerseyInfo) C1_2.a(registeredUserComponent.getJerseyInfo(), null, null, composerImpl, 48, 2).getValue();
+            JerseyInfo jerseyInfo = (JerseyInfo) C1_2.a(registeredUserComponent.jerseyInfo, null, null, composerImpl, 48, 2).getValue();
             n_2 measurePolicy = D.l.a(b_2.c, Alignment.Companion.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             I0_2 localMap = composerImpl.l();
