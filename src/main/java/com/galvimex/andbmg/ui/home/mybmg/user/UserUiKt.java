@@ -82,7 +82,7 @@ public abstract class UserUiKt {
             Modifier modifierC = SizeKt.c(companion, 1.0f);
             UserUiComposables.INSTANCE.getClass();
             ComposableLambdaHolder sheetContent = UserUiComposables.memberCardSheetContent;
-            OverlaySheetKt.OverlaySheet(userComponent.memberCardSheet, sheetState, modifierC, 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
+            OverlaySheetKt.OverlaySheet(userComponent.memberCardSheet, sheetState, androidx.compose.ui.Mods.of(modifierC), 0.0f, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, sheetContent, composerImpl, 384, 3072, 8184);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
