@@ -13,7 +13,7 @@ import com.galvimex.andbmg.service.team.TeamService
 import com.galvimex.andbmg.ui.jersey.JerseySide
 import logging.Logger
 import skip.SkipHandler
-import kotlinx.coroutines.flow.MutableStateFlow
+import Ua.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -46,23 +46,46 @@ class JerseyEditorComponent(
 
     data class Params(val canBeSkipped: Boolean)
 
-    data class TextState(val value: String = "", val isError: Boolean = false)
+    data class TextState(val value: String = "", val isError: Boolean = false) {
+        /** The screen's names: text for value, error for isError; copy$default in the form it calls. */
+        @JvmField val text = value
+        @JvmField val error = isError
+        companion object {
+            @JvmStatic fun `copy$default`(s: TextState, text: String?, error: Boolean, mask: Int) =
+                s.copy(if (mask and 1 != 0) s.value else text!!, if (mask and 2 != 0) s.isError else error)
+        }
+    }
 
-    data class PlayerState(val value: Player? = null, val isError: Boolean = false)
+    data class PlayerState(val value: Player? = null, val isError: Boolean = false) {
+        @JvmField val player = value
+        @JvmField val error = isError
+        companion object {
+            @JvmStatic fun `copy$default`(s: PlayerState, player: Player?, error: Boolean, mask: Int) =
+                s.copy(if (mask and 1 != 0) s.value else player, if (mask and 2 != 0) s.isError else error)
+        }
+    }
 
-    val nameState = MutableStateFlow(TextState())
-    val nameFlow = nameState.asStateFlow()
+    @JvmField val nameState = MutableStateFlow(TextState())
+    @get:JvmName("getNameState") val nameFlow = Ua.X_2(nameState)
 
-    val numberState = MutableStateFlow(TextState())
-    val numberFlow = numberState.asStateFlow()
+    @JvmField val numberState = MutableStateFlow(TextState())
+    @get:JvmName("getNumberState") val numberFlow = Ua.X_2(numberState)
 
-    val playerState = MutableStateFlow(PlayerState())
-    val playerFlow = playerState.asStateFlow()
+    @JvmField val playerState = MutableStateFlow(PlayerState())
+    @get:JvmName("getPlayerState") val playerFlow = Ua.X_2(playerState)
 
     val playersState = MutableStateFlow<List<Player>>(emptyList())
     val playersFlow = playersState.asStateFlow()
 
     val sideState = MutableStateFlow(JerseySide.Front)
+
+    // The screen's names for the states above, and the skip action as the screen's secondary button.
+    @JvmField val mutableNameState: Ua.q0_2<TextState> = nameState
+    @JvmField val mutableNumberState: Ua.q0_2<TextState> = numberState
+    @JvmField val mutablePlayerState: Ua.q0_2<PlayerState> = playerState
+    @JvmField val players = playersFlow
+    @JvmField val side: Ua.q0_2<JerseySide> = sideState
+    @JvmField val secondaryAction: j8.a_2? = skipHandler
 
     init {
         /**
@@ -146,4 +169,7 @@ class JerseyEditorComponent(
     fun flipSide() {
         sideState.update { JerseySide.Back }
     }
+
+    /** A focus on the name or number field: the user is editing, so the jersey shows its back. */
+    fun recordUserInteraction() = flipSide()
 }

@@ -7,8 +7,11 @@ import ba.b_2;
  */
 public final class DefaultJerseyService$special$$inlined$createFlowSetting$1 {
     public final b_2 dataSource;
+    /** The same store under the name the jersey editor's save reads. */
+    public final b_2 settings;
 
     public DefaultJerseyService$special$$inlined$createFlowSetting$1(b_2 dataSource) {
         this.dataSource = dataSource;
+        this.settings = dataSource;
     }
 }

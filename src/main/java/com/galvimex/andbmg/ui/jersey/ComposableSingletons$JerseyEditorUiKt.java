@@ -12,6 +12,8 @@ public final class ComposableSingletons$JerseyEditorUiKt {
   public static final h_2 actionButtonContent;
   public static final h_2 textButtonContent;
   public static final h_2 iconContent;
+  // The names the editor reads them by.
+  public static final h_2 appBarTitle, saveButtonContent, secondaryButtonContent, dropdownSuffix;
 
   static {
     ComposableSingletons$JerseyEditorUiKt$1 headline = ComposableSingletons$JerseyEditorUiKt$1.INSTANCE;
@@ -22,5 +24,9 @@ public final class ComposableSingletons$JerseyEditorUiKt {
     textButtonContent = new h_2(217048708, textButtonLabel, false);
     ComposableSingletons$JerseyEditorUiKt$4 icon = ComposableSingletons$JerseyEditorUiKt$4.INSTANCE;
     iconContent = new h_2(1259420946, icon, false);
+    appBarTitle = headlineContent;
+    saveButtonContent = actionButtonContent;
+    secondaryButtonContent = textButtonContent;
+    dropdownSuffix = iconContent;
   }
 }
