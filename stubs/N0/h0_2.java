@@ -24,4 +24,7 @@ public class h0_2 {
     }
 
     public static final b0.T_2 g_3 = new b0.T_2(() -> new Density(1f, 1f));
+
+    /** LocalFocusManager: the stand-in tree has no focus, so one manager that counts clear requests. */
+    public static final b0.T_2 h_3 = new b0.T_2(s0.s::new);
 }

@@ -8,6 +8,8 @@ public class O_2 {
     public final long primary;
     /** The navigation bar items' default colours, made on first use. */
     public C1_2 P;
+    /** The outlined text fields' default colours, made on first use. */
+    public C3_2 R;
 
     public O_2(long... colors) {
         all = colors.clone();

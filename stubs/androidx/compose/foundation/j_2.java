@@ -12,4 +12,10 @@ public class j_2 {
         boolean on = (mask & 1) != 0 || enabled;
         return androidx.compose.ui.ModifierKt.withElement(Mods.of(modifier), "click", null, on ? onClick : null);
     }
+
+    /** clickable with an interaction source and indication (unused here); mask bit 3 leaves enabled at true. */
+    public static n0.m_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int mask) {
+        return c((mask & 8) != 0 ? 1 : 0, onClick, role, modifier, enabled);
+    }
 }

@@ -18,7 +18,7 @@ interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-class MutableInteractionSource : InteractionSource {
+open class MutableInteractionSource : InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
