@@ -26,4 +26,11 @@ public abstract class i_2 {
             super(dx, dy);
         }
     }
+
+    /** VerticalTo. */
+    public static final class s extends i_2 {
+        public s(float y) {
+            super(y);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package Q8;
 import qa.z_2;
 
 /**
- * Merged restart block: replays the composable of its kind with the captured arguments and the changed bits forced. Kinds 5 (HomeUi) and 13 (ContactUi) here; part screensb adds its own.
+ * Merged restart block: replays the composable of its kind with the captured arguments and the changed bits forced. Kinds 5 (HomeUi), 13 (ContactUi) and 25 (JerseyEditorUi) here; part screensb adds its own.
  */
 public final class e_2 implements Da.e_2 {
     public final Object component;
@@ -26,6 +26,9 @@ public final class e_2 implements Da.e_2 {
                 return z_2.a;
             case 13:
                 com.galvimex.andbmg.ui.home.more.contact.ContactUiKt.ContactUi((com.galvimex.andbmg.app.home.more.contact.ContactComponent) this.component, (n0.Modifier) this.modifier, (b0.l) composer, b0.T0_2.a(this.changed | 1));
+                return z_2.a;
+            case 25:
+                com.galvimex.andbmg.ui.jersey.JerseyEditorUiKt.JerseyEditorUi((com.galvimex.andbmg.app.jersey.JerseyEditorComponent) this.component, (n0.m_2) this.modifier, (b0.l) composer, b0.T0_2.a(this.changed | 1));
                 return z_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);

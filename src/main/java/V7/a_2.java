@@ -6,7 +6,6 @@ import com.galvimex.andbmg.api.feed.FeedItemDto;
 import hb.g_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The app's merged lambda class under its short name; its bodies are those of AppModules' cases of
@@ -14,11 +13,16 @@ import kotlin.jvm.functions.Function1;
  * ignored, structured map keys allowed, the feed and statistics serializers modules. Case 3 is the
  * feed's default deserializer: any unknown item type reads as FeedItemDto.UnknownDto.
  */
-public final class a_2 implements Function1 {
+public final class a_2 implements Da.c_2 {
     public final int type;
 
     public a_2(int type) {
         this.type = type;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -35,6 +39,10 @@ public final class a_2 implements Function1 {
             }
             case 3:
                 return FeedItemDto.UnknownDto.Companion.serializer();
+            case 26:
+                // The jersey editor's read-only player field ignores typed text.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + this.type);
         }

@@ -15,7 +15,7 @@ import n0.m_2;
 
 import qa.z_2;
 
-import ui.color.ColorPicker;
+import j8.a_2;
 
 /**
  * Holds every argument of JerseyEditorUiKt.c and passes them again, in the same order, on each
@@ -34,7 +34,7 @@ public final class JerseyEditorContent implements e_2 {
     public final Da.a_2 onSideChange;
     public final Da.a_2 onAdd;
     public final Da.a_2 onRemove;
-    public final ColorPicker colorPicker;
+    public final a_2 colorPicker;
     public final m_2 modifier;
     public final int changed;
     public final int changed1;
@@ -42,7 +42,7 @@ public final class JerseyEditorContent implements e_2 {
     public JerseyEditorContent(Da.a_2 header, JerseyEditorComponent.TextState nameState, Da.c_2 onNameChange,
             JerseyEditorComponent.TextState numberState, Da.c_2 onNumberChange,
             JerseyEditorComponent.PlayerState playerState, List playerList, Da.c_2 onPlayerChange, JerseySide side,
-            Da.a_2 onSideChange, Da.a_2 onAdd, Da.a_2 onRemove, ColorPicker colorPicker, m_2 modifier, int changed,
+            Da.a_2 onSideChange, Da.a_2 onAdd, Da.a_2 onRemove, a_2 colorPicker, m_2 modifier, int changed,
             int changed1) {
         this.header = header;
         this.nameState = nameState;
@@ -69,11 +69,11 @@ public final class JerseyEditorContent implements e_2 {
         // gets 1 and 0.
         int flags = T0_2.a(changed | 1);
         int flags1 = T0_2.a(changed1);
-        ColorPicker picker = colorPicker;
+        a_2 picker = colorPicker;
         m_2 mod = modifier;
         // The arguments must keep the parameter order of JerseyEditorUiKt.c, since several
         // neighbours share a type.
-        JerseyEditorUiKt.c(header, nameState, onNameChange, numberState, onNumberChange, playerState, playerList,
+        JerseyEditorUiKt.JerseyEditorContent(header, nameState, onNameChange, numberState, onNumberChange, playerState, playerList,
                 onPlayerChange, side, onSideChange, onAdd, onRemove, picker, mod, composer, flags, flags1);
         return z_2.a;
     }

@@ -73,7 +73,7 @@ public final class JerseyEditorLambda implements e_2 {
                     int flags = T0_2.a(changed | 1);
                     X0_2 textOptions = (X0_2) options;
                     m_2 mod = modifier;
-                    JerseyEditorUiKt.b(title, subtitle, (String) value, onValueChange, enabled, textOptions, mod,
+                    JerseyEditorUiKt.EditTextGroup(title, subtitle, (String) value, onValueChange, enabled, textOptions, mod,
                             composer, flags);
                     return z_2.a;
                 }
@@ -83,7 +83,7 @@ public final class JerseyEditorLambda implements e_2 {
                     int flags = T0_2.a(changed | 1);
                     boolean isEnabled = enabled;
                     m_2 mod = modifier;
-                    JerseyEditorUiKt.a(title, subtitle, (Player) value, (List) options, onValueChange, isEnabled,
+                    JerseyEditorUiKt.DropdownGroup(title, subtitle, (Player) value, (List) options, onValueChange, isEnabled,
                             mod, composer, flags);
                     return z_2.a;
                 }

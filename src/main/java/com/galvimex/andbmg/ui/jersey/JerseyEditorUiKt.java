@@ -236,7 +236,7 @@ public abstract class JerseyEditorUiKt {
         // comparisons.
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l9.a_2(title, placeholder, player, players, onValueChange, showLabel, restartModifier,
+            scope.d = new ui.jersey.compose.JerseyEditorLambda(title, placeholder, player, players, onValueChange, showLabel, restartModifier,
                     changed);
         }
     }
@@ -321,7 +321,7 @@ public abstract class JerseyEditorUiKt {
         }
         R0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new l9.a_2(title, placeholder, value, onValueChange, showLabel, keyboard, modifier, changed);
+            scope.d = new ui.jersey.compose.JerseyEditorLambda(title, placeholder, value, onValueChange, showLabel, keyboard, modifier, changed);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class JerseyEditorUiKt {
         R0_2 scope = composerImpl.r();
         if (scope != null) {
             // changed and changed1 are passed as received, so a restart repeats the comparisons.
-            scope.d = new l9.b_2(onBack, nameState, onNameChange, numberState, onNumberChange, playerState, players,
+            scope.d = new ui.jersey.compose.JerseyEditorContent(onBack, nameState, onNameChange, numberState, onNumberChange, playerState, players,
                     onPlayerChange, side, onUserInteraction, onJerseyTap, onSave, secondaryAction, modifier, changed,
                     changed1);
         }
@@ -679,7 +679,7 @@ public abstract class JerseyEditorUiKt {
         } else {
             m_2.a_2 companion = m_2.a_2.y;
             T2_2 sheetState = r1_2.f(true, null, composerImpl, 6, 2);
-            m_2 sheetModifier = w_2.a(companion, 0.0F, OverlaySheetKt.sheetTopPadding, 1);
+            m_2 sheetModifier = w_2.a(companion, 0.0F, OverlaySheetKt.SheetPadding, 1);
             j0.h_2 content = j0.i_2.b(-855838044,
                     new JerseyEditorUiKt$PlayerSelectionSheet$1(players, onSelect, onDismiss), composerImpl);
             restartModifier = companion;
