@@ -13,9 +13,9 @@ public class j_2 {
         return androidx.compose.ui.ModifierKt.withElement(Mods.of(modifier), "click", null, on ? onClick : null);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (bit 8: enabled true). */
-    public static n0.m_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+    /** clickable with an interaction source and indication (unused here); mask bit 3 leaves enabled at true. */
+    public static n0.m_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
-        return c((mask & 8) != 0 ? 1 : 0, onClick, null, modifier, enabled);
+        return c((mask & 8) != 0 ? 1 : 0, onClick, role, modifier, enabled);
     }
 }
