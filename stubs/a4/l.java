@@ -24,4 +24,11 @@ public class l implements PagesNavigation {
     public Cancellation subscribe(Function1 observer) {
         return real.subscribe(observer);
     }
+
+    /** As WindowInsetsControllerCompat (made from a window and its view): z its impl (C5.a_2). */
+    public C5.a_2 z;
+
+    public l(android.view.Window window, android.view.View view) {
+        z = new C5.a_2(androidx.core.view.WindowCompat.getInsetsController(window, view));
+    }
 }

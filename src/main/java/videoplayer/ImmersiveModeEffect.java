@@ -3,11 +3,12 @@ package videoplayer;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-/** The full-screen player's effect: system bars hidden and onEnter run; on dispose, the bars shown and onExit run. */
+import com.galvimex.andbmg.ui.video.FullScreenVideoPlayerUiKt$DisposableImmersiveModeEffect$lambda$19$lambda$18$$inlined$onDispose$1;
+
+/** The full-screen player's effect: system bars hidden (shown by a swipe) and onEnter run; its dispose runs onExit and shows the bars. */
 public final class ImmersiveModeEffect implements Da.c_2 {
     public final Window window;
     public final Da.a_2 onEnter;
@@ -23,13 +24,10 @@ public final class ImmersiveModeEffect implements Da.c_2 {
 
     @Override
     public Object b(Object scope) {
-        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, view);
-        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        controller.hide(WindowInsetsCompat.Type.systemBars());
+        a4.l controller = new a4.l(window, view);
+        controller.z.insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.z.insets.hide(WindowInsetsCompat.Type.systemBars());
         onEnter.invoke();
-        return (b0.Q_2) () -> {
-            controller.show(WindowInsetsCompat.Type.systemBars());
-            onExit.invoke();
-        };
+        return new FullScreenVideoPlayerUiKt$DisposableImmersiveModeEffect$lambda$19$lambda$18$$inlined$onDispose$1(onExit, controller);
     }
 }
