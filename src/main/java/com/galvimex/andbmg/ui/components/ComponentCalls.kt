@@ -13,20 +13,24 @@ import androidx.compose.ui.Mods
 @Composable
 fun actionButtonColors(): X.i_2 = ButtonColorsKt.actionButtonColors(currentComposer as b0.l)
 
+// The Java buttons compose their content with their own row scope; the Kotlin content is given a Kotlin one.
+private object CallRowScope : RowScope
+
 @Suppress("UNCHECKED_CAST")
-@Composable
-fun ActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, colors: X.i_2, content: @Composable RowScope.() -> Unit) {
-    val body = object : Da.f_2<Any?, Any?, Any?, Any?> {
-        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
-            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
-    }
-    ActionButtonKt.ActionButton(Da.a_2 { onClick() }, Mods.of(modifier), true, null, colors, null, body,
-        currentComposer as b0.l, 0, 44)
+private fun rowContent(content: @Composable RowScope.() -> Unit) = object : Da.f_2<Any?, Any?, Any?, Any?> {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(CallRowScope, p2, p3)
 }
 
 @Composable
+fun ActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, colors: X.i_2, content: @Composable RowScope.() -> Unit) =
+    ActionButtonKt.ActionButton(Da.a_2 { onClick() }, Mods.of(modifier), true, null, colors, null, rowContent(content),
+        currentComposer as b0.l, 0, 44)
+
+@Composable
 fun AppButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
-    AppButtonKt.AppButton(Da.a_2 { onClick() }, null, true, null, null, null, content as j0.h_2, currentComposer as b0.l, 0, 62)
+    AppButtonKt.AppButton(Da.a_2 { onClick() }, null, true, null, null, null, j0.ComposableLambdaImpl(-1380198279, rowContent(content), true),
+        currentComposer as b0.l, 0, 62)
 
 @Composable
 fun LinkButton(text: String, onClick: () -> Unit) =
