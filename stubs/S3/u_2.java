@@ -45,7 +45,9 @@ public final class u_2 {
                 (com.arkivanov.decompose.router.children.NavigationSource) source, key,
                 (kotlin.jvm.functions.Function0) initialState, (kotlin.jvm.functions.Function1) saveState,
                 (kotlin.jvm.functions.Function1) restoreState, (kotlin.jvm.functions.Function2) navTransformer,
-                (kotlin.jvm.functions.Function2) stateMapper,
+                // the children reach the state mapper under the code's names (z4.d_2)
+                (kotlin.jvm.functions.Function2) (state, children) -> ((kotlin.jvm.functions.Function2) stateMapper).invoke(state,
+                        ((java.util.List<com.arkivanov.decompose.Child>) children).stream().map(z4.d_2::of).collect(java.util.stream.Collectors.toList())),
                 onStateChanged != null ? (kotlin.jvm.functions.Function2) onStateChanged : (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE,
                 onEventComplete != null ? (kotlin.jvm.functions.Function3) onEventComplete : (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function1) state -> null,

@@ -97,7 +97,13 @@ import registrations.CoroutinesRoom;
  * case casts arg to its own type, so an argument of any other type throws ClassCastException. Any
  * index outside 0 to 28 runs the worker registration in the default branch.
  */
-public final class LambdaDispatcher implements ComposableFunction1 {
+public final class LambdaDispatcher implements ComposableFunction1, Da.Function1 {
+
+    /** Callers hold it as a Function1 too (Da.Function1: b hands on to invoke). */
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
+    }
 
     public final int caseIndex;
 
