@@ -34,7 +34,7 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
                                    crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key == null) null else { i: Int -> key(items[i]) }) { itemContent(items[it]) }
 
-class LazyListItemInfo(val index: Int, val offset: Int, val size: Int, val key: Any? = null)
+class LazyListItemInfo(val index: Int, val offset: Int, val size: Int)
 class ViewportSize(val width: Int, val height: Int)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewportSize: ViewportSize) {
     val viewportEndOffset: Int get() = viewportSize.width
