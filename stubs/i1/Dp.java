@@ -2,11 +2,7 @@
 package i1;
 
 public final class Dp extends h_2 {
-    /** The value in dp (y) under its real name. */
-    public final float value;
-
     public Dp(float value) {
         super(value);
-        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Decompose's Child.Destroyed: a child known by its configuration only.
 package z4;
 
-public class c_2 extends d_2 {
+public class c_2 extends ChildItem {
     private final Object configuration;
 
     public c_2(Object configuration) {
@@ -11,5 +11,11 @@ public class c_2 extends d_2 {
     @Override
     public Object a() {
         return configuration;
+    }
+
+    /** Not created: no component. */
+    @Override
+    public Object getChild() {
+        return null;
     }
 }

@@ -276,7 +276,7 @@ public abstract class ArticleUiKt {
             VerticalOverdrawKt.verticalOverdraw(null, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(693555605, new Function4() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    float f = ((Dp) obj2).value;
+                    float f = ((i1.h_2) obj2).y;
                     Composer composer2 = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     // The padding argument's change bit (32 or 16) is computed here when the
