@@ -78,7 +78,7 @@ import w.N_2;
 import z4.e_2;
 
 // Shared one-argument callback; kind selects which behaviour runs.
-public final class CallbackDispatch implements c_2 {
+public final class CallbackDispatch implements c_2, Da.Function1 {
     /**
      * Each case casts owner, captured and the argument to its own types. Pairing a kind with the
      * wrong objects throws ClassCastException only when b runs.
@@ -100,6 +100,12 @@ public final class CallbackDispatch implements c_2 {
         this.kind = kind;
         this.owner = owner;
         this.captured = captured;
+    }
+
+    /** Its callers hold it as a Function1 too (the coupon scroller's row). */
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
     }
 
     @Override
