@@ -35,7 +35,7 @@ public final class u_2 {
 
     /**
      * children(source, key, initialState, saveState, restoreState, navTransformer, stateMapper, childFactory) on the
-     * real one, with the default state-change, event-complete and back handlers where none is given; as D3.n_2.
+     * real one (the children handed to stateMapper as z4.d_2), with the default state-change, event-complete and back handlers where none is given; as D3.n_2.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static D3.n_2 g(Object context, Object source, String key, Object initialState, Object saveState, Object restoreState,
@@ -45,7 +45,8 @@ public final class u_2 {
                 (com.arkivanov.decompose.router.children.NavigationSource) source, key,
                 (kotlin.jvm.functions.Function0) initialState, (kotlin.jvm.functions.Function1) saveState,
                 (kotlin.jvm.functions.Function1) restoreState, (kotlin.jvm.functions.Function2) navTransformer,
-                (kotlin.jvm.functions.Function2) stateMapper,
+                (kotlin.jvm.functions.Function2) (state, children) -> ((kotlin.jvm.functions.Function2) stateMapper).invoke(state,
+                        ((java.util.List<com.arkivanov.decompose.Child>) children).stream().map(z4.d_2::of).collect(java.util.stream.Collectors.toList())),
                 onStateChanged != null ? (kotlin.jvm.functions.Function2) onStateChanged : (kotlin.jvm.functions.Function2) (a, b) -> kotlin.Unit.INSTANCE,
                 onEventComplete != null ? (kotlin.jvm.functions.Function3) onEventComplete : (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE,
                 (kotlin.jvm.functions.Function1) state -> null,

@@ -210,9 +210,9 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext? = EmptyCoroutineContext): State<R> =
     produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) {
+        if (context == null || context == EmptyCoroutineContext) {
             collect { value = it }
         } else withContext(context) {
             collect { value = it }
