@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.json.collection.Retrofit
 import backend.Backend
 import childevents.ChildEventLambda
-import com.arkivanov.decompose.Child
 import com.galvimex.andbmg.api.ad.AdApi
 import com.galvimex.andbmg.api.sponsor.SponsorApi
 import com.galvimex.andbmg.app.peltavio.ticker.TickerComponent
@@ -64,8 +63,8 @@ class TickerTest {
 
         val children = awaitMain {
             // The list shows every item, as its screen does when they scroll into view.
-            ticker.childList.value.items.forEach { ticker.listNavigation.events.n(ListNavigation.Event<TickerComponent.Config>(ChildEventLambda(4, (it as Child<*, *>).configuration))) }
-            ticker.childList.value.items.mapNotNull { (it as? Child.Created<*, *>)?.instance as TickerComponent.Child? }.takeIf { it.size == 5 }
+            ticker.childList.value.items.forEach { ticker.listNavigation.events.n(ListNavigation.Event<TickerComponent.Config>(ChildEventLambda(4, (it as z4.d_2).a()))) }
+            ticker.childList.value.items.mapNotNull { (it as z4.d_2).b() as TickerComponent.Child? }.takeIf { it.size == 5 }
         }!!
         assertEquals(1, refreshed)
         assertEquals(5, children.size)

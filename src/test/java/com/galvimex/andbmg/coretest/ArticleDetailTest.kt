@@ -3,7 +3,6 @@ package com.galvimex.andbmg.coretest
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.arkivanov.decompose.Child
 import com.galvimex.andbmg.api.article.ArticleApi
 import com.galvimex.andbmg.api.profile.ProfileApi
 import com.galvimex.andbmg.app.article.ArticleComponent
@@ -53,7 +52,7 @@ class ArticleDetailTest {
                 ConfigImpl(ActualEnvironmentConfig.instance))
         }
         host.registry.onCreate()
-        fun children(c: ArticleComponent) = c.childList.value.items.map { (it as Child<*, *>).configuration::class.simpleName }
+        fun children(c: ArticleComponent) = c.childList.value.items.map { (it as z4.d_2).a()::class.simpleName }
         TestHost.await { children(open).isNotEmpty() && children(locked).isNotEmpty() }
 
         assertEquals(listOf("Header", "Content", "RelatedArticlesHeader"), children(open))
