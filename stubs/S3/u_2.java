@@ -35,7 +35,7 @@ public final class u_2 {
 
     /**
      * children(source, key, initialState, saveState, restoreState, navTransformer, stateMapper, childFactory) on the
-     * real one, with the default state-change, event-complete and back handlers where none is given; as D3.n_2.
+     * real one (the children handed to stateMapper as z4.d_2), with the default state-change, event-complete and back handlers where none is given; as D3.n_2.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static D3.n_2 g(Object context, Object source, String key, Object initialState, Object saveState, Object restoreState,

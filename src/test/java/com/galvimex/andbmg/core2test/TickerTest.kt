@@ -64,7 +64,7 @@ class TickerTest {
         val children = awaitMain {
             // The list shows every item, as its screen does when they scroll into view.
             ticker.childList.value.items.forEach { ticker.listNavigation.events.n(ListNavigation.Event<TickerComponent.Config>(ChildEventLambda(4, (it as z4.d_2).a()))) }
-            ticker.childList.value.items.mapNotNull { (it as? z4.b_2)?.b as TickerComponent.Child? }.takeIf { it.size == 5 }
+            ticker.childList.value.items.mapNotNull { (it as z4.d_2).b() as TickerComponent.Child? }.takeIf { it.size == 5 }
         }!!
         assertEquals(1, refreshed)
         assertEquals(5, children.size)
