@@ -1,13 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 (named ComposableFunction1 here; one with Da.Function1); its implementers
+// Stands in for kotlin.jvm.functions.Function1 (named ComposableFunction1 here); its implementers
 // give invoke or apply, and the other hands on to it.
 package functions;
 
 public interface ComposableFunction1<P1, R> extends Da.Function1<P1, R> {
-    @Override
-    default R invoke(P1 p1) {
-        return apply(p1);
-    }
-
     default R apply(P1 p1) {
         return invoke(p1);
     }

@@ -18,13 +18,4 @@ public abstract class d_2 {
         }
         return new c_2(child.getConfiguration());
     }
-
-    /** Children as the code names them: real Decompose children converted, the code's own kept. */
-    public static java.util.List<d_2> all(java.util.List<?> children) {
-        java.util.List<d_2> out = new java.util.ArrayList<>(children.size());
-        for (Object child : children) {
-            out.add(child instanceof d_2 ? (d_2) child : of((Child) child));
-        }
-        return out;
-    }
 }

@@ -41,7 +41,7 @@ public final class ChildListContentLambda implements Da.c_2 {
         l.e("$this$LazyColumn", lazyColumn);
         // The top content is emitted before the items, so it sits above them in the column.
         this.topFunction.b(lazyColumn);
-        List items = z4.d_2.all(this.childList.items);
+        List items = this.childList.items;
         E8.b_2 keyFunction = new E8.b_2(6, this.itemFunction);
         // The count, keys, content types and item content all index into this same items list, so
         // they must be built from one list.

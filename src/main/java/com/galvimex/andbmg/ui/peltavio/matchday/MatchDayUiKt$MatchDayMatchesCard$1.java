@@ -130,7 +130,7 @@ final class MatchDayUiKt$MatchDayMatchesCard$1 implements f_2 {
             V1_2.b(setModifier, composer, listContentModifier);
             composerImpl.V(-1088863492);
             // With an empty list only the header is shown.
-            for (z4.d_2 child : z4.d_2.all(childList.items)) {
+            for (z4.d_2 child : (List<z4.d_2>) childList.items) {
                 Object config = child.a();
                 // One group per child, so each child's remembered effect stays at its own
                 // position.
