@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * permission requests that the activity registered under the key f, and the launcher's result
  * comes back through onResult. A request suspends until the activity is bound and has answered.
  */
-open class n_2(private val context: Context) : PermissionRepository, PermissionsRepository {
+open class n_2(private val context: Context) : PermissionRepository, PermissionsRepository, oa.e_2 {
     @JvmField val b: Ua.q0_2<Activity?> = Ua.MutableStateFlow(null)
     @JvmField val d: Ua.q0_2<g.h_2?> = Ua.MutableStateFlow(null)
     @JvmField val f: String = "PermissionsController_" + System.identityHashCode(this)
