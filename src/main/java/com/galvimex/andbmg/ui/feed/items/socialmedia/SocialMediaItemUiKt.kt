@@ -80,10 +80,6 @@ fun SocialMediaItemUi(component: SocialMediaItemComponent?, modifier: Modifier =
 fun SocialMediaItem(component: SocialMediaItemComponent?, modifier: Modifier?) =
     SocialMediaItemUi(component, modifier ?: Modifier)
 
-/** The name the Java callers give [SocialMediaItemUi] with its modifier given. */
-@Composable
-fun socialMediaItemUi(component: SocialMediaItemComponent?, modifier: Modifier) = SocialMediaItemUi(component, modifier)
-
 @Composable
 fun YoutubeContent(
     videoId: String,
