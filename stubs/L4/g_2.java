@@ -25,7 +25,7 @@ public final class g_2 {
         com.arkivanov.decompose.value.Value pages = com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.childPages(
                 (com.arkivanov.decompose.ComponentContext) context,
                 (com.arkivanov.decompose.router.children.NavigationSource) source, serializer,
-                (kotlin.jvm.functions.Function0) initialPages, "DefaultChildPages",
+                () -> { Object p = ((kotlin.jvm.functions.Function0) initialPages).invoke(); return p instanceof h_2 ? ((h_2) p).real() : (com.arkivanov.decompose.router.pages.Pages) p; }, "DefaultChildPages",
                 (index, p) -> com.arkivanov.decompose.router.pages.ChildPagesFactoryKt.getDefaultPageStatus((Integer) index, (com.arkivanov.decompose.router.pages.Pages) p),
                 false, (config, childContext) -> Rb.a_2.call(childFactory, config, childContext));
         return new O4.c_2<>(pages, value -> L4.a_2.of((com.arkivanov.decompose.router.pages.ChildPages) value));
