@@ -18,13 +18,4 @@ public abstract class d_2 {
         }
         return new c_2(child.getConfiguration());
     }
-
-    /** Real Decompose children (a children navigator's list) under the code's names. */
-    public static java.util.List<d_2> ofAll(java.util.List<?> children) {
-        java.util.List<d_2> out = new java.util.ArrayList<>();
-        for (Object child : children) {
-            out.add(child instanceof d_2 ? (d_2) child : of((Child) child));
-        }
-        return out;
-    }
 }

@@ -15,14 +15,16 @@ class PullToRefreshState
 @Composable
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PullToRefreshState() }
 
+private object PullBoxScope : BoxScope
+
 @Composable
 fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier,
                      state: PullToRefreshState = rememberPullToRefreshState(),
                      contentAlignment: Alignment = Alignment.TopStart,
                      indicator: @Composable BoxScope.() -> Unit = {}, content: @Composable BoxScope.() -> Unit) {
     LayoutNodeOf(withElement(modifier, "refresh", if (isRefreshing) "refreshing" else null, onRefresh)) {
-        androidx.compose.foundation.layout.o_2.a.content()
-        androidx.compose.foundation.layout.o_2.a.indicator()
+        PullBoxScope.content()
+        PullBoxScope.indicator()
     }
 }
 
