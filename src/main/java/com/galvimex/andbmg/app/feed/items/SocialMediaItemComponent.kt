@@ -7,7 +7,10 @@ import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
 import com.galvimex.andbmg.arch.createAppComponent
 import com.galvimex.andbmg.data.db.socialmedia.SocialMediaId
+import com.galvimex.andbmg.arch.fireSnackThrowable
+import com.galvimex.andbmg.domain.AndroidIntentController
 import com.galvimex.andbmg.domain.IntentController
+import com.galvimex.andbmg.domain.SystemIntent
 import com.galvimex.andbmg.service.socialmedia.SocialMediaService
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.Flow
@@ -102,6 +105,16 @@ class SocialMediaItemComponent(
                 override fun g() {}
             })
         }
+    }
+
+    /** A link tapped in an embed: opened outside the app; a failure shows as a snackbar. */
+    fun onUrlClicked(url: String) {
+        val result = try {
+            (controller as AndroidIntentController).launch(SystemIntent.OpenUrl(Y4.c_2.a(url)))
+        } catch (e: Throwable) {
+            f4.a_2(e)
+        }
+        if (result is f4.a_2<*>) fireSnackThrowable(result.a as Throwable)
     }
 
     /** The YouTube embed's full-screen button: the video in the full-screen player, from where the embed was. */
