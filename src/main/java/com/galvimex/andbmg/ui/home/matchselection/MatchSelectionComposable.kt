@@ -7,10 +7,10 @@ import com.galvimex.andbmg.app.home.matchselection.matchitem.MatchItemComponent
 import com.galvimex.andbmg.ui.feed.items.AdItemUiKt
 import com.galvimex.andbmg.ui.home.matchselection.matchitem.MatchItemUiKt
 
-/** One entry of the match list: a match item or an ad, by the child's component. */
+/** One entry of the match list: a match item or an ad, by the child's component (nothing while the child is not created). */
 @Composable
 internal fun MatchSelectionComposable(child: Any?) {
-    when (val instance = (child as z4.b_2).b) {
+    when (val instance = (child as? z4.b_2)?.b) {
         is MatchItemComponent -> MatchItemUiKt.MatchItem(instance, null, currentComposer as b0.l, 0, 2)
         is AdItemComponent -> AdItemUiKt.renderAdItem(instance, null, null, currentComposer as b0.l, 0, 6)
     }
