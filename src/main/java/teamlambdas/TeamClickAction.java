@@ -3,7 +3,7 @@ package teamlambdas;
 import qa.z_2;
 
 /**
- * Click on a team's link in More: hands the team to onTeamClick. kind is the merged lambda's case (2).
+ * Click on a team's link in More: hands the team's id (a TeamId, as More's handler reads it) to onTeamClick. kind is the merged lambda's case (2).
  */
 public final class TeamClickAction implements Da.a_2 {
     public final Da.c_2 onTeamClick;
@@ -18,7 +18,7 @@ public final class TeamClickAction implements Da.a_2 {
 
     @Override
     public Object invoke() {
-        this.onTeamClick.invoke(this.team);
+        this.onTeamClick.invoke(new com.galvimex.andbmg.data.db.team.TeamId(this.team.id));
         return z_2.a;
     }
 }
