@@ -141,6 +141,17 @@ public final class LoginSheetComponent implements AppComponent<LoginSheetCompone
         appComponent.goBack();
     }
 
+    /** The instance keeper's and the context factory's parts, from the shared context (the other two are given above). */
+    @Override
+    public final N1.f_2 c() {
+        return appComponent.context.c();
+    }
+
+    @Override
+    public final z4.f_2 j() {
+        return appComponent.context.j();
+    }
+
     /**
      * Carries the dismiss action. Equality and hash rest only on onDismiss, so two Params with
      * equal actions are interchangeable.

@@ -145,4 +145,15 @@ public final class GuestTicketsComponent implements AppComponent {
     public final void login() {
         navigateTo(MainConfig.Login.INSTANCE);
     }
+
+    /** The instance keeper's and the context factory's parts, from the shared context (the other two are given above). */
+    @Override
+    public final N1.f_2 c() {
+        return appComponent.context.c();
+    }
+
+    @Override
+    public final z4.f_2 j() {
+        return appComponent.context.j();
+    }
 }
