@@ -19,7 +19,7 @@ import qa.z_2;
  * default key), kind 15 the overlay sheet's confirmValueChange (every change is allowed, the sheet state's default),
  * kinds 28 and 29 MainApplication's analytics and worker modules (LambdaDispatcher's case 28 and its default branch).
  */
-public final class a_2 implements e_2, Da.c_2 {
+public final class a_2 implements e_2, Da.c_2, Da.Function1 {
     public final AdItemComponent adComponent;
     public final o_2 modifier;
     public final int changed;
@@ -34,6 +34,12 @@ public final class a_2 implements e_2, Da.c_2 {
 
     public a_2(int kind) {
         this(null, null, 0, kind);
+    }
+
+    /** The one-argument call under Function1's name (the overlay sheet's state casts kind 15 to Da.Function1). */
+    @Override
+    public Object invoke(Object argument) {
+        return b(argument);
     }
 
     @Override

@@ -32,9 +32,14 @@ fun AppButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
     AppButtonKt.AppButton(Da.a_2 { onClick() }, null, true, null, null, null, j0.ComposableLambdaImpl(-1380198279, rowContent(content), true),
         currentComposer as b0.l, 0, 62)
 
+// The Java link button takes a Da.Function0 and hands it on to AppButton as a Da.a_2: the click is both.
+private class LinkClick(private val onClick: () -> Unit) : Da.Function0<Any?>, Da.a_2<Any?> {
+    override fun invoke(): Any? = onClick()
+}
+
 @Composable
 fun LinkButton(text: String, onClick: () -> Unit) =
-    LinkButtonKt.LinkButton(0, Da.Function0 { onClick() }, currentComposer as b0.Composer, text, Mods.of(Modifier), true)
+    LinkButtonKt.LinkButton(0, LinkClick(onClick), currentComposer as b0.Composer, text, Mods.of(Modifier), true)
 
 @Composable
 fun PageAppBar(title: String) = PageAppBarKt.PageAppBar(title, null, null, currentComposer as b0.Composer, 0, 6)
