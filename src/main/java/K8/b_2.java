@@ -3,8 +3,8 @@ package K8;
 import com.galvimex.andbmg.app.coupons.CouponsComponent;
 import com.galvimex.andbmg.app.main.MainConfig;
 
-/** The coupon scroller's headline tap (kind 0): opens the coupons screen. */
-public final class b_2 implements Da.Function0 {
+/** The coupon scroller's headline tap (kind 0): opens the coupons screen (also a Da.a_2: FullHeadline hands it on so). */
+public final class b_2 implements Da.Function0, Da.a_2 {
     public final CouponsComponent component;
     public final int kind;
 
