@@ -148,6 +148,17 @@ public final class TicketSelectorComponent implements AppComponent {
         return appComponent.context.getSavedState();
     }
 
+    /** The context's factory and keeper parts, which no other name here gives (their rings of names close on these). */
+    @Override
+    public final z4.f_2 j() {
+        return appComponent.context.j();
+    }
+
+    @Override
+    public final N1.f_2 c() {
+        return appComponent.context.c();
+    }
+
     @Override
     public final void goBack() {
         appComponent.goBack();
