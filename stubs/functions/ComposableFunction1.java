@@ -2,9 +2,14 @@
 // give invoke or apply, and the other hands on to it.
 package functions;
 
-public interface ComposableFunction1<P1, R> extends Da.c_2<P1, R> {
+public interface ComposableFunction1<P1, R> extends Da.Function1<P1, R> {
     default R apply(P1 p1) {
         return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return apply(p1);
     }
 
     @Override
