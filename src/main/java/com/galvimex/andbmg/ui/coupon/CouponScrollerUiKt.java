@@ -103,7 +103,7 @@ public abstract class CouponScrollerUiKt {
                 rememberedValue = new app.callbacks.CallbackDispatch(list, 7, onSelect);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function1 composableFunction12 = (Function1) rememberedValue;
+            Da.c_2 composableFunction12 = (Da.c_2) rememberedValue;
             composerImpl.end(false);
             F.d_2.b(null, null, PaddingValues, false, spacedBy, null, null, false, null, composableFunction12, composerImpl, 24960, 491);
             // Closes the column node opened above.
