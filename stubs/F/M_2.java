@@ -11,6 +11,7 @@ public class M_2 extends androidx.compose.foundation.lazy.LazyListState implemen
     }
 
     /** layoutInfo under the name settings.SettingsHolder: its visible items (none: nothing is laid out). */
+    /** layoutInfo's visible items (settings.SettingsHolder is its name where a derived state reads them). */
     @Override
     public Object getBundle() {
         return new settings.SettingsBundle(getLayoutInfo().getVisibleItemsInfo());
