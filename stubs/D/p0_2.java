@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance under the short name D.p0_2 (a the instance).
 package D;
 
-public class p0_2 implements androidx.compose.foundation.layout.RowScope, B.z0_2, RowScopeInstance, layout.RowLayoutScope, foundation.RowScopeInstance, layout.RowScopeInstance, layouts.RowScopeInstance {
+public class p0_2 implements B.z0_2, RowScopeInstance, layout.RowLayoutScope, foundation.RowScopeInstance, layout.RowScopeInstance, layouts.RowScopeInstance {
     public static final p0_2 a = new p0_2();
 }

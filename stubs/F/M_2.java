@@ -10,7 +10,6 @@ public class M_2 extends androidx.compose.foundation.lazy.LazyListState implemen
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** layoutInfo under the name settings.SettingsHolder: its visible items (none: nothing is laid out). */
     /** layoutInfo's visible items (settings.SettingsHolder is its name where a derived state reads them). */
     @Override
     public Object getBundle() {

@@ -8,11 +8,6 @@ public interface ComposableFunction1<P1, R> extends Da.Function1<P1, R> {
     }
 
     @Override
-    default R invoke(P1 p1) {
-        return apply(p1);
-    }
-
-    @Override
     default R b(P1 p1) {
         return apply(p1);
     }

@@ -212,7 +212,6 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext? = EmptyCoroutineContext): State<R> =
     produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext || (context as CoroutineContext?) == null) {
         if (context == null || context == EmptyCoroutineContext) {
             collect { value = it }
         } else withContext(context) {
