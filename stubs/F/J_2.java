@@ -2,7 +2,7 @@
 // as one; b: item with the contentType defaulted).
 package F;
 
-public class J_2 extends androidx.compose.foundation.lazy.LazyListScope implements l {
+public class J_2 extends androidx.compose.foundation.lazy.LazyListScope implements l, receivers.Receiver {
     /** item(key, content) with the contentType defaulted. */
     @SuppressWarnings("unchecked")
     public static void b(J_2 scope, Object key, Object content, int mask) {

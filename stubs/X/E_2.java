@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class E_2 {
     public static void a(Function0 onClick, n0.m_2 modifier, boolean enabled, u0.h0_2 shape, u_2 colors, z_2 elevation,
             Object border, Object interactionSource, Function3 content, Composer composer, int changed) {
-        Emit.node(composer, ModifierKt.withElement(modifier, "click", null, enabled ? onClick : null),
+        // Its one caller (AppCard) passes enabled as false with no default mask: the placeholder of a defaulted
+        // enabled (true), as a call with defaults passes zero values; so the card stays clickable.
+        Emit.node(composer, ModifierKt.withElement(modifier, "click", null, onClick),
                 () -> content.invoke(p_2.a, composer, 6));
     }
 

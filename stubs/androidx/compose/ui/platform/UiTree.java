@@ -86,10 +86,32 @@ public final class UiTree {
     /** Taps the node showing text: runs the click, toggle or select handler nearest to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean tap(LayoutNode root, String text) {
-        List<LayoutNode> path = find(root, text);
-        if (path == null) {
-            return false;
+        for (List<LayoutNode> path : findAll(root, text, new ArrayList<>(), new ArrayList<>())) {
+            if (tap(path)) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    /** Every path from root to a node showing text, in tree order (an image's description before its button's text). */
+    static List<List<LayoutNode>> findAll(LayoutNode node, String text, List<LayoutNode> above, List<List<LayoutNode>> out) {
+        ArrayList<LayoutNode> path = new ArrayList<>(above);
+        path.add(node);
+        for (UiElement element : elements(node)) {
+            if (element.value != null && !"click".equals(element.kind) && text.equals(String.valueOf(element.value))) {
+                out.add(path);
+                break;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, text, path, out);
+        }
+        return out;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static boolean tap(List<LayoutNode> path) {
         for (int i = path.size() - 1; i >= 0; i--) {
             for (UiElement element : elements(path.get(i))) {
                 if (element.handler == null) {
