@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (named ComposableFunction1 here); its implementers
+// Stands in for kotlin.jvm.functions.Function1 (named ComposableFunction1 here; the same thing as Da.Function1); its implementers
 // give invoke or apply, and the other hands on to it.
 package functions;
 

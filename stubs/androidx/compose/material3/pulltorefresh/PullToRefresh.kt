@@ -23,8 +23,8 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Mod
                      contentAlignment: Alignment = Alignment.TopStart,
                      indicator: @Composable BoxScope.() -> Unit = {}, content: @Composable BoxScope.() -> Unit) {
     LayoutNodeOf(withElement(modifier, "refresh", if (isRefreshing) "refreshing" else null, onRefresh)) {
-        PullBoxScope.content()
-        PullBoxScope.indicator()
+        androidx.compose.foundation.layout.o_2.a.content()
+        androidx.compose.foundation.layout.o_2.a.indicator()
     }
 }
 
