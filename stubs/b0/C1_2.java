@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class C1_2 {
     public static Q1_2 a(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int mask) {
-        return (Q1_2) SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 ? null : context, composer, 0, (mask & 2) != 0 ? 2 : 0);
+        return (Q1_2) SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 ? null : context, composer, 0, (mask & 2) != 0 ? 1 : 0);
     }
 
     public static Q1_2 b(StateFlow flow, Composer composer) {

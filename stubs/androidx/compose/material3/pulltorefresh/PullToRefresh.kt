@@ -15,8 +15,6 @@ class PullToRefreshState
 @Composable
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PullToRefreshState() }
 
-private object PullBoxScope : BoxScope, D.e_2
-
 @Composable
 fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier,
                      state: PullToRefreshState = rememberPullToRefreshState(),
