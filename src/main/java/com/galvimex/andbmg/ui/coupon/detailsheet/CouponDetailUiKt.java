@@ -282,7 +282,7 @@ public abstract class CouponDetailUiKt {
             K0.f_2 contentScale = K0.f_2.a_2.b;
             c_2 painter = R0.c_2.a(2131230847, composerImpl, 0);
             x_2.a(coupon.imageUrl, null, imageModifier, painter, null, null, contentScale, composerImpl, 432, 6, 64496);
-            // coupon.button supplies the button in both groups. With no club, only the action
+            // coupon.superBars supplies the button in both groups. With no club, only the action
             // button shows, and nothing at all when superBars is null. With a club, the copy
             // button shows and the action button, if any, goes under it.
             if (coupon.code == null) {
