@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 public class DiModulesTest {
     @After
     public void stopKoin() {
-        Eb.k.P().real.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         Qb.a_2.b = null;
         S3.s.k = null;
         S3.s.l_2 = null;
