@@ -13,6 +13,7 @@ import backend.Backend;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,11 +21,13 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app: the backend replacement on a free port (its data from -Dandbmg.data=DIR, else an
  * empty folder), then MainApplication and MainActivity under Robolectric; prints the screen, then
- * applies the steps given (tap "Text", type "Label" "value", refresh, back, wait N), printing after each.
+ * applies the steps given (tap "Text", type "Label" "value", refresh, back, wait N, relaunch), printing after each.
+ * wait N runs the main looper's clock N seconds on; relaunch closes the activity and starts a new one in the same app.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -40,10 +43,11 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private Activity activity;
+        private ActivityController<? extends Activity> controller;
 
         @Test
         public void run() throws Exception {
-            activity = Robolectric.buildActivity(Class.forName("com.galvimex.andbmg.MainActivity").asSubclass(Activity.class)).setup().get();
+            launch();
             show("start");
             String steps = System.getProperty("andbmg.steps", "");
             String[] a = steps.isEmpty() ? new String[0] : steps.split("\u0000");
@@ -55,11 +59,23 @@ public final class Start {
                     case "type": done = view().type(a[++i], a[++i]); step += " " + a[i - 1] + " " + a[i]; break;
                     case "refresh": done = view().refresh(); break;
                     case "back": activity.onBackPressed(); break;
-                    case "wait": Thread.sleep(Long.parseLong(a[++i]) * 1000); step += " " + a[i]; break;
+                    case "wait":
+                        for (long t = Long.parseLong(a[++i]) * 10; t > 0; t--) {
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                            Thread.sleep(20);
+                        }
+                        step += " " + a[i];
+                        break;
+                    case "relaunch": controller.pause().stop().destroy(); launch(); break;
                     default: throw new IllegalArgumentException("Unknown step: " + step);
                 }
                 show(done ? step : step + " (nothing to act on)");
             }
+        }
+
+        private void launch() throws ClassNotFoundException {
+            controller = Robolectric.buildActivity(Class.forName("com.galvimex.andbmg.MainActivity").asSubclass(Activity.class)).setup();
+            activity = controller.get();
         }
 
         private void show(String step) throws InterruptedException {
