@@ -11,5 +11,8 @@ public class a_2 {
     public a_2() {
         real = KoinApplication.Companion.init();
         a = new a4.m_2(real.getKoin());
+        // Kotlin code reads Koin's own GlobalContext.get(): it holds the application started last, as Qb.a_2.b does.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        org.koin.core.context.GlobalContext.INSTANCE.startKoin(real);
     }
 }

@@ -163,9 +163,9 @@ public final class KoinDefinitions implements Da.e_2 {
                     throw new J4.b_2(Outlines.appendTypeName(MatchId.class, new StringBuilder("No value found for type '"), '\''));
                 }
                 MatchId matchId = (MatchId) matchIdValue;
-                Object matchParamValue = parameters.c(A_2.a(B_2.class));
+                Object matchParamValue = parameters.c(A_2.a(kotlinx.coroutines.CoroutineScope.class));
                 if (matchParamValue != null) {
-                    return new DefaultMatchData(matchId.raw, (B_2) matchParamValue, (MatchService) scope.e(A_2.a(MatchService.class), null, null), (MatchApi) scope.e(A_2.a(MatchApi.class), null, null), (TeamService) scope.e(A_2.a(TeamService.class), null, null), (BlobDao) scope.e(A_2.a(BlobDao.class), null, null), (Config) scope.e(A_2.a(Config.class), null, null));
+                    return new DefaultMatchData(matchId.raw, (kotlinx.coroutines.CoroutineScope) matchParamValue, (MatchService) scope.e(A_2.a(MatchService.class), null, null), (MatchApi) scope.e(A_2.a(MatchApi.class), null, null), (TeamService) scope.e(A_2.a(TeamService.class), null, null), (BlobDao) scope.e(A_2.a(BlobDao.class), null, null), (Config) scope.e(A_2.a(Config.class), null, null));
                 }
                 throw new J4.b_2(Outlines.appendTypeName(B_2.class, new StringBuilder("No value found for type '"), '\''));
             }

@@ -74,6 +74,8 @@ public final class MainComponent implements AppComponent, MessageDisplay {
         List values = new ArrayList();
         values.add(refreshContext);
         this.sessionRefreshComponent = (SessionRefreshComponent) ((Yb.a_2) getContainer().z).b.e(A_2.a(SessionRefreshComponent.class), new Wb.a_2(values, null), null);
+        // The app's data (teams, competitions, matches, coupons, ...) is fetched now and on each login change.
+        dataFetchService.start();
     }
 
     /**
