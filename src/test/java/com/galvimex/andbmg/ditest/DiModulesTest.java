@@ -21,7 +21,6 @@ public class DiModulesTest {
         Qb.a_2.b = null;
         S3.s.k = null;
         S3.s.l_2 = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -41,11 +41,10 @@ public class StartFetchTest {
 
     @After
     public void stop() throws Exception {
-        Eb.k.P().real.close();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         Qb.a_2.b = null;
         S3.s.k = null;
         S3.s.l_2 = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         // the real WorkManager's instances too, so the next test's MainApplication initializes it again
         java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         instance.setAccessible(true);

@@ -44,7 +44,6 @@ public class StartTest {
         Qb.a_2.b = null;
         S3.s.k = null;
         S3.s.l_2 = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static Object get(Class<?> type, Object parameters) {
