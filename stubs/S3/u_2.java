@@ -21,10 +21,14 @@ public final class u_2 {
         return value;
     }
 
-    /** WorkManager.initialize(context, configuration), as the instance it made. */
+    /**
+     * WorkManager.initialize(context, configuration), as the instance it made: a new one made the process's instance
+     * (the code's once-only guard is S3.s's fields, so a test that clears them starts WorkManager afresh).
+     */
     public static s h(android.content.Context context, R3.a_2 configuration) {
-        androidx.work.WorkManager.initialize(context, configuration.real);
-        return new s(androidx.work.WorkManager.getInstance(context));
+        androidx.work.impl.WorkManagerImpl made = androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context, configuration.real);
+        androidx.work.impl.WorkManagerImpl.setDelegate(made);
+        return new s(made);
     }
 
     /** The value the bytes were saved from (U4.j_2 writes a container's JSON text). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ImageKt (Image of a painter; a under the short name): an image node
-// with its content description.
+// with its content description (its painter kept as the element's handler, which no tap runs).
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Emit;
 public class ImageKt {
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-        Emit.leaf(composer, androidx.compose.ui.Mods.of(modifier), "image", contentDescription, null);
+        Emit.leaf(composer, androidx.compose.ui.Mods.of(modifier), "image", contentDescription, painter);
     }
 
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment,

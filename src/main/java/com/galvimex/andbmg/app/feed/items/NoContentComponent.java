@@ -126,6 +126,17 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
         return this.delegate.context.getResources();
     }
 
+    /** The state keeper's and the context factory's parts, which no name above gives (their rings close on these). */
+    @Override
+    public final U4.e_2 r() {
+        return this.delegate.context.r();
+    }
+
+    @Override
+    public final z4.f_2 j() {
+        return this.delegate.context.j();
+    }
+
     /**
      * The only member here that does not go through the delegate.
      */
