@@ -8,4 +8,9 @@ public final class RuntimeChecks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** checkNotNullParameter, named first: throws when the parameter name is given null. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
