@@ -112,6 +112,7 @@ class DefaultMatchData(
                 if (!observed) return@collectLatest
                 // Both loops use this one snapshot; later match updates reach them only after
                 // observation stops and restarts.
+                matchService.fetch(matchId)
                 val match = matchFlow.filterNotNull().first().match
                 coroutineScope {
                     launch { refreshMatchPeriodically(match) }
