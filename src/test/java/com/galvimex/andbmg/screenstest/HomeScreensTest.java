@@ -1,0 +1,112 @@
+package com.galvimex.andbmg.screenstest;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import backend.Backend;
+
+import com.galvimex.andbmg.MainActivity;
+import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through MainActivity as the start runs it: the main feed, match selection with its team filter, More's team and player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class HomeScreensTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private ComposeView view;
+
+    @After
+    public void stopKoin() {
+        Eb.k.P().real.close();
+        Qb.a_2.b = null;
+        S3.s.k = null;
+        S3.s.l_2 = null;
+    }
+
+    private String step(String tap) throws InterruptedException {
+        if (tap != null) assertTrue(tap, view.tap(tap));
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+        }
+        return view.printTree();
+    }
+
+    private static String match(String id, String competition, int day, String home, String away) {
+        String kickoff = Instant.now().plus(7 * day - 10, ChronoUnit.DAYS).toString();
+        return "{\"id\": \"" + id + "\", \"ext_source\": \"dfl\", \"season_competition_id\": \"" + competition + "\", \"group_identifier\": null,"
+                + " \"match_day_number\": \"" + day + "\", \"kickoff_at\": \"" + kickoff + "\", \"kickoff_time_provisional\": false,"
+                + " \"team_home_ext_id\": \"" + home + "\", \"team_away_ext_id\": \"" + away + "\", \"team_home_formation\": null,"
+                + " \"team_away_formation\": null, \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null,"
+                + " \"ticker_finished_at\": null, \"match_people\": []}";
+    }
+
+    @Test
+    public void mainFeedMatchSelectionAndTeam() throws Exception {
+        Backend backend = new Backend(dir.getRoot());
+        ActualEnvironmentConfig.pointAt(backend.start(0));
+        backend.put("apis/v1/teams", "[{\"id\": \"1\", \"name\": \"Club Profis\", \"short_name\": \"CLB\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D1\"},"
+                + " {\"id\": \"2\", \"name\": \"Club U23\", \"short_name\": \"U23\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D2\"},"
+                + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D3\"}]");
+        backend.put("apis/v1/season_competitions", "[{\"id\": \"bl\", \"name\": \"Bundesliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"1\", \"match_day_table_groups\": []},"
+                + " {\"id\": \"rl\", \"name\": \"Regionalliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"2\", \"match_day_table_groups\": []}]");
+        String m1 = match("m1", "bl", 2, "D1", "D3"), u1 = match("u1", "rl", 3, "D2", "D3");
+        backend.put("apis/v1/matches", "[" + m1 + ", " + u1 + "]");
+        backend.put("apis/v1/matches/m1", m1);
+        backend.put("apis/v1/matches/u1", u1);
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= 12; i++) {
+            feed.append(i > 1 ? "," : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
+            backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": \"Profis\", \"teaser\": \"Teaser " + i
+                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
+                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
+        }
+        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        backend.put("apis/v1/teams/1/members", "[{\"id\": \"f\", \"external_id_dfb\": null, \"external_id_dfl\": \"df\", \"shirt_number\": 9, \"role_code\": \"forward\","
+                + " \"image_url\": null, \"is_team_captain\": false, \"first_name\": \"Tim\", \"last_name\": \"Striker\", \"full_name\": \"Tim Striker\","
+                + " \"date_of_birth\": \"2000-01-02\", \"height_in_cm\": 185, \"weight_in_kg\": 80, \"nationalities\": [\"DE\"], \"team_member_since\": null,"
+                + " \"club_history\": null, \"gallery\": [], \"social_media\": null, \"jersey_store_url\": null}]");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        step("Skip");
+        String home = step("Later");
+        // The highlight match (the club's next one: Rivals at home on match day 2), the feed's items, and its second page loaded at its end.
+        assertTrue(home, home.contains("[image \"Rivals\"]") && home.contains("Teaser 1") && home.contains("Teaser 12"));
+        view.refresh();
+        assertTrue(step(null), backend.get("apis/v1/content_feeds/managed") != null);
+
+        String matches = step("Matches");
+        assertTrue(matches, matches.contains("Bundesliga") && !matches.contains("Regionalliga"));
+        step("Filter");
+        step("U23");
+        matches = step("Done");
+        assertTrue(matches, matches.contains("Regionalliga") && !matches.contains("Bundesliga"));
+
+        step("More");
+        step("Club Profis");
+        String player = step("Tim Striker");
+        assertTrue(player, player.contains("185 CM") && player.contains("Forward"));
+        assertFalse(activity.isFinishing());
+    }
+}
