@@ -22,7 +22,8 @@ class j_2 : N_2 {
     fun f(count: Int, key: Any?, itemContent: Any?) {
         for (i in 0 until count) {
             items.add(((key as Function1<Any?, Any?>?)?.invoke(i) ?: i) to
-                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>))
+                (itemContent as? Function4<Any?, Any?, Any?, Any?, Any?> ?: { a, b, c, d ->
+                    (itemContent as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(a, b, c, d) }))
         }
     }
 }

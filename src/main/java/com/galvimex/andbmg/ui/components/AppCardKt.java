@@ -68,7 +68,8 @@ public abstract class AppCardKt {
             // Flags are remapped for E_2.a. Slots 0-1 stay; shape moves from slot 2 to 3 and slot
             // 3 to 4 (<<3); content moves from slot 4 to 8 (<<12).
             int shifted = fullDirty << 3;
-            E_2.a(onClick, modifier, false, cardShape, cardColors, elevation, null, null, content, composerImpl,
+            // enabled is Card's default (true): the read-back call shows the default's placeholder false.
+            E_2.a(onClick, modifier, true, cardShape, cardColors, elevation, null, null, content, composerImpl,
                     fullDirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | fullDirty << 12 & 0xe000000);
         }
         R0_2 scope = composerImpl.r();
