@@ -36,6 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AnalyticsTest {
     @Test
     public void screenViewsAndTapsReachTheSinks() throws Exception {
+        // The recorders are per process: a test that started the app before this one left its screen views there.
+        FirebaseAnalytics.getInstance(null).a.events.clear();
+        TrackEventTask.tracked.clear();
         AnalyticsContext screen = new AnalyticsContext() {
             @Override public String getScreenName() { return "Tabelle"; }
             @Override public String getScreenClass() { return "TableComponent"; }
