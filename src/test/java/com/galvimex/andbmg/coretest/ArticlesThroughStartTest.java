@@ -50,14 +50,8 @@ public class ArticlesThroughStartTest {
     }
 
     @After
-    public void stopKoin() {
-        Eb.k.P().real.close();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).a.events.clear(); // the app's screen views
-        app.tracking.TrackEventTask.tracked.clear();
+    public void stopKoin() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     private static String tapThenShow(Activity activity, String tap, String expected) throws InterruptedException {

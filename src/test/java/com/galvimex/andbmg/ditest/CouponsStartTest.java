@@ -38,16 +38,8 @@ public class CouponsStartTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
-        // This test's data fetch reached WorkManager's own instance: the next app start initializes it again.
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        // Firebase Analytics' and EasyMarketing's stand-ins record per process: the screens viewed here are not the next test's.
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext()).a.events.clear();
-        app.tracking.TrackEventTask.tracked.clear();
+    public void stopKoin() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     private static String coupon(String id, LocalDate from, LocalDate until) {

@@ -16,11 +16,8 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class DiModulesTest {
     @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
+    public void stopKoin() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     @Test

@@ -41,15 +41,7 @@ public class StartFetchTest {
 
     @After
     public void stop() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
-        // the real WorkManager's instances too, so the next test's MainApplication initializes it again
-        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        com.galvimex.andbmg.roottest.StartedApp.stop();
         ((MockWebServer) backend.server).shutdown();
     }
 

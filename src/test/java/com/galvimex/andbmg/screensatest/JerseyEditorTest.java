@@ -30,11 +30,8 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class JerseyEditorTest {
     @After
-    public void stopKoin() {
-        Eb.k.P().real.close();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
+    public void stopKoin() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     @Test

@@ -36,11 +36,8 @@ public class HomeScreensTest {
     private ComposeView view;
 
     @After
-    public void stopKoin() {
-        Eb.k.P().real.close();
-        Qb.a_2.b = null;
-        S3.s.k = null;
-        S3.s.l_2 = null;
+    public void stopKoin() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     private String step(String tap) throws InterruptedException {
