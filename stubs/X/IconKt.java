@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.IconKt (Icon of a painter or an image vector; a, b under short names):
-// an image node with its content description.
+// an image node with its content description; an icon without one shows as [icon <its drawable's name>], so that
+// an icon-only button can be found and tapped.
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,10 @@ import androidx.compose.ui.node.Emit;
 public class IconKt {
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int mask) {
+        if (contentDescription == null && painter instanceof z0.Painter) {
+            Emit.leaf(composer, androidx.compose.ui.Mods.of(modifier), "icon", ((z0.Painter) painter).describe(), painter);
+            return;
+        }
         Emit.leaf(composer, androidx.compose.ui.Mods.of(modifier), "image", contentDescription, null);
     }
 

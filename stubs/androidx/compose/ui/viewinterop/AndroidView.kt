@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.viewinterop.AndroidView: makes the view once from the context, updates it on each
-// composition, runs onRelease when it leaves the composition, and shows it in the tree as [view <its class>].
+// composition, runs onRelease when it leaves the composition, and shows it in the tree as [view <its class>] (the
+// element's handler is the view, which no tap runs).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -21,5 +22,5 @@ fun <T : View> AndroidView(
     val view = remember { factory(context) }
     DisposableEffect(view) { onDispose { onRelease(view) } }
     update(view)
-    LayoutNodeOf(withElement(modifier, "view", view.javaClass.simpleName, null)) {}
+    LayoutNodeOf(withElement(modifier, "view", view.javaClass.simpleName, view)) {}
 }

@@ -23,7 +23,7 @@ public final class ConfigImpl implements Config {
     /** A setting (system property andbmg.radioStreamUrl), by default the backend's /radio/live. */
     @Override
     public String getRadioStreamUrl() {
-        return System.getProperty("andbmg.radioStreamUrl", ActualEnvironmentConfig.baseUrl + "/radio/live");
+        return System.getProperty("andbmg.radioStreamUrl", ActualEnvironmentConfig.authBaseUrl + "/radio/live");
     }
 
     public static final class Urls {

@@ -76,6 +76,8 @@ public final class MainComponent implements AppComponent, MessageDisplay {
         this.sessionRefreshComponent = (SessionRefreshComponent) ((Yb.a_2) getContainer().z).b.e(A_2.a(SessionRefreshComponent.class), new Wb.a_2(values, null), null);
         // The app's data (teams, competitions, matches, coupons, ...) is fetched now and on each login change.
         dataFetchService.start();
+        // The radio's player follows the app's settings (radio_enabled) from now on.
+        playerService.start();
     }
 
     /**

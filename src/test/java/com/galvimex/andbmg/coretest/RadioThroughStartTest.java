@@ -1,0 +1,83 @@
+package com.galvimex.andbmg.coretest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+
+import androidx.media3.session.MediaSessionService;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.service.player.FohlenPlayerAndroidService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through the start: with the radio on in the app's settings, Home's floating radio starts the live stream and stops it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class RadioThroughStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private FohlenPlayerAndroidService service;
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("andbmg.radioStreamUrl");
+        service.cleanupSession();
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    @Test
+    public void radioStartsAndStopsTheLiveStream() throws Exception {
+        StartedScreen app = new StartedScreen(dir.getRoot());
+        app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
+        // The stream: ten minutes of silence (WAV, 8 kHz, 8 bit, mono).
+        File live = dir.newFile("live.wav");
+        byte[] silence = new byte[8000 * 600];
+        Arrays.fill(silence, (byte) 128);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(36 + silence.length)
+                .put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
+                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(silence.length);
+        try (FileOutputStream out = new FileOutputStream(live)) {
+            out.write(header.array());
+            out.write(silence);
+        }
+        System.setProperty("andbmg.radioStreamUrl", Uri.fromFile(live).toString());
+        // What Android does when the app binds its media session service: the service, created, answers.
+        Application context = ApplicationProvider.getApplicationContext();
+        service = Robolectric.buildService(FohlenPlayerAndroidService.class).create().get();
+        ComponentName name = new ComponentName(context, FohlenPlayerAndroidService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(name);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(name, new IntentFilter(MediaSessionService.SERVICE_INTERFACE));
+
+        app.home("FohlenRadio");
+        // Play: the session's player plays the stream; while it plays, the button stops it.
+        app.tap("radio_open", "radio_close");
+        assertTrue(service.exoPlayer.getPlayWhenReady());
+        assertEquals(Uri.fromFile(live), service.exoPlayer.getCurrentMediaItem().localConfiguration.uri);
+        app.tap("radio_close", "radio_open");
+        assertFalse(service.exoPlayer.getPlayWhenReady());
+    }
+}

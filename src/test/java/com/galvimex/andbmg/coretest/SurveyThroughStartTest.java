@@ -1,0 +1,69 @@
+package com.galvimex.andbmg.coretest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.galvimex.andbmg.MainApplication;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through the start: a guest is asked to log in; signed in on My area's login page, the fan votes on the feed's survey and sees its result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class SurveyThroughStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    @Test
+    public void signedInFanVotesAndSeesTheResult() throws Exception {
+        StartedScreen app = new StartedScreen(dir.getRoot());
+        app.backend.addUser("fan", "secret");
+        app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"article\", \"id\": \"a1\"}, {\"type\": \"survey\", \"id\": \"s1\"}]");
+        app.backend.put("apis/v1/articles/a1", "{\"id\": \"a1\", \"title\": \"Fans only\", \"subtitle\": null, \"teaser\": \"For fans\", \"image_url\": null,"
+                + " \"restriction\": \"registered\", \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [{\"__component\": \"news.text-paragraph\","
+                + " \"text\": [{\"type\": \"paragraph\", \"children\": [{\"type\": \"text\", \"text\": \"Welcome, fan.\"}]}]}], \"related_article_ids\": [],"
+                + " \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a1\"}");
+        app.backend.put("apis/v1/surveys/s1", "{\"id\": \"s1\", \"question\": \"Best player?\", \"image_url\": null, \"expires_at\": \"2099-01-01T00:00:00Z\","
+                + " \"choices\": [{\"id\": \"c1\", \"text\": \"Tim\", \"image_url\": null, \"votes_count\": 3},"
+                + " {\"id\": \"c2\", \"text\": \"Max\", \"image_url\": null, \"votes_count\": 1}]}");
+        assertTrue(app.home("Best player?").contains("Log in to take part"));
+
+        // The registered users' article asks the guest to log in; the sign-in page, filled in as the fan would: the
+        // browser follows the server's redirect back to the app.
+        app.tap("Registered users", "Register to read on");
+        app.tap("Log in", "[view WebView]");
+        WebView page = (WebView) app.handler("view", "WebView");
+        HttpUrl form = HttpUrl.get(shadowOf(page).getLastLoadedUrl()).newBuilder()
+                .addQueryParameter("username", "fan").addQueryParameter("password", "secret").fragment(null).build();
+        try (Response signIn = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(form).build()).execute()) {
+            shadowOf(page).getWebViewClient().onPageStarted(page, signIn.header("Location"), null);
+        }
+        app.await("Welcome, fan.");
+        app.activity.onBackPressed();
+        app.await("Show results");
+
+        app.tap("Tim", "(x)\n    \"Tim\"");
+        assertEquals("[{\"survey_id\":\"s1\",\"choice_id\":\"c1\"}]", app.backend.get("users/fan/apis/v1/me/survey_votes"));
+        String results = app.tap("Show results", "75%");
+        assertTrue(results, results.contains("\"Tim\"\n    \"75%\"") && results.contains("\"25%\""));
+    }
+}
