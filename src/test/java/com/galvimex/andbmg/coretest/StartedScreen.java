@@ -25,12 +25,14 @@ import org.robolectric.Robolectric;
 /** The app as the start runs it: the backend on data put in it, MainActivity past the onboarding, taps on its screen. */
 final class StartedScreen {
     final Backend backend;
+    final String url;
     Activity activity;
     ComposeView view;
 
     StartedScreen(File dir) throws Exception {
         backend = new Backend(dir);
-        ActualEnvironmentConfig.pointAt(backend.start(0));
+        url = backend.start(0);
+        ActualEnvironmentConfig.pointAt(url);
     }
 
     /** Launches MainActivity and taps through the onboarding (Skip, Later) to Home. */
@@ -48,14 +50,19 @@ final class StartedScreen {
     }
 
     String await(String expected) throws InterruptedException {
+        return await(expected, null);
+    }
+
+    /** Runs the looper until the screen shows expected and no longer shows gone (if given). */
+    String await(String expected, String gone) throws InterruptedException {
         String tree = "";
         // Small steps of the clock, so that a state that lasts only while the clock stands (a player's) is seen.
-        for (int i = 0; i < 400 && !tree.contains(expected); i++) {
+        for (int i = 0; i < 400 && !(tree.contains(expected) && (gone == null || !tree.contains(gone))); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(20);
             tree = view.printTree();
         }
-        assertTrue(tree, tree.contains(expected));
+        assertTrue(tree, tree.contains(expected) && (gone == null || !tree.contains(gone)));
         return tree;
     }
 

@@ -52,13 +52,12 @@ internal fun LockedVideoContent(
                 }, currentComposer as b0.Composer, Modifier as n0.Modifier)
                 // Unlike the Subscribe card, this card gets no dismiss callback and leaves only by
                 // its click or the sheet state's onDismiss.
-                VideoRestriction.Registered -> {
-                    val title: @Composable () -> Unit = { }
-                    RegistrationLockCardKt.RegistrationLockCard(0, 4, Da.a_2 {
-                        showSheet = false
-                        openWebView(unmetRestriction.url)
-                    }, currentComposer as b0.Composer, title as j0.h_2, null)
-                }
+                // The title is this file's compiled singleton lambda (the lock text), which the Java
+                // ComposableSingletons class holds.
+                VideoRestriction.Registered -> RegistrationLockCardKt.RegistrationLockCard(0, 4, Da.a_2 {
+                    showSheet = false
+                    openWebView(unmetRestriction.url)
+                }, currentComposer as b0.Composer, `ComposableSingletons$LockedVideoContentKt`.lockedText, null)
             }
         }
         AppBottomSheetKt.AppBottomSheet(

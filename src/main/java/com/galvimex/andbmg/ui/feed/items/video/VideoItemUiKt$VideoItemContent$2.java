@@ -74,8 +74,8 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
                 composerImpl.V(35630487);
                 // This WhenMappings table is never filled, so every entry is 0. A non-null
                 // restriction reads 0, never -1, and always takes the locked branch.
-                VideoRestriction restriction = state.getRestriction();
-                // Only a video without restriction is shown unlocked
+                VideoRestriction restriction = state.getUnmetRestriction();
+                // Only a video whose restriction the user meets (or without one) is shown unlocked
                 if ((restriction == null ? -1
                         : WhenMappings.$SwitchMap$com$galvimex$andbmg$data$db$video$VideoRestriction[restriction
                                 .ordinal()])
@@ -91,7 +91,7 @@ final class VideoItemUiKt$VideoItemContent$2 implements f_2 {
                     // needs a non-null video.
                     String thumbnail = state.getVideo().thumbnailUrl;
                     n0.m_2 mediaModifier = d_2.a(E_2.d(modifier, 1.0F), 1.7777778F, false);
-                    LockedVideoContentKt.lockedVideoContent(state.getRestriction(), thumbnail, onLockedClick,
+                    LockedVideoContentKt.lockedVideoContent(state.getUnmetRestriction(), thumbnail, onLockedClick,
                             mediaModifier, composerImpl, 3072);
                     composerImpl.p(false);
                 }

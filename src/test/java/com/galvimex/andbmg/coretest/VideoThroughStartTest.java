@@ -1,0 +1,57 @@
+package com.galvimex.andbmg.coretest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galvimex.andbmg.MainApplication;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through the start: a video item plays in place and opens the full-screen player; a subscribers' video shows its lock. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class VideoThroughStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    private static String video(StartedScreen app, String id, String restriction, String title) {
+        return "{\"id\": \"" + id + "\", \"thumbnail_url\": \"" + app.url + "/media/" + id + ".jpg\", \"video_stream_url\": \"" + app.url + "/media/" + id
+                + ".mp4\", \"restriction\": " + restriction + ", \"title\": \"" + title + "\", \"analytics_id\": \"" + id + "\"}";
+    }
+
+    @Test
+    public void videoOpensTheFullScreenPlayerAndALockedOneItsLock() throws Exception {
+        StartedScreen app = new StartedScreen(dir.getRoot());
+        app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}, {\"type\": \"video\", \"id\": \"v2\"}]");
+        app.backend.put("apis/v1/videos/v1", video(app, "v1", "null", "Training"));
+        app.backend.put("apis/v1/videos/v2", video(app, "v2", "\"subscriber\"", "Interview"));
+        String home = app.home("INTERVIEW");
+        assertTrue(home, home.contains("\"For subscribers\"\n  \"INTERVIEW\""));
+
+        // The open video plays in place; the player's full-screen button opens the full-screen player on its stream.
+        app.tap("video_play", "[view E_2]");
+        w3.E_2 inPlace = (w3.E_2) app.handler("view", "E_2");
+        inPlace.fullscreenButtonClickListener.onFullscreenButtonClick(true);
+        assertEquals("[view E_2]\n", app.await("[view E_2]", "TRAINING"));
+        w3.E_2 fullScreen = (w3.E_2) app.handler("view", "E_2");
+        assertTrue(fullScreen != inPlace);
+        assertEquals(app.url + "/media/v1.mp4", fullScreen.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        app.activity.onBackPressed();
+        app.await("INTERVIEW");
+
+        // The subscribers' video asks the guest to register first.
+        String lock = app.tap("match_lock", "[sheet]");
+        assertTrue(lock, lock.contains("Register now") && !lock.contains("Become a member"));
+    }
+}
