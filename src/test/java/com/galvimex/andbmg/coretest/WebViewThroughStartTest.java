@@ -1,0 +1,53 @@
+package com.galvimex.andbmg.coretest;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.galvimex.andbmg.MainApplication;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through the start: the shop's ticket card and a locked video's registration link open the web view screen on their address. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class WebViewThroughStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    @Test
+    public void shopAndLinkOpenTheirPages() throws Exception {
+        StartedScreen app = new StartedScreen(dir.getRoot());
+        app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}]");
+        app.backend.put("apis/v1/videos/v1", "{\"id\": \"v1\", \"thumbnail_url\": \"" + app.url + "/media/v1.jpg\", \"video_stream_url\": \""
+                + app.url + "/media/v1.mp4\", \"restriction\": \"registered\", \"title\": \"Interview\", \"analytics_id\": \"v1\"}");
+        app.home("INTERVIEW");
+
+        app.tap("Shop", "Coupons");
+        // The ticket shop's card (its label's string, 0x7f120128, pairs with the page's title, 0x7f120129).
+        String shop = app.tap(app.activity.getString(2131886648), "[view WebView]");
+        assertTrue(shop, shop.contains("\"" + app.activity.getString(2131886649) + "\""));
+        String page = shadowOf((WebView) app.handler("view", "WebView")).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(app.url + "/shop/tickets#cmpimport="));
+        app.activity.onBackPressed();
+        app.await("Coupons");
+
+        app.tap("Home", "INTERVIEW");
+        app.tap("match_lock", "Register now");
+        app.tap("Register now", "[view WebView]");
+        page = shadowOf((WebView) app.handler("view", "WebView")).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(app.url + "/registered"));
+    }
+}
