@@ -1,5 +1,5 @@
-// Stands in for coil-compose's AsyncImage under the short name k4.d_2 (b): an image node with its content description;
-// the stand-in tree neither loads nor draws it.
+// Stands in for coil-compose's AsyncImage under the short name k4.d_2 (b): an image node with its content description,
+// or, without one (or with an empty one), shown as [picture <its address>]; the stand-in neither loads nor draws it.
 package k4;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,10 @@ public class d_2 {
             Object error, Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
             Object equalityDelegate, Composer composer, int changed, int changed1, int mask) {
+        if ((contentDescription == null || contentDescription.isEmpty()) && model instanceof String) {
+            Emit.leaf(composer, Mods.of(modifier), "picture", model, model);
+            return;
+        }
         Emit.leaf(composer, Mods.of(modifier), "image", contentDescription, null);
     }
 }

@@ -66,6 +66,15 @@ final class StartedScreen {
         return tree;
     }
 
+    /** Runs the looper (its clock too) on for a second; answers the screen then. */
+    String settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(20);
+        }
+        return view.printTree();
+    }
+
     /** The handler (an image's painter, an Android view's view) of the first element of kind whose value is value. */
     Object handler(String kind, String value) {
         return handler(view.root, kind, value);

@@ -16,6 +16,7 @@ import com.galvimex.andbmg.service.interstitial.DefaultInterstitialService
 import com.galvimex.andbmg.service.interstitial.FullInterstitial
 import com.galvimex.andbmg.service.interstitial.InterstitialExtra
 import com.galvimex.andbmg.service.interstitial.InterstitialService
+import com.galvimex.andbmg.service.interstitial.interstitialExtraSerializer
 
 internal class InterstitialComponent(
     context: AppContext,
@@ -53,7 +54,7 @@ internal class InterstitialComponent(
             (service as DefaultInterstitialService).blobDao.upsert(
                 Blob(
                     "interstitial_extra_${interstitial.id}",
-                    Json.encodeToString(InterstitialExtra(interstitial.id))
+                    Json.encodeToString(interstitialExtraSerializer, InterstitialExtra(interstitial.id))
                 )
             )
             when (slot) {
