@@ -45,7 +45,8 @@ public class SurveyThroughStartTest {
         app.backend.put("apis/v1/surveys/s1", "{\"id\": \"s1\", \"question\": \"Best player?\", \"image_url\": null, \"expires_at\": \"2099-01-01T00:00:00Z\","
                 + " \"choices\": [{\"id\": \"c1\", \"text\": \"Tim\", \"image_url\": null, \"votes_count\": 3},"
                 + " {\"id\": \"c2\", \"text\": \"Max\", \"image_url\": null, \"votes_count\": 1}]}");
-        assertTrue(app.home("Best player?").contains("Log in to take part"));
+        app.home("Registered users");
+        assertTrue(app.await("Best player?").contains("Log in to take part"));
 
         // The registered users' article asks the guest to log in; the sign-in page, filled in as the fan would: the
         // browser follows the server's redirect back to the app.

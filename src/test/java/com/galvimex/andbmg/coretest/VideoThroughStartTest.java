@@ -36,7 +36,8 @@ public class VideoThroughStartTest {
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}, {\"type\": \"video\", \"id\": \"v2\"}]");
         app.backend.put("apis/v1/videos/v1", video(app, "v1", "null", "Training"));
         app.backend.put("apis/v1/videos/v2", video(app, "v2", "\"subscriber\"", "Interview"));
-        String home = app.home("INTERVIEW");
+        app.home("INTERVIEW");
+        String home = app.await("TRAINING");
         assertTrue(home, home.contains("\"For subscribers\"\n  \"INTERVIEW\""));
 
         // The open video plays in place; the player's full-screen button opens the full-screen player on its stream.
