@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: Home's "Load more" opens the article list by category, whose card opens the article's parsed body. */
+/** Through the start: Home's "All news" opens the article list by category, whose card opens the article's parsed body. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ArticlesThroughStartTest {
@@ -71,8 +71,8 @@ public class ArticlesThroughStartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         tapThenShow(activity, "Skip", "Later");
-        tapThenShow(activity, "Later", "Load more");
-        String list = tapThenShow(activity, "Load more", "Derby won");
+        tapThenShow(activity, "Later", "All news");
+        String list = tapThenShow(activity, "All news", "Derby won");
         assertTrue(list, list.contains("\"All\"") && list.contains("\"Derby won\""));
         String article = tapThenShow(activity, "Derby won", "Three points at home.");
         assertTrue(article, article.contains("\"DERBY WON\"") && article.contains("\"Three points at home.\""));

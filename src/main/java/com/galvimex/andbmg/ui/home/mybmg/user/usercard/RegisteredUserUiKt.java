@@ -137,7 +137,7 @@ public abstract class RegisteredUserUiKt {
             }
             FunctionReferenceImpl openProfileReference = (FunctionReferenceImpl) openProfile;
             composerImpl.p(false);
-            LinkButtonKt.LinkButton(0, ((Da.Function0) ((Function0) openProfileReference)::invoke), composerImpl, linkText, null, false);
+            LinkButtonKt.LinkButton(0, ((Da.a_2) ((Function0) openProfileReference)::invoke), composerImpl, linkText, null, false);
             composerImpl.p(true);
         }
         // Every path that reaches here registers this block with flag 1, unlike flag 0 at the
