@@ -55,7 +55,7 @@ final class RegisteredUserCardKt$RegisteredUserCard$3$1 implements f_2 {
             SpacerKt.HorizontalSpacer(scope, Padding.medium, null, composer, dirty & 14 | 48);
             if (profile.isMembershipActive()) {
                 ComposableSingletons$RegisteredUserCardKt.INSTANCE.getClass();
-                HighlightChipKt.HighlightChip(null, null, null, ComposableSingletons$RegisteredUserCardKt.lambda3, composer, 3072);
+                HighlightChipKt.HighlightChip(null, null, null, ComposableSingletons$RegisteredUserCardKt.lambda1, composer, 3072);
             }
         }
         return z_2.a;

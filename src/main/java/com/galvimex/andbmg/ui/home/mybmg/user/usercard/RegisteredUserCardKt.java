@@ -37,7 +37,7 @@ public abstract class RegisteredUserCardKt {
             ComposableSingletons$RegisteredUserCardKt.INSTANCE.getClass();
             // The flags combine onClick's bits (14), the modifier bits (112) and constant bits. 44
             // = 4 + 8 + 32 marks the third, fourth and sixth arguments as defaulted.
-            ActionButtonKt.ActionButton(onClick, modifier, false, null, tertiaryButtonColors, null, ComposableSingletons$RegisteredUserCardKt.lambda1, composerImpl, (dirty & 14) | 1597440 | (dirty & 112), 44);
+            ActionButtonKt.ActionButton(onClick, modifier, false, null, tertiaryButtonColors, null, ComposableSingletons$RegisteredUserCardKt.lambda3, composerImpl, (dirty & 14) | 1597440 | (dirty & 112), 44);
         } else {
             composerImpl.P();
         }
