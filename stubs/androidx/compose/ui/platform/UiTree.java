@@ -83,7 +83,7 @@ public final class UiTree {
         return null;
     }
 
-    /** Taps the node showing text: runs the click, toggle or select handler nearest to it. */
+    /** Taps the node showing text: runs the click, toggle or select handler nearest to it (or a label's switch beside it). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean tap(LayoutNode root, String text) {
         for (List<LayoutNode> path : findAll(root, text, new ArrayList<>(), new ArrayList<>())) {
@@ -124,6 +124,17 @@ public final class UiTree {
                 if ("click".equals(element.kind) || "select".equals(element.kind)) {
                     ((Function0) element.handler).invoke();
                     return true;
+                }
+            }
+        }
+        // A label with nothing to act on above it: the switch beside it in its row.
+        if (path.size() > 1) {
+            for (LayoutNode sibling : path.get(path.size() - 2).children) {
+                for (UiElement element : elements(sibling)) {
+                    if ("toggle".equals(element.kind) && element.handler != null) {
+                        ((Function1) element.handler).invoke(!Boolean.TRUE.equals(element.value));
+                        return true;
+                    }
                 }
             }
         }
