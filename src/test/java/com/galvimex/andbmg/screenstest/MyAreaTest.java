@@ -73,6 +73,10 @@ public class MyAreaTest {
         String guest = step("My area");
         assertTrue(guest, guest.contains("Log in to see your tickets") && guest.contains("[sheet]"));
         step("Later");
+        step("Home");
+        guest = step("My area");
+        // The login sheet shows a guest once.
+        assertTrue(guest, guest.contains("Log in to see your tickets") && !guest.contains("[sheet]"));
 
         // The sign-in page in the login screen's web view; its redirect with the tokens signs in.
         String page = step("Log in");
@@ -95,7 +99,7 @@ public class MyAreaTest {
         assertTrue(profile, profile.contains("\"Profile\"") && profile.contains("\"JOJO\"") && profile.contains("jo@fans.example"));
 
         String out = step("Log out");
-        assertTrue(out, out.contains("Log in to see your tickets") && !out.contains("\"jo\""));
+        assertTrue(out, out.contains("Log in to see your tickets") && !out.contains("\"jo\"") && out.contains("\"Du wurdest abgemeldet.\""));
         assertFalse(activity.isFinishing());
     }
 }
