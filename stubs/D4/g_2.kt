@@ -1,5 +1,5 @@
 // Stands in for Decompose's Compose extension ChildPages(pages, onPageSelected, modifier, scrollAnimation, pager, key,
-// pageContent) under the short name D4.g_2 (a): the pager is shown on the selected page, whose child the page content
+// pageContent) under the short name D4.g_2 (a), on pages as Decompose gives them or as L4.a_2: the pager is shown on the selected page, whose child the page content
 // composes; a selection made by the component moves the pager there.
 @file:JvmName("g_2")
 
@@ -15,7 +15,8 @@ import com.arkivanov.decompose.value.Value
 @Composable
 fun a(pages: Value<*>, onPageSelected: (Int) -> Unit, modifier: Any?, scrollAnimation: Any?, pager: Any?,
       key: Any? = null, pageContent: Any?) {
-    val childPages = R3.m(pages as Value<Any>).value as L4.a_2
+    val value = R3.m(pages as Value<Any>).value
+    val childPages = value as? L4.a_2 ?: L4.a_2.of(value as com.arkivanov.decompose.router.pages.ChildPages<*, *>)
     val pagerState = remember(childPages.b, childPages.a.size) { I.k0_2(childPages.b) { childPages.a.size } }
     val keyOf = object : Da.c_2<Any?, Any?> {
         override fun b(p1: Any?): Any? = childPages.a[(p1 as Number).toInt()].a()

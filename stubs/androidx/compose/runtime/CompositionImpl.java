@@ -26,6 +26,8 @@ public class CompositionImpl {
     @SuppressWarnings("rawtypes")
     private Function2 content;
     private boolean composing;
+    /** How many compositions are composing now: a state written meanwhile asks for a pass only if composition read it. */
+    static int composingNow;
     private boolean scheduled;
     private boolean again;
     private boolean disposed;
@@ -58,11 +60,13 @@ public class CompositionImpl {
             return;
         }
         composing = true;
+        composingNow++;
         try {
             ((ComposerImpl) new composeruntime.ComposeSession(this, applier)).composeRoot(root, locals, content);
             passes++;
         } finally {
             composing = false;
+            composingNow--;
         }
         if (again) {
             again = false;

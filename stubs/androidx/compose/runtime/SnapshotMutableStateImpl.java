@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime's snapshot state objects (mutableStateOf, mutableFloatStateOf, ...): one
-// observable value; a changed write recomposes the live compositions.
+// observable value; a changed write recomposes the live compositions (one made while composing only if composition read it).
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -12,6 +12,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
     private Object value;
     /** Set for a state whose every write counts as a change (neverEqualPolicy). */
     public boolean neverEqual;
+    private boolean readByComposition;
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -19,6 +20,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
 
     @Override
     public Object getValue() {
+        readByComposition |= CompositionImpl.composingNow > 0;
         return value;
     }
 
@@ -26,7 +28,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
     public void setValue(Object value) {
         if (neverEqual || !Objects.equals(this.value, value)) {
             this.value = value;
-            CompositionImpl.invalidateAll();
+            if (readByComposition || CompositionImpl.composingNow == 0) CompositionImpl.invalidateAll();
         }
     }
 
@@ -45,7 +47,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
 
     @Override
     public float getFloatValue() {
-        return ((Number) value).floatValue();
+        return ((Number) getValue()).floatValue();
     }
 
     @Override

@@ -35,7 +35,7 @@ public interface MatchStatsDto {
     /**
      * This singleton's serializer() handles both subclasses through the kind discriminator.
      */
-    Companion COMPANION = Companion.INSTANCE;
+    Companion Companion = MatchStatsDto.Companion.INSTANCE;
 
     /** Per-person match stats; the payload must hold exactly one entry. */
     @Serializable

@@ -33,7 +33,7 @@ class LeagueTableComponent(
         Logger.withTag(LeagueTableComponent::class.simpleName ?: "<unknown>")
     }
 
-    @JvmField val uiState = MutableStateFlow<Any?>(null)
+    private val uiState = MutableStateFlow<Any?>(null)
 
     val tables: MutableStateFlow<MatchDayTables?> = MutableStateFlow(null)
 

@@ -21,5 +21,5 @@ internal suspend fun MatchApi.getMatchStatistics(id: String): P_2<List<MatchStat
 internal suspend fun MatchApi.getMatchTickerEvents(id: String): P_2<List<TickerEventDto>> = callApi { getMatchTickerEvents(id, it) }
 
 // The stats' and ticker events' serializers, for the lists kept as blobs.
-internal val matchStatsListSerializer = ListSerializer(MatchStatsDto.COMPANION.serializer() as KSerializer<MatchStatsDto>)
+internal val matchStatsListSerializer = ListSerializer(MatchStatsDto.Companion.INSTANCE.serializer() as KSerializer<MatchStatsDto>)
 internal val tickerEventsSerializer = ListSerializer(TickerEventDto.`$serializer`.INSTANCE as KSerializer<TickerEventDto>)

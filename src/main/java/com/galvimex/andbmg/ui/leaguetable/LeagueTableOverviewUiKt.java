@@ -129,7 +129,7 @@ public abstract class LeagueTableOverviewUiKt {
             // The child slot decides the branch below. A missing child, or a child whose b is
             // null, shows the progress indicator instead of the table.
             androidx.compose.runtime.State slotState = D_2.m(component.getComponent(), composerImpl, 0);
-            z4.b_2 child = ((N4.a_2) slotState.getValue()).a;
+            z4.b_2 child = N4.a_2.of((com.arkivanov.decompose.router.slot.ChildSlot) slotState.getValue()).a;
             LeagueTableComponent tableComponent;
             if (child != null) {
                 tableComponent = (LeagueTableComponent) child.b;
@@ -180,7 +180,7 @@ public abstract class LeagueTableOverviewUiKt {
                 }
                 // selectedId stays null when there is no active child or its config is null. The
                 // sheet then gets no preselected entry.
-                z4.b_2 activeChild = ((N4.a_2) slotState.getValue()).a;
+                z4.b_2 activeChild = N4.a_2.of((com.arkivanov.decompose.router.slot.ChildSlot) slotState.getValue()).a;
                 LeagueTableOverviewComponent.TableConfig config;
                 com.galvimex.andbmg.data.db.competition.CompetitionId selectedId;
                 if (activeChild != null && (config = (LeagueTableOverviewComponent.TableConfig) activeChild.a) != null) {

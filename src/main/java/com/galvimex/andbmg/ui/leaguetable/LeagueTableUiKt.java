@@ -78,7 +78,7 @@ public abstract class LeagueTableUiKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            LeagueTableComponent.TableUiState uiState = (LeagueTableComponent.TableUiState) C1_2.a(component.uiState,
+            LeagueTableComponent.TableUiState uiState = (LeagueTableComponent.TableUiState) C1_2.a(component.getTableUiState(),
                     null, null, composerImpl, 48, 2).getValue();
             // When uiState is null nothing is composed, not even the column.
             if (uiState != null) {

@@ -77,7 +77,7 @@ fun TableFilterSheet(
 
                 TextButton(
                     onClick = animateCloseAndThenDismiss,
-                    content = {}
+                    content = { Text(stringResource(R.string.done)) }
                 )
             }
             HorizontalDivider(thickness = 2.dp, color = Color.Black)

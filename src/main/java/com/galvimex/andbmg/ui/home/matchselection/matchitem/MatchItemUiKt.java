@@ -428,7 +428,7 @@ public abstract class MatchItemUiKt {
                 composerImpl.p(false);
                 Match.Result result = live.getScore();
                 Integer minute = live.getLiveMinute();
-                boolean showIndicator = !live.isHalfTime();
+                boolean showIndicator = live.isHalfTime();
                 // dirty << 9 & 0xE000 moves the modifier slot to PastMatch's fifth slot. For
                 // example, 0x30 << 9 = 0x6000.
                 PastMatch(live.getFullMatch(), result, minute, onClick, currentModifier, showIndicator, composerImpl,

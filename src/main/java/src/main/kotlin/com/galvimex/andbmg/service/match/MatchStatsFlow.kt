@@ -21,7 +21,7 @@ internal fun Flow<Blob>.decodeMatchStats(): Flow<List<MatchStatsDto>> {
             // Any decode error, such as malformed JSON or a field the default Json does not know,
             // drops only this blob. The flow goes on with later blobs.
             Json.decodeFromString(
-                    ListSerializer(MatchStatsDto.COMPANION.serializer() as KSerializer<MatchStatsDto>),
+                    ListSerializer(MatchStatsDto.Companion.INSTANCE.serializer() as KSerializer<MatchStatsDto>),
                     blob.data
             )
         }.getOrNull()

@@ -1,0 +1,101 @@
+package com.galvimex.andbmg.core2test;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import backend.Backend;
+
+import com.galvimex.andbmg.MainActivity;
+import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Through MainActivity: the feed's league table item opens the overview, whose table type and filter sheet switch the table shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class LeagueTablesThroughStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private ComposeView view;
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    private String step(String tap, String... wanted) throws InterruptedException {
+        if (tap != null) assertTrue(tap, view.tap(tap));
+        String tree = view.printTree();
+        for (int i = 0; i < 50 && (i < 6 || !containsAll(tree, wanted)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
+            tree = view.printTree();
+        }
+        assertTrue(tree, containsAll(tree, wanted));
+        return tree;
+    }
+
+    private static boolean containsAll(String tree, String... texts) {
+        for (String text : texts) if (!tree.contains(text)) return false;
+        return true;
+    }
+
+    private static String row(int position, String team, int points) {
+        return "{\"position\": " + position + ", \"games_played\": 12, \"wins\": 8, \"draws\": 1, \"losses\": 3, \"goals_scored\": 20,"
+                + " \"goals_against\": 10, \"goals_difference\": 10, \"points\": " + points + ", \"team_ext_id\": \"" + team + "\", \"tendency\": \"up\"}";
+    }
+
+    private static String tables(String table, String home) {
+        return "[{\"kind\": \"match_day_tables\", \"payload\": {\"3\": {\"table\": [" + table + "], \"home\": [" + home + "], \"away\": []}}}]";
+    }
+
+    @Test
+    public void overviewFromTheFeedItem() throws Exception {
+        Backend backend = new Backend(dir.getRoot());
+        ActualEnvironmentConfig.pointAt(backend.start(0));
+        backend.put("apis/v1/teams", "[{\"id\": \"1\", \"name\": \"Club Profis\", \"short_name\": \"CLB\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D1\"},"
+                + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D3\"},"
+                + " {\"id\": \"4\", \"name\": \"Club Frauen\", \"short_name\": \"FRA\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D4\"}]");
+        backend.put("apis/v1/season_competitions", "[{\"id\": \"bl\", \"name\": \"Bundesliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"1\", \"match_day_table_groups\": []},"
+                + " {\"id\": \"fbl\", \"name\": \"Frauen-Bundesliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"4\", \"match_day_table_groups\": []}]");
+        backend.put("apis/v1/season_competitions/bl/statistics", tables(row(1, "D3", 28) + ", " + row(2, "D1", 25), row(1, "D1", 16) + ", " + row(2, "D3", 13)));
+        backend.put("apis/v1/season_competitions/fbl/statistics", tables(row(1, "D4", 30), row(1, "D4", 15)));
+        backend.put("apis/v1/matches", "[]");
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= 3; i++) {
+            feed.append(i > 1 ? "," : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
+            backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": \"Profis\", \"teaser\": \"Teaser " + i
+                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
+                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
+        }
+        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        step("Skip");
+        // The feed's league table item, after its first two items, shows the club's Bundesliga rows.
+        String home = step("Later", "Matchday 2026/27", "\"Club Profis\"");
+        assertTrue(home, home.indexOf("Teaser 2") < home.indexOf("\"Rivals\"") && home.indexOf("\"Club Profis\"") < home.indexOf("Teaser 3"));
+        String overall = step("Matchday 2026/27", "Filter", "\"Rivals\"", "\"Club Profis\"");
+        assertTrue(overall, overall.indexOf("\"Rivals\"") < overall.indexOf("\"Club Profis\""));
+        String atHome = step("Home", "\"Club Profis\"\n\"12\"\n\"+10\"\n\"16\"");
+        assertTrue(atHome, atHome.indexOf("\"Club Profis\"") < atHome.indexOf("\"Rivals\""));
+        step("Filter", "CLB", "FRA", "Done");
+        String women = step("FRA", "\"Club Frauen\"\n\"12\"\n\"+10\"\n\"30\"");
+        assertTrue(women, !women.contains("\"Rivals\""));
+        assertTrue(step("Done", "\"Club Frauen\"").indexOf("CLB") < 0);
+    }
+}
