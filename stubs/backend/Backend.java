@@ -95,6 +95,11 @@ public final class Backend extends Dispatcher {
                         : json(200, new JSONObject().put("frontdoor_uri", url.resolve("/secur/frontdoor.jsp?sid=" + url.queryParameter("access_token")
                         + "&retURL=" + url.queryParameter("redirect_uri"))));
             }
+            if (path.equals("secur/frontdoor.jsp")) {
+                // The front door opens the web session of the token's user and goes on to retURL, on the sign-in site.
+                return tokens.containsKey(String.valueOf(url.queryParameter("sid"))) ? new MockResponse().setResponseCode(302)
+                        .setHeader("Location", url.resolve("/identityvforcesite/" + orElse(url.queryParameter("retURL"), ""))) : error(401, "invalid_token");
+            }
             String key = path;
             if (path.startsWith("apis/v1/me/")) {
                 String auth = request.getHeader("Authorization");

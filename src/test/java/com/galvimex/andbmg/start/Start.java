@@ -26,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the app: the backend replacement on a free port (its data from -Dandbmg.data=DIR, else an
  * empty folder), then MainApplication and MainActivity under Robolectric; prints the screen, then
- * applies the steps given (tap "Text", type "Label" "value", refresh, back, wait N, relaunch), printing after each.
+ * applies the steps given (tap "Text", type "Label" "value", refresh, back, allow, wait N, relaunch), printing after each.
+ * allow answers the platform's permission prompt by granting it.
  * wait N runs the main looper's clock N seconds on; relaunch closes the activity and starts a new one in the same app.
  */
 public final class Start {
@@ -59,6 +60,7 @@ public final class Start {
                     case "type": done = view().type(a[++i], a[++i]); step += " " + a[i - 1] + " " + a[i]; break;
                     case "refresh": done = view().refresh(); break;
                     case "back": activity.onBackPressed(); break;
+                    case "allow": done = allow(); break;
                     case "wait":
                         for (long t = Long.parseLong(a[++i]) * 10; t > 0; t--) {
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -71,6 +73,19 @@ public final class Start {
                 }
                 show(done ? step : step + " (nothing to act on)");
             }
+        }
+
+        /** Answers the platform's permission prompt, if one is showing, by granting what it asks (the prompt pauses the activity). */
+        private boolean allow() {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || activity.checkSelfPermission(request.requestedPermissions[0]) == 0) {
+                return false;
+            }
+            controller.pause();
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            controller.resume();
+            return true;
         }
 
         private void launch() throws ClassNotFoundException {
