@@ -150,9 +150,11 @@ class WebPage {
     fun load(address: String) {
         Thread {
             var next: String? = address
+            var shown = address
             var html = ""
             while (next != null) {
                 val current: String = next
+                shown = current
                 main.post { view?.let { it.webViewClient.onPageStarted(it, current, null) } }
                 next = null
                 val response = runCatching { client.newCall(Request.Builder().url(current).build()).execute() }.getOrNull()
@@ -168,10 +170,10 @@ class WebPage {
             }.toList()
             val label = Regex("<button[^>]*>(.*?)</button>").find(form)?.groupValues?.get(1)
             main.post {
-                url = address
+                url = shown
                 inputs = found
                 button = label
-                view?.let { it.webViewClient.onPageFinished(it, address) }
+                view?.let { it.webViewClient.onPageFinished(it, shown) }
             }
         }.start()
     }
