@@ -34,9 +34,9 @@ public class MembersArticleThroughStartTest {
                 + " \"image_url\": null, \"restriction\": \"member\", \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": ["
                 + "{\"__component\": \"news.text-paragraph\", \"text\": [{\"type\": \"paragraph\", \"children\": [{\"type\": \"text\", \"text\": \"Secret.\"}]}]}],"
                 + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/m1\"}");
-        app.home("Load more");
-
-        String list = app.tap("Load more", "Members talk");
+        // The feed's headline button (string 0x7f120122) opens the article list by category.
+        app.home("[pull to refresh]");
+        String list = app.tap(app.activity.getString(0x7f120122), "Members talk");
         assertTrue(list, list.contains("\"Members only\""));
         String article = app.tap("Members talk", "Become a member");
         assertTrue(article, article.contains("\"MEMBERS TALK\"") && article.contains("\"This article is for club members only.\""));

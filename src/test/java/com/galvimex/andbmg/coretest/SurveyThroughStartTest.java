@@ -2,16 +2,8 @@ package com.galvimex.andbmg.coretest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 
 import com.galvimex.andbmg.MainApplication;
-
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -21,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: a guest is asked to log in; signed in on My area's login page, the fan votes on the feed's survey and sees its result. */
+/** Through the start: a guest is asked to log in; signed in on the login page that a locked article opens, the fan votes on the feed's survey and sees its result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class SurveyThroughStartTest {
@@ -48,17 +40,11 @@ public class SurveyThroughStartTest {
         app.home("Registered users");
         assertTrue(app.await("Best player?").contains("Log in to take part"));
 
-        // The registered users' article asks the guest to log in; the sign-in page, filled in as the fan would: the
-        // browser follows the server's redirect back to the app.
+        // The registered users' article asks the guest to log in: the sign-in page's form, filled in.
         app.tap("Registered users", "Register to read on");
-        app.tap("Log in", "[view WebView]");
-        WebView page = (WebView) app.handler("view", "WebView");
-        HttpUrl form = HttpUrl.get(shadowOf(page).getLastLoadedUrl()).newBuilder()
-                .addQueryParameter("username", "fan").addQueryParameter("password", "secret").fragment(null).build();
-        try (Response signIn = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(form).build()).execute()) {
-            shadowOf(page).getWebViewClient().onPageStarted(page, signIn.header("Location"), null);
-        }
-        app.await("Welcome, fan.");
+        app.tap("Log in", "password");
+        assertTrue(app.view.type("username", "fan") && app.view.type("password", "secret"));
+        app.tap("Login", "Welcome, fan.");
         app.activity.onBackPressed();
         app.await("Show results");
 
