@@ -1,0 +1,68 @@
+package com.galvimex.andbmg.coretest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galvimex.andbmg.MainApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The feed's layout in the started app: the highlighted ad leads, a regular ad opens each further run of five items; an empty category says so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class FeedLayoutTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    private static String ad(StartedScreen app, String id, boolean highlight, int weight) {
+        return "{\"id\": \"" + id + "\", \"href\": \"" + app.url + "/offers/" + id + "\", \"image_url\": \"" + app.url + "/media/" + id + ".png\","
+                + " \"size\": \"small\", \"analytics_id\": \"" + id + "\", \"title\": \"" + id + "\", \"show_in_feed\": true, \"highlight\": " + highlight
+                + ", \"weight\": " + weight + "}";
+    }
+
+    @Test
+    public void adsAmongTheItemsAndAnEmptyCategory() throws Exception {
+        StartedScreen app = new StartedScreen(dir.getRoot());
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= 7; i++) {
+            feed.append(i > 1 ? ", " : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
+            app.backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": null, \"teaser\": \"Teaser " + i
+                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
+                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
+        }
+        app.backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        app.backend.put("apis/v1/content_feeds/categorized/all", "[]");
+        app.backend.put("apis/v1/advertisements", "[" + ad(app, "top", true, 1) + ", " + ad(app, "never", false, 0) + ", " + ad(app, "regular", false, 2) + "]");
+        String home = app.home("regular.png");
+        for (String item : List.of("top.png", "Teaser 1", "Teaser 2", "Teaser 3", "Teaser 4", "Teaser 5", "Teaser 6", "Teaser 7")) {
+            home = app.await(item);
+        }
+        List<String> order = new ArrayList<>();
+        Matcher shown = Pattern.compile("\"(Teaser \\d)\"|/media/(\\w+)\\.png").matcher(home);
+        while (shown.find()) {
+            order.add(shown.group(1) != null ? shown.group(1) : shown.group(2));
+        }
+        // The highlighted ad takes the first run's slot; the ad of weight 0 never shows.
+        assertEquals(List.of("top", "Teaser 1", "Teaser 2", "Teaser 3", "Teaser 4", "Teaser 5", "regular", "Teaser 6", "Teaser 7"), order);
+
+        app.tap(app.activity.getString(0x7f120122), "\"All\"");
+        String empty = app.await("keine News");
+        assertTrue(empty, empty.contains("Schau später nochmal vorbei."));
+    }
+}
