@@ -36,9 +36,9 @@ public class WebViewThroughStartTest {
         app.home("INTERVIEW");
 
         app.tap("Shop", "Coupons");
-        // The ticket shop's card (its label's string, 0x7f120128, pairs with the page's title, 0x7f120129).
-        String shop = app.tap(app.activity.getString(2131886648), "[view WebView]");
-        assertTrue(shop, shop.contains("\"" + app.activity.getString(2131886649) + "\""));
+        // The ticket shop's card (its label's string, 0x7f120238, pairs with the page's title, 0x7f120239).
+        String shop = app.tap(app.activity.getString(0x7f120238), "[view WebView]");
+        assertTrue(shop, shop.contains("\"" + app.activity.getString(0x7f120239) + "\""));
         String page = shadowOf((WebView) app.handler("view", "WebView")).getLastLoadedUrl();
         assertTrue(page, page.startsWith(app.url + "/shop/tickets#cmpimport="));
         app.activity.onBackPressed();
