@@ -87,6 +87,7 @@ public final class Backend extends Dispatcher {
             String path = url.encodedPath().substring(1);
             Integer failure = failures.get(path);
             if (failure != null) return failure == 0 ? new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE) : error(failure, "failure");
+            if (path.equals("radio/live")) return liveRadio();
             if (path.equals(OAUTH + "token")) return token(form(request));
             if (path.equals(OAUTH + "authorize")) return authorize(url);
             if (path.equals(OAUTH + "singleaccess")) {
@@ -237,6 +238,15 @@ public final class Backend extends Dispatcher {
                 .addQueryParameter("id_token", tokens.getString("id_token")).addQueryParameter("access_token", tokens.getString("access_token"))
                 .addQueryParameter("refresh_token", tokens.getString("refresh_token")).build();
         return new MockResponse().setResponseCode(302).setHeader("Location", target);
+    }
+
+    /** The club radio's live stream: ten minutes of silence as WAV audio (8 kHz, 8 bit, mono). */
+    private static MockResponse liveRadio() {
+        int length = 8000 * 600;
+        okio.Buffer wav = new okio.Buffer().writeUtf8("RIFF").writeIntLe(36 + length).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(1)
+                .writeShortLe(1).writeIntLe(8000).writeIntLe(8000).writeShortLe(1).writeShortLe(8).writeUtf8("data").writeIntLe(length);
+        for (int i = 0; i < length; i++) wav.writeByte(128);
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/wav").setBody(wav);
     }
 
     private static Object body(RecordedRequest request) throws JSONException {

@@ -48,6 +48,7 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
+            bindRadioService();
             launch();
             show("start");
             String steps = System.getProperty("andbmg.steps", "");
@@ -86,6 +87,18 @@ public final class Start {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
             controller.resume();
             return true;
+        }
+
+        /** What Android does when the app binds its media session service (the radio's): the service, created, answers. */
+        private static void bindRadioService() throws ClassNotFoundException {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            Class<? extends android.app.Service> radio = Class.forName("com.galvimex.andbmg.service.player.FohlenPlayerAndroidService")
+                    .asSubclass(android.app.Service.class);
+            android.content.ComponentName name = new android.content.ComponentName(app, radio);
+            android.content.Intent bind = new android.content.Intent("androidx.media3.session.MediaSessionService").setComponent(name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, Robolectric.buildService(radio).create().get().onBind(bind));
+            shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
+            shadowOf(app.getPackageManager()).addIntentFilterForService(name, new android.content.IntentFilter(bind.getAction()));
         }
 
         private void launch() throws ClassNotFoundException {
