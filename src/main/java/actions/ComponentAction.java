@@ -1,8 +1,9 @@
 package actions;
 
+import com.galvimex.andbmg.app.main.MainConfig;
 import com.galvimex.andbmg.arch.Navigator;
 
-/** A screen's back action (kind 2, the registered tickets' headline): the component goes back. */
+/** The registered tickets' headline button (kind 2): opens the admittances screen, as the coupons' headline opens theirs. */
 public final class ComponentAction implements Da.a_2 {
     public final Navigator component;
     public final int kind;
@@ -14,7 +15,7 @@ public final class ComponentAction implements Da.a_2 {
 
     @Override
     public Object invoke() {
-        this.component.goBack();
+        this.component.navigateTo(MainConfig.Admittances.INSTANCE);
         return qa.z_2.a;
     }
 }

@@ -17,7 +17,6 @@ import clicks.ItemClickLambda;
 import com.galvimex.andbmg.data.db.fulladmittance.FullAdmittance;
 import com.galvimex.andbmg.ui.ticket.AdmittanceCellKt;
 
-import app.dispatch3.ActionDispatcher;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ final class RegisteredTicketsUiKt$AdmittancesList$1 implements g_2 {
         boolean invalid$iv2 = (($changed & 0x70 ^ 0x30) > 32 && composer3.d(page) || ($changed & 0x30) == 32) | stateChanged;
         Object it$iv2 = composer3.K();
         if (invalid$iv2 || it$iv2 == emptyValue) {
-            it$iv2 = new ActionDispatcher(page, 0, state);
+            it$iv2 = new AdmittancePageLayer(page, state);
             composer3.g0(it$iv2);
         }
         c_2 layerBlock = (c_2) it$iv2;

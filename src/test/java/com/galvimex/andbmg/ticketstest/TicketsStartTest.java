@@ -1,0 +1,172 @@
+package com.galvimex.andbmg.ticketstest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebView;
+
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.UiElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import backend.Backend;
+
+import com.galvimex.andbmg.MainActivity;
+import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Through the start: a guest's My area shows the guest tickets; after login the ticket selector shows the user's
+ * admittances from the backend, "Your tickets" opens their list, and an admittance's detail shows its code as a QR code
+ * (read back with zxing) with the screen at full brightness until it is left.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class TicketsStartTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private ComposeView view;
+
+    @After
+    public void stop() throws Exception {
+        com.galvimex.andbmg.roottest.StartedApp.stop();
+    }
+
+    private String step(String tap) throws InterruptedException {
+        if (tap != null) assertTrue(tap, view.tap(tap));
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(150);
+        }
+        return view.printTree();
+    }
+
+    /** Steps until the screen shows text (the app's calls to the backend run on their own threads). */
+    private String waitFor(String text) throws InterruptedException {
+        String tree = step(null);
+        for (int i = 0; i < 20 && !tree.contains(text); i++) tree = step(null);
+        return tree;
+    }
+
+    /** The first object of type in the composition's remembered slots. */
+    private static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
+        for (String name : new String[]{"slots", "children"}) {
+            Field field = group.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            for (Object o : (Iterable<?>) field.get(group)) {
+                T found = type.isInstance(o) ? type.cast(o) : o != null && o.getClass() == group.getClass() ? remembered(o, type) : null;
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in on the login page as its browser would: the form sent with name and password, the redirect handed to the page's client. */
+    private void login(String user, String password) throws Exception {
+        Field composition = ComposeView.class.getDeclaredField("composition");
+        composition.setAccessible(true);
+        Object c = composition.get(view);
+        Field root = c.getClass().getDeclaredField("root");
+        root.setAccessible(true);
+        WebView web = remembered(root.get(c), WebView.class);
+        HttpUrl page = HttpUrl.get(shadowOf(web).getLastLoadedUrl()).newBuilder()
+                .addQueryParameter("username", user).addQueryParameter("password", password).build();
+        try (Response sent = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(page).build()).execute()) {
+            shadowOf(web).getWebViewClient().onPageStarted(web, sent.header("Location"), null);
+        }
+    }
+
+    /** The text of the first QR code shown as a bitmap image. */
+    private static String qrCode(LayoutNode node) throws Exception {
+        for (Object element : ModifierKt.elements(node.modifier)) {
+            if (element instanceof UiElement && ((UiElement) element).handler instanceof z0.a_2) {
+                Bitmap bitmap = ((u0.g_2) ((z0.a_2) ((UiElement) element).handler).image).a;
+                int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+                return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+            }
+        }
+        for (LayoutNode child : node.children) {
+            String code = qrCode(child);
+            if (code != null) return code;
+        }
+        return null;
+    }
+
+    @Test
+    public void guestTicketsThenAdmittancesAndTheirCode() throws Exception {
+        Files.write(new File(dir.getRoot(), "users.json").toPath(), "{\"fan\": {\"password\": \"secret\"}}".getBytes());
+        Backend backend = new Backend(dir.getRoot());
+        ActualEnvironmentConfig.pointAt(backend.start(0));
+        backend.put("apis/v1/matches/m1", "{\"id\": \"m1\", \"ext_source\": \"dfl\", \"season_competition_id\": \"bl\", \"group_identifier\": null,"
+                + " \"match_day_number\": \"5\", \"kickoff_at\": \"" + Instant.now().plus(3, ChronoUnit.DAYS) + "\", \"kickoff_time_provisional\": false,"
+                + " \"team_home_ext_id\": \"D1\", \"team_away_ext_id\": \"D3\", \"team_home_formation\": null, \"team_away_formation\": null,"
+                + " \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null, \"ticker_finished_at\": null, \"match_people\": []}");
+        backend.put("users/fan/apis/v1/me/tickets", "[{\"id\": \"t1\", \"kind_desc\": \"Standing\", \"is_multi\": true, \"person_name\": \"Fan One\","
+                + " \"admittances\": [{\"id\": \"a1\", \"code\": \"QR-A1\", \"active\": true, \"match_id\": \"m1\","
+                + " \"location_descriptors\": [{\"label\": \"Block\", \"value\": \"17\"}], \"venue_entrance_name\": \"North gate\"}]}]");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        step("Skip");
+        step("Later");
+        String myArea = step("My area");
+        assertTrue(myArea, myArea.contains("\"Guest tickets\"") && !myArea.contains("Fan One"));
+
+        step("Log in");
+        login("fan", "secret");
+        waitFor("\"Skip\"");
+        myArea = step("Skip");
+        assertTrue(myArea, myArea.contains("\"Fan One\"") && myArea.contains("\"Season ticket\"") && !myArea.contains("Guest tickets"));
+        String list = step("Your tickets");
+        assertTrue(list, list.contains("\"Fan One\"") && !list.contains("My area"));
+        activity.onBackPressed();
+        step(null);
+
+        String detail = step("Fan One");
+        assertTrue(detail, detail.contains("\"QR-A1\"") && detail.contains("\"North gate\""));
+        assertEquals("QR-A1", qrCode(view.root));
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        activity.onBackPressed();
+        assertFalse(step(null).contains("QR-A1"));
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
+        MockWebServer server = (MockWebServer) backend.server;
+        for (int seen = -1; seen != server.getRequestCount(); Thread.sleep(500)) {
+            seen = server.getRequestCount();
+        }
+        server.shutdown();
+    }
+}
