@@ -30,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: My area lists the backend's coupon valid today (not the expired one); its sheet copies its code. */
+/**
+ * Through the start: My area and the coupons screen list the backend's coupons valid today (their last day too, not
+ * an expired one nor one that starts tomorrow); a tapped coupon's sheet shows it (price, condition) and copies its code.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class CouponsStartTest {
@@ -44,7 +47,8 @@ public class CouponsStartTest {
 
     private static String coupon(String id, LocalDate from, LocalDate until) {
         return "{\"id\": \"" + id + "\", \"title\": \"Coupon " + id + "\", \"text\": \"10 % off\", \"thumbnail_url\": \"http://img/t.png\","
-                + " \"image_url\": \"http://img/i.png\", \"button\": null, \"price\": null, \"condition_text\": null, \"sort_order\": 1,"
+                + " \"image_url\": \"http://img/i.png\", \"button\": null, \"price\": {\"regular\": 20.0, \"reduced\": 15.0},"
+                + " \"condition_text\": \"One per fan\", \"sort_order\": 1,"
                 + " \"valid_from\": \"" + from + "\", \"valid_until\": \"" + until + "\", \"restriction\": null, \"direct_code\": \"CODE-" + id + "\"}";
     }
 
@@ -64,16 +68,20 @@ public class CouponsStartTest {
         ActualEnvironmentConfig.pointAt(backend.start(0));
         LocalDate today = LocalDate.now();
         backend.put("apis/v1/coupons", "[" + coupon("open", today.minusDays(1), today.plusDays(1)) + ", "
-                + coupon("old", today.minusDays(9), today.minusDays(2)) + "]");
+                + coupon("last", today.minusDays(1), today) + ", " + coupon("old", today.minusDays(9), today.minusDays(1)) + ", "
+                + coupon("soon", today.plusDays(1), today.plusDays(9)) + "]");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         step(view, "Skip");
         step(view, "Later");
         String tree = step(view, "My area");
-        assertTrue(tree, tree.contains("\"Coupon open\""));
-        assertFalse(tree, tree.contains("Coupon old"));
+        assertTrue(tree, tree.contains("\"Coupon open\"") && tree.contains("\"Coupon last\""));
+        assertFalse(tree, tree.contains("Coupon old") || tree.contains("Coupon soon"));
+        tree = step(view, "Show all");
+        assertTrue(tree, tree.contains("\"Coupon open\"") && tree.contains("\"Coupon last\"") && !tree.contains("My area"));
+        assertFalse(tree, tree.contains("Coupon old") || tree.contains("Coupon soon"));
         tree = step(view, "Coupon open");
-        assertTrue(tree, tree.contains("[sheet]"));
+        assertTrue(tree, tree.contains("[sheet]") && tree.contains("\"20€\"") && tree.contains("\"One per fan\""));
         step(view, "Copy code");
         assertEquals("CODE-open", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         // The start's data fetch runs on: let it finish before the app is stopped.
