@@ -127,6 +127,12 @@ public class TicketsStartTest {
         return null;
     }
 
+    private static String ticket(String id, String person, String admittance) {
+        return "{\"id\": \"" + id + "\", \"kind_desc\": \"Standing\", \"is_multi\": true, \"person_name\": \"" + person + "\", \"admittances\": [{\"id\": \""
+                + admittance + "\", \"code\": \"QR-" + admittance + "\", \"active\": true, \"match_id\": \"m1\","
+                + " \"location_descriptors\": [{\"label\": \"Block\", \"value\": \"17\"}], \"venue_entrance_name\": \"North gate\"}]}";
+    }
+
     @Test
     public void guestTicketsThenAdmittancesAndTheirCode() throws Exception {
         Files.write(new File(dir.getRoot(), "users.json").toPath(), "{\"fan\": {\"password\": \"secret\"}}".getBytes());
@@ -136,9 +142,7 @@ public class TicketsStartTest {
                 + " \"match_day_number\": \"5\", \"kickoff_at\": \"" + Instant.now().plus(3, ChronoUnit.DAYS) + "\", \"kickoff_time_provisional\": false,"
                 + " \"team_home_ext_id\": \"D1\", \"team_away_ext_id\": \"D3\", \"team_home_formation\": null, \"team_away_formation\": null,"
                 + " \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null, \"ticker_finished_at\": null, \"match_people\": []}");
-        backend.put("users/fan/apis/v1/me/tickets", "[{\"id\": \"t1\", \"kind_desc\": \"Standing\", \"is_multi\": true, \"person_name\": \"Fan One\","
-                + " \"admittances\": [{\"id\": \"a1\", \"code\": \"QR-A1\", \"active\": true, \"match_id\": \"m1\","
-                + " \"location_descriptors\": [{\"label\": \"Block\", \"value\": \"17\"}], \"venue_entrance_name\": \"North gate\"}]}]");
+        backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + "]");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         step("Skip");
@@ -153,15 +157,21 @@ public class TicketsStartTest {
         assertTrue(myArea, myArea.contains("\"Fan One\"") && myArea.contains("\"Season ticket\"") && !myArea.contains("Guest tickets"));
         String list = step("Your tickets");
         assertTrue(list, list.contains("\"Fan One\"") && !list.contains("My area"));
+        // A ticket bought since: the list's pull to refresh fetches it.
+        backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + ", " + ticket("t2", "Fan Two", "a2") + "]");
+        assertTrue(view.refresh());
+        list = waitFor("Fan Two");
+        assertTrue(list, list.contains("\"Fan Two\"") && list.contains("\"Fan One\""));
         activity.onBackPressed();
         step(null);
 
-        String detail = step("Fan One");
-        assertTrue(detail, detail.contains("\"QR-A1\"") && detail.contains("\"North gate\""));
-        assertEquals("QR-A1", qrCode(view.root));
+        step("Fan One");
+        String detail = waitFor("QR-a1");
+        assertTrue(detail, detail.contains("\"QR-a1\"") && detail.contains("\"North gate\""));
+        assertEquals("QR-a1", qrCode(view.root));
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         activity.onBackPressed();
-        assertFalse(step(null).contains("QR-A1"));
+        assertFalse(step(null).contains("QR-a1"));
         assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
         MockWebServer server = (MockWebServer) backend.server;
         for (int seen = -1; seen != server.getRequestCount(); Thread.sleep(500)) {
