@@ -50,8 +50,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Through the start: a guest's My area shows the guest tickets; after login the ticket selector shows the user's
- * admittances from the backend, "Your tickets" opens their list, and an admittance's detail shows its code as a QR code
- * (read back with zxing) with the screen at full brightness until it is left.
+ * admittances from the backend, "Your tickets" opens their list (its refresh fetches a new one), and an admittance's
+ * detail opens on its page with its code as a QR code (read back with zxing), the screen at full brightness until it is
+ * left.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -162,17 +163,19 @@ public class TicketsStartTest {
         assertTrue(view.refresh());
         list = waitFor("Fan Two");
         assertTrue(list, list.contains("\"Fan Two\"") && list.contains("\"Fan One\""));
-        activity.onBackPressed();
-        step(null);
 
-        step("Fan One");
-        String detail = waitFor("QR-a1");
-        assertTrue(detail, detail.contains("\"QR-a1\"") && detail.contains("\"North gate\""));
-        assertEquals("QR-a1", qrCode(view.root));
+        // Its detail opens on its page: the code as a QR code, the screen at full brightness until it is left.
+        step("Fan Two");
+        String detail = waitFor("QR-a2");
+        assertTrue(detail, detail.contains("\"2/2\"") && detail.contains("\"North gate\""));
+        assertEquals("QR-a2", qrCode(view.root));
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         activity.onBackPressed();
-        assertFalse(step(null).contains("QR-a1"));
+        assertFalse(step(null).contains("QR-a2"));
         assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
+        activity.onBackPressed();
+        step("Fan One");
+        assertTrue(waitFor("QR-a1").contains("\"1/2\""));
         MockWebServer server = (MockWebServer) backend.server;
         for (int seen = -1; seen != server.getRequestCount(); Thread.sleep(500)) {
             seen = server.getRequestCount();
