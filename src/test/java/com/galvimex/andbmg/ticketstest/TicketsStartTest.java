@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
 
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.UiElement;
@@ -27,16 +26,11 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
@@ -52,7 +46,7 @@ import org.robolectric.annotation.Config;
  * Through the start: a guest's My area shows the guest tickets; after login the ticket selector shows the user's
  * admittances from the backend, "Your tickets" opens their list (its refresh fetches a new one), and an admittance's
  * detail opens on its page with its code as a QR code (read back with zxing), the screen at full brightness until it is
- * left.
+ * left; after logout the guest tickets are back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -66,8 +60,14 @@ public class TicketsStartTest {
         com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
+    /** Taps (or, with a value, types into) the node showing text, then lets the app run on. */
+    private String step(String text, String value) throws InterruptedException {
+        assertTrue(text, value == null ? view.tap(text) : view.type(text, value));
+        return step(null);
+    }
+
     private String step(String tap) throws InterruptedException {
-        if (tap != null) assertTrue(tap, view.tap(tap));
+        if (tap != null) return step(tap, null);
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(150);
@@ -80,34 +80,6 @@ public class TicketsStartTest {
         String tree = step(null);
         for (int i = 0; i < 20 && !tree.contains(text); i++) tree = step(null);
         return tree;
-    }
-
-    /** The first object of type in the composition's remembered slots. */
-    private static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
-        for (String name : new String[]{"slots", "children"}) {
-            Field field = group.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            for (Object o : (Iterable<?>) field.get(group)) {
-                T found = type.isInstance(o) ? type.cast(o) : o != null && o.getClass() == group.getClass() ? remembered(o, type) : null;
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Signs in on the login page as its browser would: the form sent with name and password, the redirect handed to the page's client. */
-    private void login(String user, String password) throws Exception {
-        Field composition = ComposeView.class.getDeclaredField("composition");
-        composition.setAccessible(true);
-        Object c = composition.get(view);
-        Field root = c.getClass().getDeclaredField("root");
-        root.setAccessible(true);
-        WebView web = remembered(root.get(c), WebView.class);
-        HttpUrl page = HttpUrl.get(shadowOf(web).getLastLoadedUrl()).newBuilder()
-                .addQueryParameter("username", user).addQueryParameter("password", password).build();
-        try (Response sent = new OkHttpClient.Builder().followRedirects(false).build().newCall(new Request.Builder().url(page).build()).execute()) {
-            shadowOf(web).getWebViewClient().onPageStarted(web, sent.header("Location"), null);
-        }
     }
 
     /** The text of the first QR code shown as a bitmap image. */
@@ -151,8 +123,11 @@ public class TicketsStartTest {
         String myArea = step("My area");
         assertTrue(myArea, myArea.contains("\"Guest tickets\"") && !myArea.contains("Fan One"));
 
+        step("Later");
         step("Log in");
-        login("fan", "secret");
+        step("username", "fan");
+        step("password", "secret");
+        step("Login");
         waitFor("\"Skip\"");
         myArea = step("Skip");
         assertTrue(myArea, myArea.contains("\"Fan One\"") && myArea.contains("\"Season ticket\"") && !myArea.contains("Guest tickets"));
@@ -176,6 +151,12 @@ public class TicketsStartTest {
         activity.onBackPressed();
         step("Fan One");
         assertTrue(waitFor("QR-a1").contains("\"1/2\""));
+        // Logged out: the selector shows the guest tickets again, and the user's tickets are gone.
+        activity.onBackPressed();
+        waitFor("My profile");
+        step("My profile");
+        myArea = step("Log out");
+        assertTrue(myArea, myArea.contains("\"Guest tickets\"") && !myArea.contains("Fan One"));
         MockWebServer server = (MockWebServer) backend.server;
         for (int seen = -1; seen != server.getRequestCount(); Thread.sleep(500)) {
             seen = server.getRequestCount();
