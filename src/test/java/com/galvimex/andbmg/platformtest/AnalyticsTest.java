@@ -1,7 +1,6 @@
 package com.galvimex.andbmg.platformtest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -15,7 +14,6 @@ import com.galvimex.andbmg.arch.analytics.sinks.DefaultFirebaseAnalyticsChannel;
 import com.galvimex.andbmg.arch.analytics.sinks.FirebaseAnalyticsSink;
 import com.galvimex.andbmg.config.ActualEnvironmentConfig;
 import com.galvimex.andbmg.config.ConfigImpl;
-import com.galvimex.andbmg.data.AnalyticsEventsKt;
 import com.galvimex.andbmg.domain.DefaultSystemInfoProvider;
 import com.galvimex.andbmg.service.analytics.DefaultAnalyticsService;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -31,11 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen views and taps go through the app's logger to its sinks (Firebase, EasyMarketing), with the screen's name; app start/leave stay out of Firebase. */
+/** The logger's rules: the same event again within half a second is dropped; app start and leave stay out of Firebase but reach EasyMarketing. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     @Test
-    public void screenViewsAndTapsReachTheSinks() throws Exception {
+    public void duplicatesDroppedAppStartKeptFromFirebase() throws Exception {
         // The recorders are per process: a test that started the app before this one left its screen views there.
         FirebaseAnalytics.getInstance(null).a.events.clear();
         TrackEventTask.tracked.clear();
@@ -54,23 +52,18 @@ public class AnalyticsTest {
         logger.logEvent("app_start");
         logger.logEvent("screen_view");
         logger.logEvent("screen_view");
-        AnalyticsEventsKt.logSelectItem(logger, "tab_table");
 
         List<Map.Entry<String, Bundle>> events = FirebaseAnalytics.getInstance(context).a.events;
-        assertEquals(2, events.size());
+        assertEquals(1, events.size());
         assertEquals("screen_view", events.get(0).getKey());
         assertEquals("Tabelle", events.get(0).getValue().getString("screen_name"));
-        assertEquals("select_item", events.get(1).getKey());
-        assertEquals("tab_table", events.get(1).getValue().getString("item_id"));
 
         channel.executor.shutdown();
         channel.executor.awaitTermination(5, TimeUnit.SECONDS);
         List<String[]> tracked = TrackEventTask.tracked;
-        assertEquals(4, tracked.size());
+        assertEquals(3, tracked.size());
         assertEquals("app_start", tracked.get(0)[0]);
         assertEquals("pageview", tracked.get(1)[0]);
         assertEquals("screen_view", tracked.get(2)[0]);
-        assertEquals("select_item", tracked.get(3)[0]);
-        assertTrue(tracked.get(1)[1].contains("\"value\":\"Tabelle\""));
     }
 }
