@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A ticket's code and a member's barcode, as the barcode service renders them, read back to their numbers. */
+/** A member's number, as the barcode service renders it for the member card (a 1D barcode), reads back (a ticket's QR code is read back through the start in ticketstest). */
 @RunWith(RobolectricTestRunner.class)
-public class TicketBarcodeTest {
+public class MemberBarcodeTest {
     private static String decode(Object result) throws Exception {
         Bitmap bitmap = ((u0.g_2) ((f4.b_2) result).a).a;
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
@@ -29,11 +29,9 @@ public class TicketBarcodeTest {
     }
 
     @Test
-    public void codesDecodeBackToTheirNumbers() throws Exception {
+    public void barcodeDecodesBackToTheNumber() throws Exception {
         BarcodeServiceImpl service = new BarcodeServiceImpl();
-        Object qr = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.qrCodeFor("4711000815", c));
         Object bar = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.barcodeFor("100200300", c));
-        assertEquals("4711000815", decode(qr));
         assertEquals("100200300", decode(bar));
     }
 }
