@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The app as the start runs it: the backend on a free port, MainActivity launched (again), its screen tapped, time let pass. */
 final class Launched {
@@ -53,6 +54,16 @@ final class Launched {
             Thread.sleep(100);
         }
         return view.printTree();
+    }
+
+    /** Answers the platform's permission prompt by granting what it asks, as the start's allow step does (the prompt pauses the activity). */
+    void allow() throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        controller.pause();
+        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        controller.resume();
+        step(null);
     }
 
     /** Lets the app work until the condition holds (at most about 15 seconds). */

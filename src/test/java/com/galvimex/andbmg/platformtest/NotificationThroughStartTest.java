@@ -3,7 +3,6 @@ package com.galvimex.andbmg.platformtest;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -44,10 +43,11 @@ public class NotificationThroughStartTest {
     @Test
     public void goalMessageShowsNotificationOpeningItsMatch() throws Exception {
         Launched app = new Launched(dir.getRoot()).launch();
-        app.step("Skip");
+        // The onboarding's opt-in: the platform asks for the permission to post notifications, and the user allows it.
+        app.step("Next");
+        app.allow();
         app.step("Later");
         Application context = ApplicationProvider.getApplicationContext();
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
 
         Bundle message = new Bundle();
         message.putString("kind", "ticker_event");
