@@ -40,7 +40,7 @@ public class AdsThroughStartTest {
                 + "/media/ad1.png\", \"size\": \"small\", \"analytics_id\": \"ad1\", \"title\": \"Scarf\", \"show_in_feed\": true, \"highlight\": true, \"weight\": 1}]");
         app.backend.put("apis/v1/interstitials", "[{\"id\": \"i1\", \"href\": \"" + app.url + "/offers/tickets\", \"slot\": \"match_list\", \"image_url\": \""
                 + app.url + "/media/i1.png\", \"analytics_id\": \"i1\", \"title\": \"Season tickets\"}]");
-        app.home("[picture " + app.url + "/media/ad1.png]");
+        app.homeWithAds("[picture " + app.url + "/media/ad1.png]");
 
         app.tap(app.url + "/media/ad1.png", "[view WebView]");
         assertEquals(app.url + "/offers/scarf", shadowOf((WebView) app.handler("view", "WebView")).getLastLoadedUrl().replaceFirst("#.*", ""));

@@ -49,7 +49,7 @@ public class FeedLayoutTest {
         app.backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
         app.backend.put("apis/v1/content_feeds/categorized/all", "[]");
         app.backend.put("apis/v1/advertisements", "[" + ad(app, "top", true, 1) + ", " + ad(app, "never", false, 0) + ", " + ad(app, "regular", false, 2) + "]");
-        String home = app.home("regular.png");
+        String home = app.homeWithAds("regular.png");
         for (String item : List.of("top.png", "Teaser 1", "Teaser 2", "Teaser 3", "Teaser 4", "Teaser 5", "Teaser 6", "Teaser 7")) {
             home = app.await(item);
         }

@@ -43,6 +43,17 @@ final class StartedScreen {
         return tap("Later", expected);
     }
 
+    /**
+     * Home once the app's start-up data (ads among it) is in: the feed's first page takes the ads stored when it is built,
+     * so the feed is pulled to refresh, as a user would, after the start's fetch.
+     */
+    String homeWithAds(String expected) throws InterruptedException {
+        home("[pull to refresh]");
+        settle();
+        assertTrue(view.refresh());
+        return await(expected);
+    }
+
     /** Taps the node showing text, then runs the looper (its clock too) until the screen shows expected. */
     String tap(String text, String expected) throws InterruptedException {
         assertTrue(text + " in\n" + view.printTree(), view.tap(text));
