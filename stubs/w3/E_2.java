@@ -1,5 +1,5 @@
 // Stands in for media3-ui's PlayerView under the short name w3.E_2: a view that holds its player and its controller
-// settings (the stand-in shows no video surface or controls).
+// settings (the stand-in shows no video surface; of the controls, only the full-screen button, once a listener is set).
 package w3;
 
 import android.content.Context;
@@ -45,5 +45,11 @@ public class E_2 extends FrameLayout implements playerhosts.PlayerHost {
 
     public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
         fullscreenButtonClickListener = listener;
+        if (useController && getChildCount() == 0) {
+            android.widget.ImageButton button = new android.widget.ImageButton(getContext());
+            button.setContentDescription("Enter fullscreen");
+            button.setOnClickListener(v -> fullscreenButtonClickListener.onFullscreenButtonClick(true));
+            addView(button);
+        }
     }
 }

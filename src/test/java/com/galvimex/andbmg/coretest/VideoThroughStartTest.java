@@ -41,13 +41,14 @@ public class VideoThroughStartTest {
         assertTrue(home, home.contains("\"For subscribers\"\n  \"INTERVIEW\""));
 
         // The open video plays in place; the player's full-screen button opens the full-screen player on its stream.
-        app.tap("video_play", "[view E_2]");
+        app.tap("video_play", "Enter fullscreen");
         w3.E_2 inPlace = (w3.E_2) app.handler("view", "E_2");
-        inPlace.fullscreenButtonClickListener.onFullscreenButtonClick(true);
-        assertEquals("[view E_2]\n", app.await("[view E_2]", "TRAINING"));
-        w3.E_2 fullScreen = (w3.E_2) app.handler("view", "E_2");
-        assertTrue(fullScreen != inPlace);
-        assertEquals(app.url + "/media/v1.mp4", fullScreen.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(app.view.tap("Enter fullscreen"));
+        String fullScreen = app.await("[view E_2]", "TRAINING");
+        assertTrue(fullScreen, fullScreen.startsWith("[view E_2]") && !fullScreen.contains("INTERVIEW"));
+        w3.E_2 player = (w3.E_2) app.handler("view", "E_2");
+        assertTrue(player != inPlace);
+        assertEquals(app.url + "/media/v1.mp4", player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         app.activity.onBackPressed();
         app.await("INTERVIEW");
 
