@@ -9,19 +9,12 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 
 import androidx.media3.session.MediaSessionService;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.service.player.FohlenPlayerAndroidService;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -42,7 +35,6 @@ public class RadioThroughStartTest {
 
     @After
     public void stop() throws Exception {
-        System.clearProperty("andbmg.radioStreamUrl");
         service.cleanupSession();
         com.galvimex.andbmg.roottest.StartedApp.stop();
     }
@@ -51,18 +43,6 @@ public class RadioThroughStartTest {
     public void radioStartsAndStopsTheLiveStream() throws Exception {
         StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
-        // The stream: ten minutes of silence (WAV, 8 kHz, 8 bit, mono).
-        File live = dir.newFile("live.wav");
-        byte[] silence = new byte[8000 * 600];
-        Arrays.fill(silence, (byte) 128);
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(36 + silence.length)
-                .put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(silence.length);
-        try (FileOutputStream out = new FileOutputStream(live)) {
-            out.write(header.array());
-            out.write(silence);
-        }
-        System.setProperty("andbmg.radioStreamUrl", Uri.fromFile(live).toString());
         // What Android does when the app binds its media session service: the service, created, answers.
         Application context = ApplicationProvider.getApplicationContext();
         service = Robolectric.buildService(FohlenPlayerAndroidService.class).create().get();
@@ -76,7 +56,8 @@ public class RadioThroughStartTest {
         // Play: the session's player plays the stream; while it plays, the button stops it.
         app.tap("radio_open", "radio_close");
         assertTrue(service.exoPlayer.getPlayWhenReady());
-        assertEquals(Uri.fromFile(live), service.exoPlayer.getCurrentMediaItem().localConfiguration.uri);
+        // The live stream at its default address, the backend's.
+        assertEquals(app.url + "/radio/live", service.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         app.tap("radio_close", "radio_open");
         assertFalse(service.exoPlayer.getPlayWhenReady());
     }
