@@ -78,6 +78,8 @@ public final class MainComponent implements AppComponent, MessageDisplay {
         dataFetchService.start();
         // The radio's player follows the app's settings (radio_enabled) from now on.
         playerService.start();
+        // Events carry the signed-in user's id from now on.
+        ((com.galvimex.andbmg.service.analytics.DefaultAnalyticsService) analyticsService).start();
     }
 
     /**
