@@ -1,25 +1,15 @@
 package com.galvimex.andbmg.core2test;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import backend.Backend;
 
-import com.galvimex.andbmg.MainActivity;
 import com.galvimex.andbmg.MainApplication;
-import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -28,30 +18,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class LeagueTablesThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-    private ComposeView view;
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
-
-    private String step(String tap, String... wanted) throws InterruptedException {
-        if (tap != null) assertTrue(tap, view.tap(tap));
-        String tree = view.printTree();
-        for (int i = 0; i < 50 && (i < 6 || !containsAll(tree, wanted)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(200);
-            tree = view.printTree();
-        }
-        assertTrue(tree, containsAll(tree, wanted));
-        return tree;
-    }
-
-    private static boolean containsAll(String tree, String... texts) {
-        for (String text : texts) if (!tree.contains(text)) return false;
-        return true;
-    }
+    public StartedApp app = new StartedApp();
 
     private static String row(int position, String team, int points) {
         return "{\"position\": " + position + ", \"games_played\": 12, \"wins\": 8, \"draws\": 1, \"losses\": 3, \"goals_scored\": 20,"
@@ -64,8 +31,7 @@ public class LeagueTablesThroughStartTest {
 
     @Test
     public void overviewFromTheFeedItem() throws Exception {
-        Backend backend = new Backend(dir.getRoot());
-        ActualEnvironmentConfig.pointAt(backend.start(0));
+        Backend backend = app.backend;
         backend.put("apis/v1/teams", "[{\"id\": \"1\", \"name\": \"Club Profis\", \"short_name\": \"CLB\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D1\"},"
                 + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D3\"},"
                 + " {\"id\": \"4\", \"name\": \"Club Frauen\", \"short_name\": \"FRA\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D4\"}]");
@@ -83,19 +49,16 @@ public class LeagueTablesThroughStartTest {
         }
         backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        step("Skip");
         // The feed's league table item, after its first two items, shows the club's Bundesliga rows.
-        String home = step("Later", "Matchday 2026/27", "\"Club Profis\"");
+        String home = app.home("Matchday 2026/27", "\"Club Profis\"");
         assertTrue(home, home.indexOf("Teaser 2") < home.indexOf("\"Rivals\"") && home.indexOf("\"Club Profis\"") < home.indexOf("Teaser 3"));
-        String overall = step("Matchday 2026/27", "Filter", "\"Rivals\"", "\"Club Profis\"");
+        String overall = app.step("Matchday 2026/27", "Filter", "\"Rivals\"", "\"Club Profis\"");
         assertTrue(overall, overall.indexOf("\"Rivals\"") < overall.indexOf("\"Club Profis\""));
-        String atHome = step("Home", "\"Club Profis\"\n\"12\"\n\"+10\"\n\"16\"");
+        String atHome = app.step("Home", "\"Club Profis\"\n\"12\"\n\"+10\"\n\"16\"");
         assertTrue(atHome, atHome.indexOf("\"Club Profis\"") < atHome.indexOf("\"Rivals\""));
-        step("Filter", "CLB", "FRA", "Done");
-        String women = step("FRA", "\"Club Frauen\"\n\"12\"\n\"+10\"\n\"30\"");
+        app.step("Filter", "CLB", "FRA", "Done");
+        String women = app.step("FRA", "\"Club Frauen\"\n\"12\"\n\"+10\"\n\"30\"");
         assertTrue(women, !women.contains("\"Rivals\""));
-        assertTrue(step("Done", "\"Club Frauen\"").indexOf("CLB") < 0);
+        assertTrue(app.step("Done", "\"Club Frauen\"").indexOf("CLB") < 0);
     }
 }

@@ -1,30 +1,20 @@
 package com.galvimex.andbmg.core2test;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import backend.Backend;
 
-import com.galvimex.andbmg.MainActivity;
 import com.galvimex.andbmg.MainApplication;
-import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.galvimex.andbmg.roottest.StartedApp;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -33,31 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class MatchCentreThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-    private ComposeView view;
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
-
-    /** Taps, then runs the main looper until the screen shows every text wanted (or about the seconds given have passed). */
-    private String step(String tap, int seconds, String... wanted) throws InterruptedException {
-        if (tap != null) assertTrue(tap, view.tap(tap));
-        String tree = view.printTree();
-        for (int i = 0; i < seconds * 5 && (i < 6 || !containsAll(tree, wanted)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(200);
-            tree = view.printTree();
-        }
-        assertTrue(tree, containsAll(tree, wanted));
-        return tree;
-    }
-
-    private static boolean containsAll(String tree, String... texts) {
-        for (String text : texts) if (!tree.contains(text)) return false;
-        return true;
-    }
+    public StartedApp app = new StartedApp();
 
     private static JSONObject event(String id, String kind, int minute, Instant at, String side, String player, String score) throws Exception {
         return new JSONObject().put("id", id).put("match_id", "m1").put("kind", kind).put("minute", minute).put("extra_minute", JSONObject.NULL)
@@ -80,8 +46,7 @@ public class MatchCentreThroughStartTest {
 
     @Test
     public void liveMatchFromMatchSelection() throws Exception {
-        Backend backend = new Backend(dir.getRoot());
-        ActualEnvironmentConfig.pointAt(backend.start(0));
+        Backend backend = app.backend;
         Instant kickoff = Instant.now().minus(20, ChronoUnit.MINUTES);
         backend.put("apis/v1/teams", "[{\"id\": \"1\", \"name\": \"Club Profis\", \"short_name\": \"CLB\", \"icon_url\": null, \"external_id\": \"D1\", \"external_id_dfl\": \"D1\"},"
                 + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": \"D3\", \"external_id_dfl\": \"D3\"}]");
@@ -122,29 +87,26 @@ public class MatchCentreThroughStartTest {
                 new JSONObject().put("3", new JSONObject().put("table", new JSONArray().put(row(1, "D3", 25, 28)).put(row(2, "D1", 20, 25)))
                         .put("home", new JSONArray()).put("away", new JSONArray())))).toString());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        step("Skip", 1);
-        step("Later", 1);
-        step("Matches", 10, "Rivals");
+        app.home();
+        app.step("Matches", "Rivals");
         // The match centre: its score and minute, the ticker first with its events in order and the goal's summary.
-        String ticker = step("Rivals", 10, "Stats", "Tim Striker");
+        String ticker = app.step("Rivals", "Stats", "Tim Striker");
         assertTrue(ticker, ticker.matches("(?s).*\"1\"\n\"0\"\n\"2[01]’\".*"));
         assertTrue(ticker, ticker.indexOf("Kick-off") < ticker.indexOf("Otto Other") && ticker.indexOf("Otto Other") < ticker.indexOf("Tim Striker"));
-        step("Stats", 5, "\"12\"\n\"Shots\"\n\"5\"", "\"55%\"", "Tim Striker", "36 min");
-        step("Line-up", 5, "Keeper", "Striker");
-        step("Rivals", 5, "\"RR\"");
-        String table = step("Table", 5, "\"Rivals\"", "\"Club Profis\"", "+15");
+        app.step("Stats", "\"12\"\n\"Shots\"\n\"5\"", "\"55%\"", "Tim Striker", "36 min");
+        app.step("Line-up", "Keeper", "Striker");
+        app.step("Rivals", "\"RR\"");
+        String table = app.step("Table", "\"Rivals\"", "\"Club Profis\"", "+15");
         assertTrue(table, table.indexOf("\"Rivals\"\n\"12\"") < table.indexOf("\"Club Profis\"\n\"12\""));
-        step("Fan info", 5, "Rain expected", "Park Stadium");
-        step("News", 5, "Ready for the Rivals");
+        app.step("Fan info", "Rain expected", "Park Stadium");
+        app.step("News", "Ready for the Rivals");
 
         // The second half started three minutes ago and the club scored again: the ticker's refresh brings both.
         Instant second = Instant.now().minus(3, ChronoUnit.MINUTES);
         backend.put("apis/v1/matches/m1/ticker_events", events.put(event("e4", "phase_stop", 1, second.minusSeconds(900), "home", null, null))
                 .put(event("e5", "phase_start", 2, second, "home", null, null)).put(event("e6", "goal", 47, second.plusSeconds(100), "home", "Tim Striker", "2:0"))
                 .toString());
-        String live = step("Ticker", 30, "\"2\"\n\"0\"\n\"4", "47'");
+        String live = app.step("Ticker", "\"2\"\n\"0\"\n\"4", "47'");
         assertTrue(live, live.matches("(?s).*\"2\"\n\"0\"\n\"4[89]’\".*") && live.indexOf("12'") < live.indexOf("47'"));
     }
 }

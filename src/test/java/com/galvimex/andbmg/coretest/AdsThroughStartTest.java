@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -22,16 +21,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class AdsThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void feedAdOpensItsLinkAndTheInterstitialShowsOnce() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"article\", \"id\": \"a1\"}]");
         app.backend.put("apis/v1/articles/a1", "{\"id\": \"a1\", \"title\": \"Derby won\", \"subtitle\": null, \"teaser\": \"Three points\", \"image_url\": null,"
                 + " \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [], \"related_article_ids\": [],"
@@ -40,7 +33,10 @@ public class AdsThroughStartTest {
                 + "/media/ad1.png\", \"size\": \"small\", \"analytics_id\": \"ad1\", \"title\": \"Scarf\", \"show_in_feed\": true, \"highlight\": true, \"weight\": 1}]");
         app.backend.put("apis/v1/interstitials", "[{\"id\": \"i1\", \"href\": \"" + app.url + "/offers/tickets\", \"slot\": \"match_list\", \"image_url\": \""
                 + app.url + "/media/i1.png\", \"analytics_id\": \"i1\", \"title\": \"Season tickets\"}]");
-        app.homeWithAds("[picture " + app.url + "/media/ad1.png]");
+        // The feed's first page takes the ads stored when it is built: pulled to refresh, as a user would, after the start's fetch.
+        app.home("[pull to refresh]");
+        assertTrue(app.view.refresh());
+        app.await("[picture " + app.url + "/media/ad1.png]");
 
         app.tap(app.url + "/media/ad1.png", "[view WebView]");
         assertEquals(app.url + "/offers/scarf", shadowOf((WebView) app.handler("view", "WebView")).getLastLoadedUrl().replaceFirst("#.*", ""));

@@ -3,11 +3,10 @@ package com.galvimex.andbmg.coretest;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -17,12 +16,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class ArticleErrorsTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     private static String article(String id, String title, String text) {
         return "{\"id\": \"" + id + "\", \"title\": \"" + title + "\", \"subtitle\": null, \"teaser\": \"" + title + " teaser\", \"image_url\": null,"
@@ -33,7 +27,6 @@ public class ArticleErrorsTest {
 
     @Test
     public void serverErrorClosesTheArticleOtherFailuresKeepIt() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"article\", \"id\": \"a1\"}, {\"type\": \"article\", \"id\": \"a2\"}]");
         app.backend.put("apis/v1/articles/a1", article("a1", "Derby", "At home."));
         app.backend.put("apis/v1/articles/a2", article("a2", "Cup", "Away."));
@@ -43,7 +36,7 @@ public class ArticleErrorsTest {
         // A server error: the article closes, back on the feed with the error.
         app.backend.failures.put("apis/v1/articles/a1", 500);
         assertTrue(app.view.tap("Derby teaser"));
-        app.await("Server error (failure)", "DERBY");
+        app.await(() -> app.view.printTree().contains("Server error (failure)") && !app.view.printTree().contains("DERBY"));
 
         // Not found: the stored article stays.
         app.backend.failures.put("apis/v1/articles/a2", 404);

@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -23,14 +22,9 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class FeedLayoutTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
+    public StartedApp app = new StartedApp();
 
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
-
-    private static String ad(StartedScreen app, String id, boolean highlight, int weight) {
+    private static String ad(StartedApp app, String id, boolean highlight, int weight) {
         return "{\"id\": \"" + id + "\", \"href\": \"" + app.url + "/offers/" + id + "\", \"image_url\": \"" + app.url + "/media/" + id + ".png\","
                 + " \"size\": \"small\", \"analytics_id\": \"" + id + "\", \"title\": \"" + id + "\", \"show_in_feed\": true, \"highlight\": " + highlight
                 + ", \"weight\": " + weight + "}";
@@ -38,7 +32,6 @@ public class FeedLayoutTest {
 
     @Test
     public void adsAmongTheItemsAndAnEmptyCategory() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         StringBuilder feed = new StringBuilder("[");
         for (int i = 1; i <= 7; i++) {
             feed.append(i > 1 ? ", " : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
@@ -49,7 +42,10 @@ public class FeedLayoutTest {
         app.backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
         app.backend.put("apis/v1/content_feeds/categorized/all", "[]");
         app.backend.put("apis/v1/advertisements", "[" + ad(app, "top", true, 1) + ", " + ad(app, "never", false, 0) + ", " + ad(app, "regular", false, 2) + "]");
-        String home = app.homeWithAds("regular.png");
+        // The feed's first page takes the ads stored when it is built: pulled to refresh after the start's fetch.
+        app.home("[pull to refresh]");
+        assertTrue(app.view.refresh());
+        String home = app.await("regular.png");
         for (String item : List.of("top.png", "Teaser 1", "Teaser 2", "Teaser 3", "Teaser 4", "Teaser 5", "Teaser 6", "Teaser 7")) {
             home = app.await(item);
         }

@@ -3,16 +3,13 @@ package com.galvimex.andbmg.coretest;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.UiElement;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -25,22 +22,14 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class JerseyThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void typedNameAndNumberOnTheJersey() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.addUser("fan", "secret");
         app.home("[pull to refresh]");
         app.tap("My area", "Log in");
-        app.tap("Log in", "password");
-        assertTrue(app.view.type("username", "fan") && app.view.type("password", "secret"));
-        app.tap("Login", "Number on the back");
+        app.signIn("fan", "secret", "Number on the back");
 
         assertTrue(app.tap("Save", "Required").contains("Required"));
         // Refused: a name over 14 characters, a number with a non-digit or over two digits.
@@ -53,20 +42,17 @@ public class JerseyThroughStartTest {
         assertTrue(app.view.type("Name on the back", "Jo"));
         assertTrue(app.view.type("Number on the back", "7"));
         tree = app.await("\"Jo\"");
-        assertTrue(tree, images(app.view.root).contains("jersey_digit_7"));
-        assertFalse(tree, images(app.view.root).contains("jersey_digit_0"));
+        assertTrue(tree, images(app).contains("jersey_digit_7"));
+        assertFalse(tree, images(app).contains("jersey_digit_0"));
     }
 
-    /** The painters of the images under node (the jersey's number is one image per digit). */
-    private static String images(LayoutNode node) {
+    /** The painters of the images shown (the jersey's number is one image per digit). */
+    private static String images(StartedApp app) {
         StringBuilder out = new StringBuilder();
-        for (Object element : ModifierKt.elements(node.modifier)) {
-            if (element instanceof UiElement && ((UiElement) element).handler instanceof painter.Painter) {
-                out.append(((painter.Painter) ((UiElement) element).handler).describe()).append(' ');
+        for (UiElement element : app.elements()) {
+            if (element.handler instanceof painter.Painter) {
+                out.append(((painter.Painter) element.handler).describe()).append(' ');
             }
-        }
-        for (LayoutNode child : node.children) {
-            out.append(images(child));
         }
         return out.toString();
     }

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,16 +17,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class MembersArticleThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void membersArticleShowsTheMembershipLock() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/content_feeds/managed", "[]");
         app.backend.put("apis/v1/content_feeds/categorized/all", "[{\"type\": \"article\", \"id\": \"m1\"}]");
         app.backend.put("apis/v1/articles/m1", "{\"id\": \"m1\", \"title\": \"Members talk\", \"subtitle\": \"Club\", \"teaser\": \"Inside\","

@@ -14,12 +14,12 @@ import androidx.media3.session.MediaSessionService;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 import com.galvimex.andbmg.service.player.FohlenPlayerAndroidService;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +30,16 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class RadioThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
+    public StartedApp app = new StartedApp();
     private FohlenPlayerAndroidService service;
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         service.cleanupSession();
-        com.galvimex.andbmg.roottest.StartedApp.stop();
     }
 
     @Test
     public void radioStartsAndStopsTheLiveStream() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
         // What Android does when the app binds its media session service: the service, created, answers.
         Application context = ApplicationProvider.getApplicationContext();

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,12 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class SurveyRulesTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     private static String survey(String id, String question, String expires, String a, String b) {
         return "{\"id\": \"" + id + "\", \"question\": \"" + question + "\", \"image_url\": null, \"expires_at\": \"" + expires + "\", \"choices\": ["
@@ -33,7 +27,6 @@ public class SurveyRulesTest {
 
     @Test
     public void guestChoiceStaysOnTheDeviceTheServerVoteCountsAndAnEndedSurveyTakesNone() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.addUser("fan", "secret");
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"survey\", \"id\": \"open\"}, {\"type\": \"survey\", \"id\": \"ended\"}]");
         app.backend.put("apis/v1/surveys/open", survey("open", "Best player?", "2099-01-01T00:00:00Z", "Tim", "Max"));
@@ -52,9 +45,7 @@ public class SurveyRulesTest {
         // Signed in, the server's vote replaces the guest's choice; the ended survey drops its overlay and takes no vote,
         // nor does the choice already made.
         app.tap("My area", "Log in");
-        app.tap("Log in", "password");
-        assertTrue(app.view.type("username", "fan") && app.view.type("password", "secret"));
-        app.tap("Login", "Number on the back");
+        app.signIn("fan", "secret", "Number on the back");
         app.activity.onBackPressed();
         app.await("My area");
         String signedIn = app.tap("Home", "(x)\n    \"Max\"");

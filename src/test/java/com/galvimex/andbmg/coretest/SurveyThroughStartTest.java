@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,16 +17,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class SurveyThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void signedInFanVotesAndSeesTheResult() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.addUser("fan", "secret");
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"article\", \"id\": \"a1\"}, {\"type\": \"survey\", \"id\": \"s1\"}]");
         app.backend.put("apis/v1/articles/a1", "{\"id\": \"a1\", \"title\": \"Fans only\", \"subtitle\": null, \"teaser\": \"For fans\", \"image_url\": null,"
@@ -42,9 +35,7 @@ public class SurveyThroughStartTest {
 
         // The registered users' article asks the guest to log in: the sign-in page's form, filled in.
         app.tap("Registered users", "Register to read on");
-        app.tap("Log in", "password");
-        assertTrue(app.view.type("username", "fan") && app.view.type("password", "secret"));
-        app.tap("Login", "Welcome, fan.");
+        app.signIn("fan", "secret", "Welcome, fan.");
         app.activity.onBackPressed();
         app.await("Show results");
 

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,21 +17,15 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class VideoThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
+    public StartedApp app = new StartedApp();
 
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
-
-    private static String video(StartedScreen app, String id, String restriction, String title) {
+    private static String video(StartedApp app, String id, String restriction, String title) {
         return "{\"id\": \"" + id + "\", \"thumbnail_url\": \"" + app.url + "/media/" + id + ".jpg\", \"video_stream_url\": \"" + app.url + "/media/" + id
                 + ".mp4\", \"restriction\": " + restriction + ", \"title\": \"" + title + "\", \"analytics_id\": \"" + id + "\"}";
     }
 
     @Test
     public void videoOpensTheFullScreenPlayerAndALockedOneItsLock() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}, {\"type\": \"video\", \"id\": \"v2\"}]");
         app.backend.put("apis/v1/videos/v1", video(app, "v1", "null", "Training"));
         app.backend.put("apis/v1/videos/v2", video(app, "v2", "\"subscriber\"", "Interview"));
@@ -44,7 +37,8 @@ public class VideoThroughStartTest {
         app.tap("video_play", "Enter fullscreen");
         w3.E_2 inPlace = (w3.E_2) app.handler("view", "E_2");
         assertTrue(app.view.tap("Enter fullscreen"));
-        String fullScreen = app.await("[view E_2]", "TRAINING");
+        app.await(() -> app.view.printTree().contains("[view E_2]") && !app.view.printTree().contains("TRAINING"));
+        String fullScreen = app.view.printTree();
         assertTrue(fullScreen, fullScreen.startsWith("[view E_2]") && !fullScreen.contains("INTERVIEW"));
         w3.E_2 player = (w3.E_2) app.handler("view", "E_2");
         assertTrue(player != inPlace);

@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -20,16 +19,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class WebViewThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void shopAndLinkOpenTheirPages() throws Exception {
-        StartedScreen app = new StartedScreen(dir.getRoot());
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}]");
         app.backend.put("apis/v1/videos/v1", "{\"id\": \"v1\", \"thumbnail_url\": \"" + app.url + "/media/v1.jpg\", \"video_stream_url\": \""
                 + app.url + "/media/v1.mp4\", \"restriction\": \"registered\", \"title\": \"Interview\", \"analytics_id\": \"v1\"}");

@@ -14,6 +14,7 @@ import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.domain.DefaultUrlTrackingManager;
 import com.galvimex.andbmg.domain.UrlTrackingKt;
 import com.galvimex.andbmg.domain.UrlTrackingManager;
+import com.galvimex.andbmg.roottest.StartedApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.tracking.TrackEventTask;
@@ -22,10 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -39,12 +38,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class AnalyticsThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void screenViewsAndTapsReachTheSinks() throws Exception {
@@ -54,9 +48,7 @@ public class AnalyticsThroughStartTest {
         FirebaseAnalytics.getInstance(null).a.events.clear();
         TrackEventTask.tracked.clear();
 
-        Launched app = new Launched(dir.getRoot()).launch();
-        app.step("Skip");
-        app.step("Later");
+        app.home();
         app.step("More");
         app.step("Push settings");
         app.step("Open settings");
@@ -77,8 +69,8 @@ public class AnalyticsThroughStartTest {
                 "pageview mitteilungen", "screen_view mitteilungen", "select_item mitteilungen"), easyMarketing);
 
         // The app's consent layer, opened on the activity, hands its answer to the club's pages.
-        DefaultUrlTrackingManager tracking = (DefaultUrlTrackingManager) ((Yb.a_2) Eb.k.P().z).b.e(Ea.A_2.a(UrlTrackingManager.class), null, null);
-        assertSame(app.controller.get(), tracking.cmpManager.initializedWith);
+        DefaultUrlTrackingManager tracking = (DefaultUrlTrackingManager) StartedApp.get(UrlTrackingManager.class);
+        assertSame(app.activity, tracking.cmpManager.initializedWith);
         assertEquals("https://club.example/shop#cmpimport=CQrefused", UrlTrackingKt.withTracking(Y4.d_2.m.parseOrNull("https://club.example/shop"), tracking));
         consent.edit().putString("IABTCF_TCString", "CQgiven").commit();
         assertEquals("https://club.example/shop#cmpimport=CQgiven", UrlTrackingKt.withTracking(Y4.d_2.m.parseOrNull("https://club.example/shop"), tracking));

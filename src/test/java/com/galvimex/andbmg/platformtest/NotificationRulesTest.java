@@ -16,15 +16,14 @@ import androidx.work.WorkManager;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.app.main.MainConfig;
+import com.galvimex.andbmg.roottest.StartedApp;
 import com.galvimex.andbmg.service.notification.NotificationDisplayWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -38,12 +37,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @Config(application = MainApplication.class)
 public class NotificationRulesTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     private static o7.r_2 message(String... keysAndValues) {
         Bundle data = new Bundle();
@@ -62,12 +56,10 @@ public class NotificationRulesTest {
 
     @Test
     public void onlyWellFormedPermittedMessagesShow() throws Exception {
-        Launched app = new Launched(dir.getRoot()).launch();
-        app.step("Skip");
-        app.step("Later");
+        app.home();
         Application context = ApplicationProvider.getApplicationContext();
         ShadowNotificationManager notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-        FirebaseMessagingService service = Launched.messagingService(context);
+        FirebaseMessagingService service = app.messagingService();
 
         service.onMessageReceived(message("kind", "basic", "title", "Not allowed", "body", "b"));
         app.await(() -> displaysDone(context));
@@ -85,7 +77,7 @@ public class NotificationRulesTest {
 
         shown.get(0).contentIntent.send();
         app.controller.newIntent(shadowOf(context).getNextStartedActivity());
-        app.step(null);
+        app.settle();
         assertEquals(List.of(MainConfig.Home.INSTANCE, new MainConfig.WebView(null, Y4.c_2.b("https://club.example/report"), null)), app.screens());
     }
 }

@@ -13,13 +13,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.app.main.MainConfig;
+import com.galvimex.andbmg.roottest.StartedApp;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -33,16 +32,11 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @Config(application = MainApplication.class)
 public class NotificationThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     @Test
     public void goalMessageShowsNotificationOpeningItsMatch() throws Exception {
-        Launched app = new Launched(dir.getRoot()).launch();
+        app.launch(null);
         // The onboarding's opt-in: the platform asks for the permission to post notifications, and the user allows it.
         app.step("Next");
         app.allow();
@@ -58,7 +52,7 @@ public class NotificationThroughStartTest {
                 + " \"score\": \"1:0\", \"medium_url\": null, \"created_at\": \"2026-12-16T19:00:00Z\", \"is_own_team_side\": true, \"player_ext_id\": \"p9\","
                 + " \"source\": \"dfl\", \"substitute_player_ext_id\": null, \"is_bmg_goal\": true}");
         message.putString("google.message_id", "1");
-        Launched.messagingService(context).onMessageReceived(new o7.r_2(message));
+        app.messagingService().onMessageReceived(new o7.r_2(message));
 
         ShadowNotificationManager notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         app.await(() -> notifications.size() > 0);
@@ -71,7 +65,7 @@ public class NotificationThroughStartTest {
         // The tap: the system hands the notification's intent to the running activity (it is single-top).
         shown.get(0).contentIntent.send();
         app.controller.newIntent(shadowOf(context).getNextStartedActivity());
-        app.step(null);
+        app.settle();
         assertEquals(List.of(MainConfig.Home.INSTANCE, new MainConfig.PeltaVio("m1")), app.screens());
     }
 }

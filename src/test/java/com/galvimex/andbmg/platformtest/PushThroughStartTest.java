@@ -2,21 +2,16 @@ package com.galvimex.andbmg.platformtest;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import com.galvimex.andbmg.MainApplication;
+import com.galvimex.andbmg.roottest.StartedApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -30,15 +25,10 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class PushThroughStartTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-
-    @After
-    public void stop() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
+    public StartedApp app = new StartedApp();
 
     /** How often the app has registered with the backend, and under which tokens. */
-    private static int registrations(Launched app, Set<String> tokens) {
+    private int registrations(Set<String> tokens) {
         try {
             String stored = app.backend.get("apis/v1/push_targets");
             JSONArray targets = new JSONArray(stored == null ? "[]" : stored);
@@ -51,23 +41,20 @@ public class PushThroughStartTest {
 
     @Test
     public void freshTokenBecomesOnePushTarget() throws Exception {
-        Launched app = new Launched(dir.getRoot()).launch();
-        app.step("Skip");
-        app.step("Later");
+        app.home();
         Set<String> tokens = new HashSet<>();
-        app.await(() -> registrations(app, tokens) > 0);
+        app.await(() -> registrations(tokens) > 0);
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(Set.of(token), tokens);
 
         // Firebase hands a fresh token to the app's messaging service, found as the manifest names it.
-        Application context = ApplicationProvider.getApplicationContext();
-        int before = registrations(app, tokens);
-        Launched.messagingService(context).onNewToken(token);
-        app.await(() -> registrations(app, tokens) > before);
+        int before = registrations(tokens);
+        app.messagingService().onNewToken(token);
+        app.await(() -> registrations(tokens) > before);
 
-        int first = registrations(app, tokens);
-        app.launch();
-        app.await(() -> registrations(app, tokens) > first);
+        int first = registrations(tokens);
+        app.launch(null);
+        app.await(() -> registrations(tokens) > first);
         assertEquals(Set.of(token), tokens);
     }
 }

@@ -2,28 +2,18 @@ package com.galvimex.andbmg.screenstest;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import backend.Backend;
 
-import com.galvimex.andbmg.MainActivity;
 import com.galvimex.andbmg.MainApplication;
-import com.galvimex.andbmg.config.ActualEnvironmentConfig;
+import com.galvimex.andbmg.roottest.StartedApp;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -32,22 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class HomeScreensTest {
     @Rule
-    public TemporaryFolder dir = new TemporaryFolder();
-    private ComposeView view;
-
-    @After
-    public void stopKoin() throws Exception {
-        com.galvimex.andbmg.roottest.StartedApp.stop();
-    }
-
-    private String step(String tap) throws InterruptedException {
-        if (tap != null) assertTrue(tap, view.tap(tap));
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-        }
-        return view.printTree();
-    }
+    public StartedApp app = new StartedApp();
 
     private static String match(String id, String competition, int day, String home, String away) {
         String kickoff = Instant.now().plus(7 * day - 10, ChronoUnit.DAYS).toString();
@@ -60,8 +35,7 @@ public class HomeScreensTest {
 
     @Test
     public void mainFeedMatchSelectionAndTeam() throws Exception {
-        Backend backend = new Backend(dir.getRoot());
-        ActualEnvironmentConfig.pointAt(backend.start(0));
+        Backend backend = app.backend;
         backend.put("apis/v1/teams", "[{\"id\": \"1\", \"name\": \"Club Profis\", \"short_name\": \"CLB\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D1\"},"
                 + " {\"id\": \"2\", \"name\": \"Club U23\", \"short_name\": \"U23\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D2\"},"
                 + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D3\"}]");
@@ -84,26 +58,23 @@ public class HomeScreensTest {
                 + " \"date_of_birth\": \"2000-01-02\", \"height_in_cm\": 185, \"weight_in_kg\": 80, \"nationalities\": [\"DE\"], \"team_member_since\": null,"
                 + " \"club_history\": null, \"gallery\": [], \"social_media\": null, \"jersey_store_url\": null}]");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        step("Skip");
-        String home = step("Later");
+        String home = app.home();
         // The highlight match (the club's next one: Rivals at home on match day 2), the feed's items, and its second page loaded at its end.
         assertTrue(home, home.contains("[image \"Rivals\"]") && home.contains("Teaser 1") && home.contains("Teaser 12"));
-        view.refresh();
-        assertTrue(step(null), backend.get("apis/v1/content_feeds/managed") != null);
+        app.view.refresh();
+        assertTrue(app.settle(), backend.get("apis/v1/content_feeds/managed") != null);
 
-        String matches = step("Matches");
+        String matches = app.step("Matches");
         assertTrue(matches, matches.contains("Bundesliga") && !matches.contains("Regionalliga"));
-        step("Filter");
-        step("U23");
-        matches = step("Done");
+        app.step("Filter");
+        app.step("U23");
+        matches = app.step("Done");
         assertTrue(matches, matches.contains("Regionalliga") && !matches.contains("Bundesliga"));
 
-        step("More");
-        step("Club Profis");
-        String player = step("Tim Striker");
+        app.step("More");
+        app.step("Club Profis");
+        String player = app.step("Tim Striker");
         assertTrue(player, player.contains("185 CM") && player.contains("Forward"));
-        assertFalse(activity.isFinishing());
+        assertFalse(app.activity.isFinishing());
     }
 }
