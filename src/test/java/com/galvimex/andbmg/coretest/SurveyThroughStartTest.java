@@ -38,6 +38,8 @@ public class SurveyThroughStartTest {
         app.signIn("fan", "secret", "Welcome, fan.");
         app.activity.onBackPressed();
         app.await("Show results");
+        // The sign-in's data fetch syncs the votes, replacing the survey's extras: a reveal before it ends would be undone.
+        app.quiet();
 
         app.tap("Tim", "(x)\n    \"Tim\"");
         assertEquals("[{\"survey_id\":\"s1\",\"choice_id\":\"c1\"}]", app.backend.get("users/fan/apis/v1/me/survey_votes"));

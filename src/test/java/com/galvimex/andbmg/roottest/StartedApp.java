@@ -202,12 +202,18 @@ public final class StartedApp extends TemporaryFolder {
         return Robolectric.buildService(Class.forName(name).asSubclass(FirebaseMessagingService.class)).create().get();
     }
 
-    /** Lets the app's calls to the backend end (the start's data fetch runs on), then stops the backend. */
-    public void shutdown() throws Exception {
+    /** Runs the looper until the app's calls to the backend have ended (none for half a second), as the data fetch's after a sign-in. */
+    public void quiet() throws InterruptedException {
         MockWebServer server = (MockWebServer) backend.server;
         for (int seen = -1; seen != server.getRequestCount(); Thread.sleep(500)) {
             seen = server.getRequestCount();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        server.shutdown();
+    }
+
+    /** Lets the app's calls to the backend end (the start's data fetch runs on), then stops the backend. */
+    public void shutdown() throws Exception {
+        quiet();
+        ((MockWebServer) backend.server).shutdown();
     }
 }
