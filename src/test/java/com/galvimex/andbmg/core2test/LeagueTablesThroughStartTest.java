@@ -40,14 +40,7 @@ public class LeagueTablesThroughStartTest {
         backend.put("apis/v1/season_competitions/bl/statistics", tables(row(1, "D3", 28) + ", " + row(2, "D1", 25), row(1, "D1", 16) + ", " + row(2, "D3", 13)));
         backend.put("apis/v1/season_competitions/fbl/statistics", tables(row(1, "D4", 30), row(1, "D4", 15)));
         backend.put("apis/v1/matches", "[]");
-        StringBuilder feed = new StringBuilder("[");
-        for (int i = 1; i <= 3; i++) {
-            feed.append(i > 1 ? "," : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
-            backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": \"Profis\", \"teaser\": \"Teaser " + i
-                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
-                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
-        }
-        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        app.articleFeed(3);
 
         // The feed's league table item, after its first two items, shows the club's Bundesliga rows.
         String home = app.home("Matchday 2026/27", "\"Club Profis\"");

@@ -32,14 +32,7 @@ public class FeedLayoutTest {
 
     @Test
     public void adsAmongTheItemsAndAnEmptyCategory() throws Exception {
-        StringBuilder feed = new StringBuilder("[");
-        for (int i = 1; i <= 7; i++) {
-            feed.append(i > 1 ? ", " : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
-            app.backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": null, \"teaser\": \"Teaser " + i
-                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
-                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
-        }
-        app.backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        app.articleFeed(7);
         app.backend.put("apis/v1/content_feeds/categorized/all", "[]");
         app.backend.put("apis/v1/advertisements", "[" + ad(app, "top", true, 1) + ", " + ad(app, "never", false, 0) + ", " + ad(app, "regular", false, 2) + "]");
         // The feed's first page takes the ads stored when it is built: pulled to refresh after the start's fetch.

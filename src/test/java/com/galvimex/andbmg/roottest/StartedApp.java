@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.json.JSONException;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -87,6 +88,18 @@ public final class StartedApp extends TemporaryFolder {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Puts the managed feed in the backend: count plain articles, a1 to a<count>, each with its title and teaser ("Title i", "Teaser i"). */
+    public void articleFeed(int count) throws JSONException {
+        StringBuilder feed = new StringBuilder("[");
+        for (int i = 1; i <= count; i++) {
+            feed.append(i > 1 ? "," : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
+            backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": \"Profis\", \"teaser\": \"Teaser " + i
+                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
+                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
+        }
+        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
     }
 
     /** Launches MainActivity and taps through the onboarding (Skip, Later) to Home, as step does. */

@@ -45,14 +45,7 @@ public class HomeScreensTest {
         backend.put("apis/v1/matches", "[" + m1 + ", " + u1 + "]");
         backend.put("apis/v1/matches/m1", m1);
         backend.put("apis/v1/matches/u1", u1);
-        StringBuilder feed = new StringBuilder("[");
-        for (int i = 1; i <= 12; i++) {
-            feed.append(i > 1 ? "," : "").append("{\"type\": \"article\", \"id\": \"a").append(i).append("\"}");
-            backend.put("apis/v1/articles/a" + i, "{\"id\": \"a" + i + "\", \"title\": \"Title " + i + "\", \"subtitle\": \"Profis\", \"teaser\": \"Teaser " + i
-                    + "\", \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
-                    + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a" + i + "\"}");
-        }
-        backend.put("apis/v1/content_feeds/managed", feed.append("]").toString());
+        app.articleFeed(12);
         backend.put("apis/v1/teams/1/members", "[{\"id\": \"f\", \"external_id_dfb\": null, \"external_id_dfl\": \"df\", \"shirt_number\": 9, \"role_code\": \"forward\","
                 + " \"image_url\": null, \"is_team_captain\": false, \"first_name\": \"Tim\", \"last_name\": \"Striker\", \"full_name\": \"Tim Striker\","
                 + " \"date_of_birth\": \"2000-01-02\", \"height_in_cm\": 185, \"weight_in_kg\": 80, \"nationalities\": [\"DE\"], \"team_member_since\": null,"
