@@ -34,5 +34,6 @@ public class MembersArticleThroughStartTest {
         String article = app.tap("Members talk", "Become a member");
         assertTrue(article, article.contains("\"MEMBERS TALK\"") && article.contains("\"This article is for club members only.\""));
         assertFalse(article, article.contains("Secret."));
+        app.tap("Become a member", "\"Membership\"");
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * A goal message reaches the messaging service the manifest names while the app runs; NotificationDisplayWorker shows it,
- * and a tap on it opens its match's centre in the running app.
+ * and a tap on it opens its match's centre in the running app, which says that the match is not available (the backend has
+ * none) and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -67,5 +68,8 @@ public class NotificationThroughStartTest {
         app.controller.newIntent(shadowOf(context).getNextStartedActivity());
         app.settle();
         assertEquals(List.of(MainConfig.Home.INSTANCE, new MainConfig.PeltaVio("m1")), app.screens());
+        // The backend has no match m1: the match centre says so and closes.
+        app.await("This match is not available.");
+        assertEquals(List.of(MainConfig.Home.INSTANCE), app.screens());
     }
 }
