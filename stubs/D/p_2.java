@@ -2,7 +2,7 @@
 // the Kotlin ColumnScope, as the Kotlin scopes are the Java ones: a .kt content lambda given it casts it so).
 package D;
 
-public class p_2 implements B.D_2, layout.ColumnLayoutScope, ColumnScopeInstance, foundation.ColumnScopeInstance, layout.ColumnScopeInstance, layouts.ColumnScopeInstance, layout.SkeletonScope, layout.PreviewScope,
+public class p_2 implements B.D_2, layout.ColumnLayoutScope, ColumnScopeInstance, foundation.ColumnScopeInstance, layout.ColumnScopeInstance, layouts.ColumnScopeInstance, layout.PreviewScope,
         androidx.compose.foundation.layout.ColumnScope {
     public static final p_2 a = new p_2();
 }

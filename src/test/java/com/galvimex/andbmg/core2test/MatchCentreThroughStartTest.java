@@ -73,7 +73,8 @@ public class MatchCentreThroughStartTest {
                 + " \"passes_sum\": 21, \"crosses_sum\": 2, \"shots_at_goal_sum\": 3, \"tackling_games_sum\": 5}}}]");
         JSONArray events = new JSONArray().put(event("e1", "phase_start", 1, kickoff, "home", null, null))
                 .put(event("e2", "yellow", 5, kickoff.plusSeconds(300), "away", "Otto Other", null))
-                .put(event("e3", "goal", 12, kickoff.plusSeconds(720), "home", "Tim Striker", "1:0"));
+                .put(event("e3", "goal", 12, kickoff.plusSeconds(720), "home", "Tim Striker", "1:0"))
+                .put(event("e7", "substitution", 15, kickoff.plusSeconds(900), "away", "Carl Bench", null).put("substitute_player_name", "Sam Sub"));
         backend.put("apis/v1/matches/m1/ticker_events", events.toString());
         backend.put("apis/v1/teams/1/members", "[{\"id\": \"f\", \"external_id_dfb\": null, \"external_id_dfl\": \"df\", \"shirt_number\": 9, \"role_code\": \"forward\","
                 + " \"image_url\": null, \"is_team_captain\": false, \"first_name\": \"Tim\", \"last_name\": \"Striker\", \"full_name\": \"Tim Striker\","
@@ -84,7 +85,7 @@ public class MatchCentreThroughStartTest {
                 + " \"image_url\": null, \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [],"
                 + " \"related_article_ids\": [], \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a1\"}");
         backend.put("apis/v1/season_competitions/bl/statistics", new JSONArray().put(new JSONObject().put("kind", "match_day_tables").put("payload",
-                new JSONObject().put("3", new JSONObject().put("table", new JSONArray().put(row(1, "D3", 25, 28)).put(row(2, "D1", 20, 25)))
+                new JSONObject().put("3", new JSONObject().put("table", new JSONArray().put(row(1, "D3", 25, 28).put("tendency", "down")).put(row(2, "D1", 20, 25).put("tendency", "stable")))
                         .put("home", new JSONArray()).put("away", new JSONArray())))).toString());
 
         app.home();
@@ -93,10 +94,17 @@ public class MatchCentreThroughStartTest {
         String ticker = app.step("Rivals", "Stats", "Tim Striker");
         assertTrue(ticker, ticker.matches("(?s).*\"1\"\n\"0\"\n\"2[01]’\".*"));
         assertTrue(ticker, ticker.indexOf("Kick-off") < ticker.indexOf("Otto Other") && ticker.indexOf("Otto Other") < ticker.indexOf("Tim Striker"));
+        // The goal has no description: its card prints no "null". The summary's control expands its key events (swap, goal, card) and collapses them.
+        assertTrue(ticker, !ticker.contains("\"null\""));
+        String expanded = app.step("U.b_2", "U.a_2");
+        assertTrue(expanded, expanded.matches("(?s).*\\[icon U.a_2].*\"Sam Sub\".*\\[icon ticker_goal].*\"Otto Other\".*") && !expanded.contains("\"null\""));
+        String collapsed = app.step("U.a_2", "U.b_2");
+        assertTrue(collapsed, collapsed.indexOf("Otto Other", collapsed.indexOf("U.b_2")) < 0);
         app.step("Stats", "\"12\"\n\"Shots\"\n\"5\"", "\"55%\"", "Tim Striker", "36 min");
         app.step("Line-up", "Keeper", "Striker");
         app.step("Rivals", "\"RR\"");
         String table = app.step("Table", "\"Rivals\"", "\"Club Profis\"", "+15");
+        assertTrue(table, table.matches("(?s).*\\[icon Filled.KeyboardArrowDown]\\s+\"Rivals\".*\\[icon Filled.Circle]\\s+\"Club Profis\".*"));
         assertTrue(table, table.indexOf("\"Rivals\"\n\"12\"") < table.indexOf("\"Club Profis\"\n\"12\""));
         app.step("Fan info", "Rain expected", "Park Stadium");
         app.step("News", "Ready for the Rivals");

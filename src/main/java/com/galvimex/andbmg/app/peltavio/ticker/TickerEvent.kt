@@ -35,7 +35,7 @@ sealed class TickerEvent {
         @JvmField val isBmgGoal: Boolean,
         @JvmField val playerName: String,
         @JvmField val result: Match.Result,
-        @JvmField val description: String?,
+        @JvmField val text: String?,
         @JvmField val shirtNumber: String?,
         @JvmField val imageUrl: String?,
     ) : TickerEvent(), KeyEvent {
@@ -49,10 +49,11 @@ sealed class TickerEvent {
         @JvmField val action: Time = time
         /** The score after the goal, home first, as the heading of an opponent's goal. */
         @JvmField val homeScore: String = "${result.homeScore}:${result.awayScore}"
+        @JvmField val description: String = text ?: ""
 
-        fun getDescription(): String? = description
+        fun getDescription(): String = description
 
-        fun subtitle(): String = description ?: playerName
+        fun subtitle(): String = text ?: playerName
     }
 
     data class Swap(

@@ -20,7 +20,7 @@ class MatchDayTables(
     enum class TableType { Overall, Home, Away }
 
     enum class Tendency {
-        Up, Stable, Down;
+        Up, Down, Stable;
 
         companion object {
             /** Only "up" and "down" are told apart; anything else is Stable. */
