@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: Home's "All news" opens the article list by category, whose card opens the article's parsed body. */
+/** Through the start: Home's "All news" opens the article list by category, whose card opens the article's parsed body; a category's chip, its feed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ArticlesThroughStartTest {
@@ -27,10 +27,19 @@ public class ArticlesThroughStartTest {
                 + " \"content_modules\": [{\"__component\": \"news.text-paragraph\", \"text\": [{\"type\": \"paragraph\","
                 + " \"children\": [{\"type\": \"text\", \"text\": \"Three points at home.\"}]}]}], \"related_article_ids\": [],"
                 + " \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a1\"}");
+        app.backend.put("apis/v1/content_feeds/categorized/women", "[{\"type\": \"article\", \"id\": \"a2\"}]");
+        app.backend.put("apis/v1/articles/a2", "{\"id\": \"a2\", \"title\": \"Cup final\", \"subtitle\": null, \"teaser\": null, \"image_url\": null,"
+                + " \"restriction\": null, \"published_at\": \"2026-12-16T10:00:00Z\", \"content_modules\": [], \"related_article_ids\": [],"
+                + " \"image_alignment\": \"center\", \"permalink\": \"http://club.example/a2\"}");
         app.home("All news");
         String list = app.tap("All news", "Derby won");
         assertTrue(list, list.contains("\"All\"") && list.contains("\"Derby won\""));
         String article = app.tap("Derby won", "Three points at home.");
         assertTrue(article, article.contains("\"DERBY WON\"") && article.contains("\"Three points at home.\""));
+        // The chip "Women" loads the women's feed (the chips follow ArticleCategory's order).
+        app.activity.onBackPressed();
+        app.settle();
+        String women = app.tap("Women", "\"Cup final\"");
+        assertTrue(women, !women.contains("Derby won"));
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: a video item plays in place and opens the full-screen player; a subscribers' video shows its lock. */
+/** Through the start: a video item plays in place and opens the full-screen player; a subscribers' video shows its lock, to a guest and to a signed-in fan without the subscription. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class VideoThroughStartTest {
@@ -26,6 +26,7 @@ public class VideoThroughStartTest {
 
     @Test
     public void videoOpensTheFullScreenPlayerAndALockedOneItsLock() throws Exception {
+        app.backend.addUser("fan", "secret");
         app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"video\", \"id\": \"v1\"}, {\"type\": \"video\", \"id\": \"v2\"}]");
         app.backend.put("apis/v1/videos/v1", video(app, "v1", "null", "Training"));
         app.backend.put("apis/v1/videos/v2", video(app, "v2", "\"subscriber\"", "Interview"));
@@ -49,5 +50,15 @@ public class VideoThroughStartTest {
         // The subscribers' video asks the guest to register first.
         String lock = app.tap("match_lock", "[sheet]");
         assertTrue(lock, lock.contains("Register now") && !lock.contains("Become a member"));
+
+        // Signed in without the video subscription, the lock asks for that subscription.
+        app.view.dismissSheet();
+        app.tap("My area", "Log in");
+        app.signIn("fan", "secret", "Number on the back");
+        app.activity.onBackPressed();
+        app.settle();
+        app.tap("Home", "INTERVIEW");
+        lock = app.tap("match_lock", "\"Subscribe\"");
+        assertTrue(lock, lock.contains("\"Video subscription\"\n    \"This video is for video subscribers.\""));
     }
 }

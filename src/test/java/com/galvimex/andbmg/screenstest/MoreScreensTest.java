@@ -58,5 +58,10 @@ public class MoreScreensTest {
         assertTrue(push, push.contains("[off]\n  \"Goals\"") || push.contains("\"Goals\"\n[off]"));
         JSONArray targets = new JSONArray(app.backend.get("apis/v1/push_targets"));
         assertTrue(targets.toString(), !targets.getJSONObject(targets.length() - 1).getJSONArray("subscribed_purposes").toString().contains("goals"));
+        // The switch labelled "News" is the news topic's (the rows follow PushType's order).
+        app.step("News");
+        targets = new JSONArray(app.backend.get("apis/v1/push_targets"));
+        String purposes = targets.getJSONObject(targets.length() - 1).getJSONArray("subscribed_purposes").toString();
+        assertTrue(purposes, !purposes.contains("\"news\"") && purposes.contains("\"match_end\""));
     }
 }
