@@ -53,6 +53,9 @@ public class LeagueTablesThroughStartTest {
         String overall = app.step("Matchday 2026/27", "Filter", "\"Rivals\"", "\"Club Profis\"");
         assertTrue(overall, overall.indexOf("\"Rivals\"") < overall.indexOf("\"Club Profis\""));
         assertTrue(overall, overall.matches("(?s).*\\[icon Filled.KeyboardArrowDown]\\s+\"Rivals\".*\\[icon Filled.Circle]\\s+\"Club Profis\".*"));
+        assertTrue(overall, overall.contains("\"#\"\n\"Team\"\n\"Games\"\n\"Diff.\"\n\"Points\"\n\"1\"\n[icon Filled.KeyboardArrowDown]\n\"Rivals\"\n\"12\"\n\"+10\"\n\"28\""));
+        String away = app.step("Away");
+        assertTrue(away, !away.contains("\"Rivals\""));
         String atHome = app.step("Home", "\"Club Profis\"\n\"12\"\n\"+10\"\n\"16\"");
         assertTrue(atHome, atHome.indexOf("\"Club Profis\"") < atHome.indexOf("\"Rivals\""));
         app.step("Filter", "CLB", "FRA", "Done");

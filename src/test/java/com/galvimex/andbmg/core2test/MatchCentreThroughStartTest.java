@@ -106,6 +106,7 @@ public class MatchCentreThroughStartTest {
         String table = app.step("Table", "\"Rivals\"", "\"Club Profis\"", "+15");
         assertTrue(table, table.matches("(?s).*\\[icon Filled.KeyboardArrowDown]\\s+\"Rivals\".*\\[icon Filled.Circle]\\s+\"Club Profis\".*"));
         assertTrue(table, table.indexOf("\"Rivals\"\n\"12\"") < table.indexOf("\"Club Profis\"\n\"12\""));
+        assertTrue(table, table.contains("\"Wins\"\n\"Draws\"\n\"Defeats\"\n\"8\"\n\"1\"\n\"3\"") && table.contains("\"Goals scored\"\n\"Goals conceded\"\n\"20\"\n\"10\""));
         app.step("Fan info", "Rain expected", "Park Stadium");
         app.step("News", "Ready for the Rivals");
 
