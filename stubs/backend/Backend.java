@@ -1,6 +1,6 @@
 // Stands in for the club's content API (the paths the Retrofit interfaces in com.galvimex.andbmg.api
-// call) and its sign-in server (the OAuth token, authorize and single-access endpoints): a
-// MockWebServer with its own Dispatcher. It serves JSON that the tester puts in a folder
+// call) and its sign-in server (the OAuth token, authorize and single-access endpoints, the front door's
+// web session and its account page, where the profile is edited): a MockWebServer with its own Dispatcher. It serves JSON that the tester puts in a folder
 // (<dir>/<path>.json, e.g. apis/v1/content_feeds/managed.json) or with put(); lists are paged with Link
 // headers; what the app posts or puts is stored, so later reads show it. Users come from
 // <dir>/users.json ({"name": {"password": "...", "profile": {...}}}) or addUser(); none is a member
@@ -97,10 +97,12 @@ public final class Backend extends Dispatcher {
                         + "&retURL=" + url.queryParameter("redirect_uri"))));
             }
             if (path.equals("secur/frontdoor.jsp")) {
-                // The front door opens the web session of the token's user and goes on to retURL, on the sign-in site.
-                return tokens.containsKey(String.valueOf(url.queryParameter("sid"))) ? new MockResponse().setResponseCode(302)
+                // The front door opens the web session of the token's user (its cookie) and goes on to retURL, on the sign-in site.
+                String sid = String.valueOf(url.queryParameter("sid"));
+                return tokens.containsKey(sid) ? new MockResponse().setResponseCode(302).addHeader("Set-Cookie", "sid=" + sid + "; Path=/")
                         .setHeader("Location", url.resolve("/identityvforcesite/" + orElse(url.queryParameter("retURL"), ""))) : error(401, "invalid_token");
             }
+            if (path.equals("account")) return account(url, String.valueOf(request.getHeader("Cookie")));
             String key = path;
             if (path.startsWith("apis/v1/me/")) {
                 String auth = request.getHeader("Authorization");
@@ -240,13 +242,47 @@ public final class Backend extends Dispatcher {
         return new MockResponse().setResponseCode(302).setHeader("Location", target);
     }
 
-    /** The club radio's live stream: ten minutes of silence as WAV audio (8 kHz, 8 bit, mono). */
+    /**
+     * The sign-in site's account page, for the web session's user (the front door's cookie): a form with the profile's
+     * fields; sent back (with a valid date of birth), they are stored in the profile (and the contact data's email), and
+     * the page shows them again.
+     */
+    private MockResponse account(HttpUrl url, String cookie) throws IOException, JSONException {
+        java.util.regex.Matcher sid = java.util.regex.Pattern.compile("(?:^|;\\s*)sid=([^;]*)").matcher(cookie);
+        String user = sid.find() ? tokens.get(sid.group(1)) : null;
+        if (user == null) return error(401, "no_session");
+        JSONObject profile = profile(user);
+        Object contact = lookup("users/" + user + "/apis/v1/me/profile/contact_data", "apis/v1/me/profile/contact_data");
+        String[] fields = {"name", "email", "date_of_birth"};
+        if (url.queryParameter("name") != null) {
+            try {
+                java.time.LocalDate.parse(orElse(url.queryParameter("date_of_birth"), profile.optString("date_of_birth")));
+            } catch (java.time.format.DateTimeParseException e) {
+                return new MockResponse().setResponseCode(400).setHeader("Content-Type", "text/html").setBody("<html><body>Invalid date of birth</body></html>");
+            }
+            for (String name : fields) {
+                profile.put(name, orElse(url.queryParameter(name), profile.optString(name)));
+                if (contact instanceof JSONObject && ((JSONObject) contact).has(name)) ((JSONObject) contact).put(name, profile.get(name));
+            }
+            return new MockResponse().setResponseCode(302).setHeader("Location", url.resolve("/account"));
+        }
+        StringBuilder form = new StringBuilder("<html><body><form method=\"get\">");
+        for (String name : fields) form.append("<input name=\"").append(name).append("\" value=\"").append(profile.optString(name)).append("\">");
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html")
+                .setBody(form.append("<button>Save</button></form></body></html>").toString());
+    }
+
+    /**
+     * The club radio's live stream: five minutes of silence as WAV audio (8 kHz, 8 bit, mono), sent at its playing pace
+     * (800 bytes each tenth of a second), as a live stream comes; it ends when the client goes.
+     */
     private static MockResponse liveRadio() {
-        int length = 8000 * 600;
+        int length = 8000 * 300;
         okio.Buffer wav = new okio.Buffer().writeUtf8("RIFF").writeIntLe(36 + length).writeUtf8("WAVEfmt ").writeIntLe(16).writeShortLe(1)
                 .writeShortLe(1).writeIntLe(8000).writeIntLe(8000).writeShortLe(1).writeShortLe(8).writeUtf8("data").writeIntLe(length);
         for (int i = 0; i < length; i++) wav.writeByte(128);
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/wav").setBody(wav);
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/wav").setBody(wav)
+                .throttleBody(800, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private static Object body(RecordedRequest request) throws JSONException {

@@ -1,9 +1,13 @@
 package lambdas;
 
+import com.galvimex.andbmg.data.db.competition.Competition;
+import com.galvimex.andbmg.data.db.competition.CompetitionId;
+
 import qa.z_2;
 
 /**
- * Click of a competition button in the player's season statistics: hands the competition to onCompetitionClick.
+ * Click of a competition button in the player's season statistics: hands the competition's id
+ * (a CompetitionId, what the receiver reads) to onCompetitionClick.
  * kind is the merged lambda's case (9).
  */
 public final class ArgumentCallback implements Da.a_2 {
@@ -19,7 +23,7 @@ public final class ArgumentCallback implements Da.a_2 {
 
     @Override
     public Object invoke() {
-        this.onCompetitionClick.invoke(this.competition);
+        this.onCompetitionClick.invoke(new CompetitionId(((Competition) this.competition).id));
         return z_2.a;
     }
 }

@@ -3,12 +3,14 @@
 // WebView composable: a real android.webkit.WebView in the tree (AndroidView), made by the factory given.
 // The engine's part is done plainly (WebPage): a URL loaded is fetched over HTTP, each page started (a redirect's
 // target too) and finished is told to the client, and the page's form (its inputs and its button) is shown in the tree,
-// where it can be typed into and its button tapped, which loads the form's address with its fields.
+// where it can be typed into and its button tapped, which loads the form's address with its fields. Cookies are kept
+// in the platform's CookieManager (sent with each request, set from each answer).
 package com.google.accompanist.web
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -157,8 +159,12 @@ class WebPage {
                 shown = current
                 main.post { view?.let { it.webViewClient.onPageStarted(it, current, null) } }
                 next = null
-                val response = runCatching { client.newCall(Request.Builder().url(current).build()).execute() }.getOrNull()
+                // The web session's cookies are the platform's (CookieManager), as a WebView's are.
+                val cookie = CookieManager.getInstance().getCookie(current)
+                val request = Request.Builder().url(current).apply { if (cookie != null) header("Cookie", cookie) }.build()
+                val response = runCatching { client.newCall(request).execute() }.getOrNull()
                 response?.use {
+                    it.headers("Set-Cookie").forEach { set -> CookieManager.getInstance().setCookie(current, set) }
                     if (it.isRedirect) next = it.header("Location")?.let { to -> current.toHttpUrlOrNull()?.resolve(to)?.toString() }
                     else html = it.body?.string().orEmpty()
                 }

@@ -58,5 +58,10 @@ public class RadioThroughStartTest {
         assertEquals(app.url + "/radio/live", service.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         app.tap("radio_close", "radio_open");
         assertFalse(service.exoPlayer.getPlayWhenReady());
+        // Played again, the stream reloads (the stop button shows meanwhile); stopped then, the radio stays stopped.
+        app.tap("radio_open", "radio_close");
+        assertTrue(service.exoPlayer.getPlayWhenReady());
+        app.tap("radio_close", "radio_open");
+        assertTrue(app.settle().contains("radio_open") && !service.exoPlayer.getPlayWhenReady());
     }
 }

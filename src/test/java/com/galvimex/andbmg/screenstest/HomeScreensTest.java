@@ -33,6 +33,12 @@ public class HomeScreensTest {
                 + " \"ticker_finished_at\": null, \"match_people\": []}";
     }
 
+    private static String seasonStats(int assists) {
+        return "[{\"kind\": \"own_players_within_season_competition\", \"payload\": {\"df\": {\"normalized_player_minutes\": 900, \"distance_covered\": 10500,"
+                + " \"sprints\": 20, \"matches_played_scouting\": 10, \"shots_at_goal_successfull\": 5, \"assists\": " + assists + ", \"substitutions_in\": 1,"
+                + " \"substitutions_out\": 2, \"cards_yellow\": 3, \"cards_yellow_red\": 0, \"cards_red\": 0, \"intensive_runs\": 30, \"speed_runs\": 40, \"maximum_speed\": 33.5}}}]";
+    }
+
     @Test
     public void mainFeedMatchSelectionAndTeam() throws Exception {
         Backend backend = app.backend;
@@ -40,7 +46,11 @@ public class HomeScreensTest {
                 + " {\"id\": \"2\", \"name\": \"Club U23\", \"short_name\": \"U23\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D2\"},"
                 + " {\"id\": \"3\", \"name\": \"Rivals\", \"short_name\": \"RIV\", \"icon_url\": null, \"external_id\": null, \"external_id_dfl\": \"D3\"}]");
         backend.put("apis/v1/season_competitions", "[{\"id\": \"bl\", \"name\": \"Bundesliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"1\", \"match_day_table_groups\": []},"
-                + " {\"id\": \"rl\", \"name\": \"Regionalliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"2\", \"match_day_table_groups\": []}]");
+                + " {\"id\": \"rl\", \"name\": \"Regionalliga\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"2\", \"match_day_table_groups\": []},"
+                + " {\"id\": \"cup\", \"name\": \"Cup\", \"season\": \"2026/27\", \"icon_url\": null, \"team_id\": \"1\", \"match_day_table_groups\": []}]");
+        // The forward's season statistics in each of the club's competitions (his assists: 4 in the league, 17 in the cup).
+        backend.put("apis/v1/season_competitions/bl/statistics", seasonStats(4));
+        backend.put("apis/v1/season_competitions/cup/statistics", seasonStats(17));
         String m1 = match("m1", "bl", 2, "D1", "D3"), u1 = match("u1", "rl", 3, "D2", "D3");
         backend.put("apis/v1/matches", "[" + m1 + ", " + u1 + "]");
         backend.put("apis/v1/matches/m1", m1);
@@ -67,7 +77,10 @@ public class HomeScreensTest {
         app.step("More");
         app.step("Club Profis");
         String player = app.step("Tim Striker");
-        assertTrue(player, player.contains("185 CM") && player.contains("Forward"));
+        assertTrue(player, player.contains("185 CM") && player.contains("Forward") && player.contains("\"Assists\"\n\"4\""));
+        // Tapping a competition of his season statistics switches them to it.
+        player = app.step("Cup");
+        assertTrue(player, player.contains("\"Assists\"\n\"17\""));
         assertFalse(app.activity.isFinishing());
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through MainActivity: My area as a guest, the sign-in page, the user and member card, the profile with a changed jersey, logout. */
+/** Through MainActivity: My area as a guest, the sign-in page, the user and member card, the profile with a changed jersey, its edit on the account page, logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class MyAreaTest {
@@ -57,6 +57,17 @@ public class MyAreaTest {
         assertTrue(app.view.dismissSheet());
         String profile = app.step("My profile");
         assertTrue(profile, profile.contains("\"Profile\"") && profile.contains("\"JOJO\"") && profile.contains("jo@fans.example"));
+        // Edit profile: the sign-in site's account page (in the web session the sign-in opened) shows the profile's fields;
+        // a name changed and saved there is the profile's, back on its screen and on My area's user card.
+        app.step("Edit profile", "[field jo]");
+        assertTrue(app.view.type("name", "Jo Fan"));
+        app.step("Save");
+        assertTrue(backend.get("users/jo/apis/v1/me/profile"), backend.get("users/jo/apis/v1/me/profile").contains("\"name\":\"Jo Fan\""));
+        app.activity.onBackPressed();
+        app.step(null, "\"Name\"\n\"Jo Fan\"");
+        app.activity.onBackPressed();
+        app.step(null, "\"My area\"\n\"Jo Fan\"");
+        app.step("My profile");
 
         String out = app.step("Log out");
         assertTrue(out, out.contains("Log in to see your tickets") && !out.contains("\"jo\"") && out.contains("\"Du wurdest abgemeldet.\""));

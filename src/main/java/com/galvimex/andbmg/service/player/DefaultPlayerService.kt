@@ -147,6 +147,9 @@ class DefaultPlayerService(
 
         override fun onPause() {
             val controller = controllerFlow.value ?: return
+            // Paused while buffering (as when the stream reloads), the player reports no isPlaying change: the state
+            // turns to paused here.
+            playing.value = false
             scope.launch(Dispatchers.Main.immediate) { controller.pause() }
         }
     }

@@ -48,6 +48,8 @@ class ProfileComponent(
 	init {
 		lifecycle.doOnResume {
 			analyticsLogger.value.logEvent("screen_view")
+			// Back from the account page (editProfile), the profile edited there is fetched again.
+			componentScope.launch { profileService.refreshProfile() }
 		}
 		// Contact data is fetched once per creation, while screen_view is logged on every resume.
 		lifecycle.doOnCreate {
