@@ -244,7 +244,7 @@ public final class Backend extends Dispatcher {
 
     /**
      * The sign-in site's account page, for the web session's user (the front door's cookie): a form with the profile's
-     * fields; sent back (with a valid date of birth), they are stored in the profile (and the contact data's email), and
+     * fields; sent back, they are stored in the profile (and the contact data's email), and
      * the page shows them again.
      */
     private MockResponse account(HttpUrl url, String cookie) throws IOException, JSONException {
@@ -255,11 +255,6 @@ public final class Backend extends Dispatcher {
         Object contact = lookup("users/" + user + "/apis/v1/me/profile/contact_data", "apis/v1/me/profile/contact_data");
         String[] fields = {"name", "email", "date_of_birth"};
         if (url.queryParameter("name") != null) {
-            try {
-                java.time.LocalDate.parse(orElse(url.queryParameter("date_of_birth"), profile.optString("date_of_birth")));
-            } catch (java.time.format.DateTimeParseException e) {
-                return new MockResponse().setResponseCode(400).setHeader("Content-Type", "text/html").setBody("<html><body>Invalid date of birth</body></html>");
-            }
             for (String name : fields) {
                 profile.put(name, orElse(url.queryParameter(name), profile.optString(name)));
                 if (contact instanceof JSONObject && ((JSONObject) contact).has(name)) ((JSONObject) contact).put(name, profile.get(name));

@@ -78,6 +78,7 @@ public class HomeScreensTest {
         app.step("Club Profis");
         String player = app.step("Tim Striker");
         assertTrue(player, player.contains("185 CM") && player.contains("Forward") && player.contains("\"Assists\"\n\"4\""));
+        assertTrue(player, player.contains("\"Date of birth\"\n\"02.01.2000\""));
         // Tapping a competition of his season statistics switches them to it.
         player = app.step("Cup");
         assertTrue(player, player.contains("\"Assists\"\n\"17\""));

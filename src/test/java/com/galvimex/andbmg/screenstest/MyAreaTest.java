@@ -51,9 +51,11 @@ public class MyAreaTest {
         app.step("#9 Tim Striker");
         String user = app.step("Save");
         assertTrue(jersey + user, user.contains("\"jo\"") && user.contains("\"M-4711\"") && user.contains("\"JOJO\""));
+        assertTrue(user, user.contains("\"Member since\"\n\"01.07.2020\"\n\"Member number\"\n\"M-4711\""));
 
         String card = app.step("Member card");
         assertTrue(card, card.contains("[sheet]") && card.contains("M-4711"));
+        assertTrue(card, card.contains("\"Name\"\n  \"jo\"\n  \"Date of birth\"\n  \"01.01.1990\""));
         assertTrue(app.view.dismissSheet());
         String profile = app.step("My profile");
         assertTrue(profile, profile.contains("\"Profile\"") && profile.contains("\"JOJO\"") && profile.contains("jo@fans.example"));

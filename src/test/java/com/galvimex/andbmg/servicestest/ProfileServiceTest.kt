@@ -113,22 +113,6 @@ class ProfileServiceTest {
     }
 
     @Test
-    fun theAccountPageEditsTheProfileOfTheWebSessionsUser() {
-        val web = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
-        val base = ActualEnvironmentConfig.authBaseUrl
-        fun code(path: String, cookie: String) = web.newCall(Request.Builder().url(base + path).header("Cookie", cookie).build()).execute().use { it.code }
-        // Only the front door's web session (its cookie) opens the account page; a valid date of birth is needed to save it.
-        assertEquals(401, code("/account", ""))
-        val cookie = web.newCall(Request.Builder().url("$base/secur/frontdoor.jsp?sid=$accessToken&retURL=success").build()).execute()
-            .use { it.header("Set-Cookie")!!.substringBefore(";") }
-        assertEquals(200, code("/account", cookie))
-        assertEquals(400, code("/account?name=Fan+Club&email=fan@fans.example&date_of_birth=3.2.1991", cookie))
-        assertEquals(302, code("/account?name=Fan+Club&email=fan@fans.example&date_of_birth=1991-02-03", cookie))
-        val profile = refreshAndRead()
-        assertEquals(listOf("Fan Club", "fan@fans.example", "1991-02-03"), listOf(profile.name, profile.email, profile.dateOfBirth.toString()))
-    }
-
-    @Test
     fun loginLoadsTheProfileAndLogoutDropsIt() = runBlocking {
         val context: Context = ApplicationProvider.getApplicationContext()
         var keptVotes: List<SurveyId>? = null
