@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.CompositionImpl and its Recomposer: holds the slot table's root group and
-// content, composes on setContent and again from the root (posted to the main looper) after a state write.
+// content, composes on setContent and again from the root (posted to the main looper) after a state write; a state
+// written during a pass (by its composition or its effects, say a child component made there) has its pass at once.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -70,7 +71,7 @@ public class CompositionImpl {
         }
         if (again) {
             again = false;
-            invalidate();
+            recompose();
         }
     }
 

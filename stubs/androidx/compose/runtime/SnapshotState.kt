@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -89,12 +90,13 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 class LaunchedEffectImpl(
     private val context: CoroutineContext,
     private val block: suspend CoroutineScope.() -> Unit,
+    private val start: CoroutineStart = CoroutineStart.DEFAULT,
 ) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(context).launch(block = block)
+        job = CoroutineScope(context).launch(start = start, block = block)
     }
 
     override fun onForgotten() {
@@ -201,7 +203,12 @@ fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceState
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    // collectAsState's: it collects from the end of the pass that composes it (undispatched), as Compose's frame
+    // dispatcher runs an effect in the frame that applied it, so before a value that the flow posted meanwhile.
+    val context = currentComposer.applyCoroutineContext
+    remember(key1, key2) {
+        LaunchedEffectImpl(context, { ProduceStateScopeImpl(result, coroutineContext).producer() }, CoroutineStart.UNDISPATCHED)
+    }
     return result
 }
 

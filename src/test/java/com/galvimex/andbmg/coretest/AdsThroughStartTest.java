@@ -9,6 +9,9 @@ import android.webkit.WebView;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.roottest.StartedApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: the feed's ad opens its link; the match list's interstitial shows once, and closes. */
+/**
+ * Through the start: the feed's ad opens its link; the match list's interstitial shows once, and closes; the feed's
+ * campaign shows at once, its view counted, and again at a second launch.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class AdsThroughStartTest {
@@ -49,5 +55,20 @@ public class AdsThroughStartTest {
         app.tap("Home", "Three points");
         app.tap("Matches", "Filter");
         assertFalse(app.settle().contains("i1.png"));
+    }
+
+    @Test
+    public void feedCampaignShowsAtOnceAndAtASecondLaunch() throws Exception {
+        app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"app_campaign\", \"id\": \"c1\"}]");
+        app.backend.put("apis/v1/app_campaigns/c1", "{\"id\": \"c1\", \"href\": \"" + app.url + "/offers/c1\", \"image_url\": \"" + app.url
+                + "/media/c1.png\", \"size\": \"small\", \"analytics_id\": \"c1\", \"title\": \"Season tickets\"}");
+        String campaign = "[picture " + app.url + "/media/c1.png]";
+        app.home(campaign);
+        // Its view is counted once the campaign is there (the resume event waits for it).
+        app.await(() -> new ArrayList<>(FirebaseAnalytics.getInstance(null).a.events).stream()
+                .anyMatch(event -> event.getKey().equals("ad_view") && "c1".equals(event.getValue().getString("tracking"))));
+        // A second launch shows it again, without a refresh.
+        app.launch(null);
+        app.await(campaign);
     }
 }

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through MainActivity: a failed feed as the message box's snackbar: a server's answer with its error, a backend that doesn't answer as no connection. */
+/**
+ * Through MainActivity: a failed feed as the message box's snackbar: a server's answer with its error, then a refresh
+ * with no backend as the next message; a backend that doesn't answer as no connection.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class ErrorMessageTest {
@@ -25,6 +28,10 @@ public class ErrorMessageTest {
         app.backend.failures.put("apis/v1/content_feeds/managed", 503);
         String home = app.home();
         assertTrue(home, home.contains("\"Server error (failure)\""));
+        // The next message shows after it (each for a short while): a refresh with no backend.
+        ((MockWebServer) app.backend.server).shutdown();
+        assertTrue(app.view.refresh());
+        app.await("\"No connection. Please try again.\"");
     }
 
     @Test

@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Through the start: a guest's My area shows the guest tickets; after login the ticket selector shows the user's
- * admittances from the backend, "Your tickets" opens their list (its refresh fetches a new one), and an admittance's
- * detail opens on its page with its code as a QR code (read back with zxing), the screen at full brightness until it is
- * left; after logout the guest tickets are back.
+ * admittances from the backend, "Your tickets" opens their list (its refresh fetches a new one, and says when a match
+ * can't be fetched), and an admittance's detail opens on its page with its code as a QR code (read back with zxing),
+ * the screen at full brightness until it is left; after logout the guest tickets are back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -83,6 +83,11 @@ public class TicketsStartTest {
         assertTrue(app.view.refresh());
         list = app.await("Fan Two");
         assertTrue(list, list.contains("\"Fan Two\"") && list.contains("\"Fan One\""));
+        // A refresh whose admittance's match can't be fetched says so (once the last refresh has ended).
+        backend.failures.put("apis/v1/matches/m1", 503);
+        assertTrue(app.await("[pull to refresh]"), app.view.refresh());
+        app.await("\"Server error (failure)\"");
+        backend.failures.remove("apis/v1/matches/m1");
 
         // Its detail opens on its page: the code as a QR code, the screen at full brightness until it is left.
         app.step("Fan Two");

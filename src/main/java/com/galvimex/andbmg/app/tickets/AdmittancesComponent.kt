@@ -1,5 +1,6 @@
 package com.galvimex.andbmg.app.tickets
 
+import arrow.core.Either
 import com.galvimex.andbmg.app.main.MainConfig
 import com.galvimex.andbmg.arch.AppComponent
 import com.galvimex.andbmg.arch.AppContext
@@ -61,8 +62,8 @@ class AdmittancesComponent(context: AppContext, val ticketService: TicketService
       if (refreshing.value) return@launch
       refreshing.update { true }
       val result = (ticketService as DefaultTicketService).refresh()
-      // An f4.a_2 result is shown as a snackbar; the flag is still cleared below either way.
-      if (result is f4.a_2<*>) fireSnackThrowable(result.a as Throwable)
+      // A failed (Left) result is shown as a snackbar; the flag is still cleared below either way.
+      if (result is Either.Left) fireSnackThrowable(result.value)
       // Keeps isRefreshing true for 0.5 s after refresh() returns, even when it returns at once.
       delay(0.5.seconds)
       refreshing.update { false }

@@ -8,6 +8,6 @@ import result.Result
 interface CampaignService {
     suspend fun fetch(id: CampaignId): Result<Unit>
 
-    /** The stored campaign; null until fetched. */
+    /** The stored campaign, once there is one (Room's null before the first fetch is not handed on). */
     fun getById(id: CampaignId): Flow<Campaign?>
 }

@@ -11,6 +11,7 @@ import com.galvimex.andbmg.data.db.campaign.CampaignDao
 import com.galvimex.andbmg.data.db.campaign.CampaignId
 import com.galvimex.andbmg.util.log.logError
 import com.galvimex.andbmg.util.log.logWarn
+import kotlinx.coroutines.flow.filterNotNull
 import result.Failure
 import result.Result
 import result.Success
@@ -22,7 +23,7 @@ class DefaultCampaignService(
 
     private val logger = Logger.withTag(DefaultCampaignService::class.simpleName ?: "<unknown>")
 
-    override fun getById(id: CampaignId): kotlinx.coroutines.flow.Flow<Campaign?> = dao.getByIdAsFlow(id)
+    override fun getById(id: CampaignId): kotlinx.coroutines.flow.Flow<Campaign?> = dao.getByIdAsFlow(id).filterNotNull()
 
     override suspend fun fetch(id: CampaignId): Result<Unit> {
         // Any exception from the network call becomes a Failure instead of escaping fetch.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -118,6 +119,7 @@ fun MessageBox(display: MessageDisplay, modifier: Modifier = Modifier) {
           snackbarState.value.showSnackbar(
               snackText(message, context),
               message.type.toString(),
+              duration = SnackbarDuration.Short,
           )
         }
 
