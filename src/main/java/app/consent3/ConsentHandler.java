@@ -245,12 +245,14 @@ public class ConsentHandler
         float margin = 0;
         float goneMargin = 0;
         int anchorIndex = anchor.b;
-        // Only -2, -1 and 1 are mapped here; any other index logs and keeps "start". Both margins
+        // Only -2, -1, 0 and 1 are mapped here; any other index logs and keeps "start". Both margins
         // are written as 0.
         String anchorName = "start";
         if (anchorIndex != -2) {
             if (anchorIndex != -1) {
-                if (anchorIndex != 1) {
+                if (anchorIndex == 0) {
+                    anchorName = "left";
+                } else if (anchorIndex != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
                     anchorName = "right";
