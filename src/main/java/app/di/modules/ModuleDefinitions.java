@@ -498,10 +498,10 @@ public final class ModuleDefinitions implements Function2 {
         }
         case 24: {
           Scope $this$factory = (Scope) p1;
-          Intrinsics.checkNotNullExpressionValue("create(...)",
-              ((Retrofit) $this$factory.e(TypeUtils.checkedClass($this$factory, "$this$factory", (ParametersHolder) p2, "<unused var>", Retrofit.class), null,
-                  null)).create(AuthApi.class));
-          throw new ClassCastException();
+          Object api = ((Retrofit) $this$factory.e(TypeUtils.checkedClass($this$factory, "$this$factory", (ParametersHolder) p2, "<unused var>", Retrofit.class), null,
+                  null)).create(AuthApi.class);
+          Intrinsics.checkNotNullExpressionValue("create(...)", api);
+          return (AuthApi) api;
         }
         case 25: {
           Scope $this$factory = (Scope) p1;
