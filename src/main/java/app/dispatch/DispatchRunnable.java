@@ -703,6 +703,7 @@ public final class DispatchRunnable implements Runnable {
                         if (CmpLog.logLevel <= 6) {
                             Log.e("CMP", "Provided context is not an Activity context.");
                         }
+                        break;
                     } else {
                         ConsentWebView view = new ConsentWebView(context);
                         view.setServiceEnabled(true);
