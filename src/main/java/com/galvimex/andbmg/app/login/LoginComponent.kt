@@ -69,7 +69,7 @@ class LoginComponent(
     }
 
     fun handleUrl(url: String) {
-        logger.d { "Received $url" }
+        logger.d { "Received ${url.substringBefore('?').substringBefore('#')}" }
         // A URL that fails to parse is dropped without any message, as is one matching neither
         // prefix.
         Either.catch { Y4.d_2.a(url) }.getOrNull()?.let { uri ->
