@@ -89,8 +89,8 @@ class MatchDayComponent(
             componentScope.launch {
                 val fullMatch = matchService.getFullMatchAsFlow(params.matchId)
                     .take(1)
-                    .first()
-                analyticsLogger.sendEvent("screen_view", fullMatch!!.buildMatchAnalyticsParams())
+                    .first() ?: return@launch
+                analyticsLogger.sendEvent("screen_view", fullMatch.buildMatchAnalyticsParams())
             }
         }
         // Runs on every start. Each start reloads the match and resends the list.
@@ -111,7 +111,7 @@ class MatchDayComponent(
                 // Load the matches of this match day, sorted by kick-off
                 (matchSelectionService as DefaultMatchSelectionService).getMatchDayMatchesAsFlow(CompetitionId(competitionId), matchDay)
                     .take(1).onEach { data ->
-                        competitionState.value = data?.competition
+                        data?.competition?.let { competitionState.value = it }
                     }.map { data ->
                         ((data?.matches ?: emptyList<ShortMatch>()) as List<ShortMatch>)
                             .sortedBy { it.kickoffAt }
