@@ -86,7 +86,7 @@ class TickerComponent(
                     // Capacity hint only; e.g. 16 events reserve 16 + 2 + 2 = 20 slots, though 18
                     // entries are added.
                     val configs = buildList(events.size + events.size / 8 + 2) {
-                        add(eventConfigs.first())
+                        addAll(eventConfigs.take(1))
                         addAll(eventConfigs.drop(1))
                         add(Config.Summary)
                         add(Config.Sponsor)
