@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import navigation.Subscribable
 import subscription.Subscription
@@ -29,8 +28,8 @@ class ListNavigationSubscriber(private val id: Int) : Subscribable {
         val job = scope.launch {
             // Each event reaches exactly one subscriber, since all subscriptions share one
             // channel.
-            events.consumeEach {
-                handler(it)
+            for (event in events) {
+                handler(event)
             }
         }
 
