@@ -85,9 +85,8 @@ class DefaultCompetitionService(
             }
         val result: Result<Unit, Throwable> = stored.getError()?.let { Err(it) } ?: Ok(Unit)
         result.onFailure { logger.logWarn(it) }
-        // Callers always get Ok here, even when the fetch or the write failed; failures only reach
-        // the warning log above.
-        return Ok(Unit)
+        // Failures are logged as a warning above and also returned to the caller.
+        return result
     }
 
     override suspend fun fetchMatchDayStats(
@@ -113,7 +112,7 @@ class DefaultCompetitionService(
                     ),
                 )
             }
-        // Unlike fetchAllCompetitions, errors reach the caller here.
+        // As in fetchAllCompetitions, errors reach the caller here.
         return stored.getError()?.let { Err(it) } ?: Ok(Unit)
     }
 
