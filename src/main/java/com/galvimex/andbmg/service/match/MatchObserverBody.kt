@@ -14,7 +14,11 @@ internal class MatchObserverBody(
         data.matchService.fetch(data.matchId)
         // The match is fetched once before the collectors start. coroutineScope returns only after
         // both launched collectors finish.
-        val job = coroutineScope { MatchObserverLaunchers(data).launchAll(this) }
-        job.invokeOnCompletion { data.tickerJob = null }
+        try {
+            val job = coroutineScope { MatchObserverLaunchers(data).launchAll(this) }
+            job.invokeOnCompletion { data.tickerJob = null }
+        } finally {
+            data.tickerJob = null
+        }
     }
 }
