@@ -49,14 +49,19 @@ class DefaultPlayerService(
     private val radioEnabled = MutableStateFlow(false)
 
     private val controllerFlow = MutableStateFlow<MediaController?>(null)
+
+    // True while prepareMedia reloads the stream, until playback starts again or is paused.
+    private var reloading = false
     private val listener = object : androidx.media3.common.Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             // The first isPlaying change after the player is created marks it active. After that,
-            // each pause-to-play transition reloads the stream.
+            // each pause-to-play transition reloads the stream, except the one that ends a reload.
+            val isReloading = reloading
+            if (isPlaying) reloading = false
             val isMiniPlayerActive = playerRef.value?.active?.value ?: false
             if (isMiniPlayerActive) {
                 val isPlayingBefore = playerRef.value?.playing?.value
-                val wasPaused = isPlayingBefore != true && isPlaying
+                val wasPaused = isPlayingBefore != true && isPlaying && !isReloading
                 playerRef.value?.playing?.value = isPlaying
                 // Playback resumed after a pause: reload the live stream
                 if (wasPaused) {
@@ -150,6 +155,7 @@ class DefaultPlayerService(
             // Paused while buffering (as when the stream reloads), the player reports no isPlaying change: the state
             // turns to paused here.
             playing.value = false
+            reloading = false
             scope.launch(Dispatchers.Main.immediate) { controller.pause() }
         }
     }
@@ -177,6 +183,11 @@ class DefaultPlayerService(
                     )
                 }
 
+                if (!isActive || controllerFlow.value != null) {
+                    mediaController.release()
+                    return@launch
+                }
+
                 // The listener is attached before the controller is published, so no change is
                 // missed once it is usable.
                 mediaController.addListener(listener)
@@ -197,6 +208,7 @@ class DefaultPlayerService(
         val controller = controllerFlow.value ?: return
 
         // Stops first so setting the item replaces whatever was loaded.
+        reloading = true
         controller.stop()
 
         val mediaItem = MediaItem.Builder()
