@@ -60,7 +60,7 @@ public abstract class InterstitialKt {
         m_2 modifier2;
         // 9362 is 2+16+128+1024+8192, one bit from each of the five slots, and skipping needs all
         // five.
-        if ((9362 & i2) != 9362 || !$this$InterstitialDialog_u24lambda_u240.z()) {
+        if ((9363 & i2) != 9362 || !$this$InterstitialDialog_u24lambda_u240.z()) {
             m_2.a_2 companion = m_2.a_2.y;
             int $dirty = i2;
             // Shifting by 9 with mask 14 moves onClick's bits from the fourth slot to the first.
