@@ -24,8 +24,8 @@ import u0.h0_2;
 
 public abstract class AppCardKt {
     /**
-     * Clickable card. Only shape can be omitted (changed1 bit 4), and it becomes
-     * ShapeKt.shapeMedium. modifier and content are always compared.
+     * Clickable card. shape and colors can be omitted (changed1 bits 4 and 8); they become
+     * ShapeKt.shapeMedium and defaultCardColors. modifier and content are always compared.
      */
     public static final void AppCard(Da.a_2 onClick, m_2 modifier, h0_2 shape, u_2 colors, h_2 content, l composer, int changed, int changed1) {
         Ea.l.e("onClick", onClick);
@@ -63,7 +63,7 @@ public abstract class AppCardKt {
             if (shapeDefault != 0) {
                 cardShape = ShapeKt.shapeMedium;
             }
-            cardColors = defaultCardColors(composerImpl);
+            cardColors = (changed1 & 8) != 0 ? defaultCardColors(composerImpl) : colors;
             z_2 elevation = v_2.b(62, 0);
             // Flags are remapped for E_2.a. Slots 0-1 stay; shape moves from slot 2 to 3 and slot
             // 3 to 4 (<<3); content moves from slot 4 to 8 (<<12).
