@@ -37,6 +37,7 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
 class LazyListItemInfo(val index: Int, val offset: Int, val size: Int)
 class ViewportSize(val width: Int, val height: Int)
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val viewportSize: ViewportSize) {
+    val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = viewportSize.width
 }
 

@@ -81,11 +81,11 @@ fun <T> ChipList(
         // null or not in items, and then nothing scrolls.
         val index = items.indexOf(selectedItem)
         // Scroll only if the chip is not laid out, or if it reaches past either edge of the
-        // window. With width 400 and scroll offset 0, a chip at offset 350 with size 80 ends at
+        // window. With a window ending at 400, a chip at offset 350 with size 80 ends at
         // 430, which is past 400, so it scrolls.
         if (index >= 0 && state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }
                 .let { visibleItem ->
-                    visibleItem == null || visibleItem.offset < state.firstVisibleItemScrollOffset || visibleItem.offset + visibleItem.size > state.layoutInfo.viewportSize.width + state.firstVisibleItemScrollOffset
+                    visibleItem == null || visibleItem.offset < state.layoutInfo.viewportStartOffset || visibleItem.offset + visibleItem.size > state.layoutInfo.viewportEndOffset
                 }) {
             // scrollToItem jumps without animation and puts the chip at the start of the row.
             state.scrollToItem(index)
