@@ -26,8 +26,8 @@ import u0.h0_2;
 public abstract class TextButtonKt {
     /**
      * Slots: onClick 6, modifier 48, enabled 384, shape 3072, contentPadding 24576, colors 196608,
-     * showIcon 1572864, content 12582912. Defaults bits: modifier 2, enabled 4, contentPadding 16,
-     * colors 32, showIcon 64.
+     * showIcon 1572864, content 12582912. Defaults bits: modifier 2, enabled 4, shape 8,
+     * contentPadding 16, colors 32, showIcon 64.
      */
     public static final void TextButton(Da.a_2 onClick, Modifier modifier, boolean enabled, h0_2 shape, f0_2 contentPadding,
             i_2 colors, boolean showIcon, f_2 content, Composer composer, int changed, int defaults) {
@@ -58,10 +58,16 @@ public abstract class TextButtonKt {
         } else if ((changed & 384) == 0) {
             dirty |= composerImpl.g(enabled) ? 256 : 128;
         }
-        int dirty2 = dirty | 3072;
+        int shapeDefault = defaults & 8;
+        int dirty2 = dirty;
+        if (shapeDefault != 0) {
+            dirty2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty2 |= composerImpl.f(shape) ? 2048 : 1024;
+        }
         int paddingDefault = defaults & 16;
         if (paddingDefault != 0) {
-            dirty2 = dirty | 27648;
+            dirty2 |= 24576;
         } else if ((changed & 24576) == 0) {
             dirty2 |= composerImpl.f(contentPadding) ? 16384 : 8192;
         }
@@ -100,7 +106,7 @@ public abstract class TextButtonKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            L.f_2 buttonShape = ShapeKt.ButtonShape;
+            h0_2 buttonShape = shapeDefault != 0 ? ShapeKt.ButtonShape : shape;
             if (paddingDefault != 0) {
                 Padding.INSTANCE.getClass();
                 float horizontal = Padding.medium;
