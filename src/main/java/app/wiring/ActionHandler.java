@@ -178,7 +178,7 @@ public final class ActionHandler implements Da.c_2 {
                 l.e("it", view);
                 u_2 lifecycle = (u_2) target;
                 lifecycle.getLifecycle().c(view);
-                view.a();
+                view.release();
                 return z_2.a;
             }
             case 13: {

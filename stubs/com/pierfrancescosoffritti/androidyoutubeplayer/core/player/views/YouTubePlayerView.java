@@ -65,8 +65,7 @@ public class YouTubePlayerView extends FrameLayout implements DefaultLifecycleOb
         return fullscreenListeners.add(listener);
     }
 
-    /** release */
-    public void a() {
+    public void release() {
         if (player != null) {
             player.pause();
         }

@@ -140,6 +140,7 @@ fun BaseYoutubePlayer(
         },
         onRelease = { youtubePlayerView ->
             lifecycleOwner.lifecycle.removeObserver(youtubePlayerView)
+            youtubePlayerView.release()
         }
     )
 }
