@@ -63,11 +63,13 @@ public abstract class SocialButtonsKt {
         if ((i & 48) == 0) {
             i2 |= composer2.h(openUrl) ? 32 : 16;
         }
-        // 384 includes 128, so the modifier slot never blocks the skip test below.
-        i2 |= 384;
+        // The modifier slot takes 256 when composer2.f(modifier) is true, 128 otherwise.
+        if ((i & 384) == 0) {
+            i2 |= composer2.f(modifier) ? 256 : 128;
+        }
         m_2 usedModifier;
         // Mask 147 keeps bits 1, 2, 16 and 128. Equality with 146 (2 + 16 + 128) needs player at
-        // 2, openUrl at 16 and bit 1 clear.
+        // 2, openUrl at 16, modifier at 128 and bit 1 clear.
         if ((i2 & 147) == 146 && composer2.z()) {
             composer2.P();
             usedModifier = modifier;
@@ -77,7 +79,7 @@ public abstract class SocialButtonsKt {
             n0_2 rowPolicy = l0_2.a(b_2.g(Padding.spacing), d_2.a_2.j, composer2, 6);
             int keyHash = composer2.P;
             I0_2 localMap = composer2.l();
-            m_2 rowModifier = n0.l.c(composer2, defaultModifier);
+            m_2 rowModifier = n0.l.c(composer2, modifier != null ? modifier : defaultModifier);
             i_2.f.getClass();
             Da.a_2 factory = i_2.a_2.b_4;
             composer2.Z();
@@ -154,7 +156,7 @@ public abstract class SocialButtonsKt {
             }
             composer2.p(false);
             composer2.p(true);
-            usedModifier = defaultModifier;
+            usedModifier = modifier != null ? modifier : defaultModifier;
         }
         R0_2 scope = composer2.r();
         if (scope != null) {
