@@ -24,7 +24,7 @@ public final class MyBmgHideSheetAction implements Da.a_2 {
 
     @Override // Da.a_2
     public final Object invoke() {
-        List items = MyBmgUiKt.items;
+        List items = MyBmgUiKt.getSponsors();
         D_2.y(this.scope, null, null, new MyBmgUiKt$MyBmgUi$1$hideModalBottomSheet$1$1$1(this.sheetState, null), 3);
         return z_2.a;
     }
