@@ -75,7 +75,7 @@ public abstract class Slide1Kt {
                 e2.a_2.r(compoundKeyHash, composerImpl, compoundKeyHash, updateKeyHash);
             }
             V1_2.b(i_2.a_2.d_4, composerImpl, materializedModifier);
-            VideoKt.ResourceVideoPlayer(o_2.a(p_2.a, E_2.d(modifier, 1.0F)), composerImpl, 0);
+            VideoKt.ResourceVideoPlayer(o_2.a(p_2.a, E_2.d(m_2.a_2.y, 1.0F)), composerImpl, 0);
             E3_2.b(g_2.a(2131886655, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, q0_2.b(composerImpl).g, composerImpl, 0, 0, 65022);
             // The description uses the dimmed modifier and a horizontal inset of Padding.large.
             // The title instead gets its style from q0_2.b(composerImpl).g.
