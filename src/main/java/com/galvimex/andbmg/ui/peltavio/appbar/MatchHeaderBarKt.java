@@ -142,9 +142,11 @@ public abstract class MatchHeaderBarKt {
             float expandedFraction = 1 - ((Number) collapsedFraction.invoke()).floatValue();
             String unknownTimeLabel = StringResources_androidKt.a(2131886523, composerImpl);
             composerImpl.V(1184554466);
-            // The label state is rebuilt only when the collapsedFraction slot is marked changed or
-            // nothing is stored yet. A new time or isTimeUnknown alone keeps the stored state.
-            int fractionChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+            // The label state is rebuilt when the collapsedFraction slot is marked changed, when
+            // the time, isTimeUnknown, label or expansion differ from the stored ones, or when
+            // nothing is stored yet.
+            int fractionChanged = ((dirtyAll & 0x380) == 256) | composerImpl.f(time) | composerImpl.g(isTimeUnknown)
+                    | composerImpl.f(unknownTimeLabel) | composerImpl.f(Float.valueOf(expandedFraction)) ? 1 : 0;
             Object remembered = composerImpl.K();
             if (fractionChanged != 0 || remembered == Composer.Companion.a) {
                 remembered = C1_2.d(new DateTimeLabelProvider(isTimeUnknown, unknownTimeLabel, expandedFraction, time));
