@@ -68,8 +68,11 @@ public abstract class AppPopupKt {
          dirty = changed;
       }
 
-      // Modifier's slot is always marked 48 (16|32), whatever the caller passed.
-      dirty |= 48;
+      // modifier uses the bits under mask 48: 32 if f() returns true, 16 otherwise, unless the
+      // caller already set them.
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.f(modifier) ? 32 : 16;
+      }
       // content uses the bits under mask 384: 256 or 128.
       if ((changed & 384) == 0) {
          int contentChanged;
@@ -83,9 +86,11 @@ public abstract class AppPopupKt {
       }
 
       // 147 = 1|2|16|128. It equals 146 only when bit 0 is clear and every slot holds its lower
-      // flag. Because of the 48 above, bit 16 is always present.
+      // flag.
       if ((dirty & 147) != 146 || !composerImpl.z()) {
-         modifier = Modifier.a_2.y;
+         if (modifier == null) {
+            modifier = Modifier.a_2.y;
+         }
          final Modifier popupModifier = modifier;
          k.a(onDismissRequest, null, i_2.b(1723229846, new Function2() {
             @Override
