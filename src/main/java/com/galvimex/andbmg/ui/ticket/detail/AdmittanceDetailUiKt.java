@@ -276,9 +276,9 @@ public abstract class AdmittanceDetailUiKt {
             composerImpl.p(true);
             float paddingLarge = Padding.large;
             SpacerKt.Spacer(columnScope, paddingLarge, null, composerImpl, 54, 2);
-            // This indexes admittances directly with the pager position, so that position must be
-            // within the list. The button follows actionEnabled of the admittance on screen.
-            boolean buttonEnabled = ((AdmittanceDetailComponent.UiAdmittance) admittances.get(pagerState.j())).getFa().admittance.isActive;
+            // This uses the admittance at the pager position, and disables the button when there
+            // is none. The button follows actionEnabled of the admittance on screen.
+            boolean buttonEnabled = admittance != null && admittance.getFa() != null && admittance.getFa().admittance.isActive;
             X.i_2 buttonColors = TextButtonColorsKt.textButtonColors(composerImpl);
             composerImpl.V(1743692435);
             boolean buttonComponentChanged = composerImpl.h(component);
