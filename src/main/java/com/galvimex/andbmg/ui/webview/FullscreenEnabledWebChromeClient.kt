@@ -27,9 +27,10 @@ class FullscreenEnabledWebChromeClient(
         callback: WebChromeClient.CustomViewCallback?
     ) {
         // A second show request while a view is displayed only dismisses the current one. The new
-        // view and callback are dropped.
+        // view is dropped and its callback is told it was hidden.
         if (customView != null) {
             onHideCustomView()
+            callback?.onCustomViewHidden()
             return
         }
 
