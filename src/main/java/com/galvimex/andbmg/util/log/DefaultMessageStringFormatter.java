@@ -22,7 +22,7 @@ public final class DefaultMessageStringFormatter implements i_2 {
     static {
         DefaultMessageStringFormatter defaultMessageStringFormatter = new DefaultMessageStringFormatter();
         INSTANCE = defaultMessageStringFormatter;
-        timeFormatter = DateTimeFormatter.ofPattern("hh:mm:ss.SSS");
+        timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss.SSS");
     }
 
     private DefaultMessageStringFormatter() {
