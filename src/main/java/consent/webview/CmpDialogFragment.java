@@ -85,7 +85,10 @@ public final class CmpDialogFragment extends H_2 {
             l.d("context.obtainStyledAttr\u2026 intArrayOf(attributeId))", obtainStyledAttributes2);
             int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
             obtainStyledAttributes2.recycle();
-            return enter ? AnimationUtils.loadAnimation(context, resourceId) : AnimationUtils.loadAnimation(context, resourceId2);
+            int animationId = enter ? resourceId : resourceId2;
+            if (animationId != 0) {
+                return AnimationUtils.loadAnimation(context, animationId);
+            }
         }
         // Without a context the style cannot be resolved, so the default animation handling is
         // used.
