@@ -1,10 +1,15 @@
 package com.galvimex.andbmg.coretest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.UiElement;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.roottest.StartedApp;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through the start: a video item plays in place and opens the full-screen player; a subscribers' video shows its lock, to a guest and to a signed-in fan without the subscription. */
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** Through the start: a video item plays in place and opens the full-screen player; a subscribers' video shows its lock, to a guest and to a signed-in fan without the subscription; a YouTube item stops when the feed is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class VideoThroughStartTest {
@@ -60,5 +69,24 @@ public class VideoThroughStartTest {
         app.tap("Home", "INTERVIEW");
         lock = app.tap("match_lock", "\"Subscribe\"");
         assertTrue(lock, lock.contains("\"Video subscription\"\n    \"This video is for video subscribers.\""));
+    }
+
+    @Test
+    public void youtubeItemStopsPlayingWhenTheFeedIsLeft() throws Exception {
+        app.backend.put("apis/v1/content_feeds/managed", "[{\"type\": \"social_medium\", \"id\": \"s1\"}]");
+        app.backend.put("apis/v1/social_media/s1", "{\"id\": \"s1\", \"embedded_code\": \"<iframe src=\\\"https://www.youtube.com/embed/abcdefghijk\\\"></iframe>\"}");
+        app.home("[view YouTubePlayerView]");
+        YouTubePlayer player = ((YouTubePlayerView) app.handler("view", "YouTubePlayerView")).player;
+
+        // The first tap on the item (the overlay's button after the player's view) plays the video in place.
+        List<UiElement> elements = app.elements();
+        int i = elements.indexOf(elements.stream().filter(e -> "view".equals(e.kind)).findFirst().get());
+        while (!"click".equals(elements.get(i).kind)) i++;
+        ((Function0<?>) elements.get(i).handler).invoke();
+        app.await(() -> player.playing);
+
+        // Leaving the feed releases the player: the video stops.
+        app.tap("My area", "Log in");
+        assertFalse(player.playing);
     }
 }
