@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.pager.PagerKt under the short name I.E_2 (a HorizontalPager): a node
-// holding the current page's content (the other pages are off screen).
+// holding the current page's content (the other pages are off screen). As the real pager, it composes no page at or
+// past the page count, so a current page left there by a shrunken count shows the last page.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public class E_2 {
             Composer composer, int changed, int changed1, int mask) {
         Emit.node(composer, Mods.of(modifier), () -> {
             if (state.getPageCount() > 0) {
-                int page = state.getCurrentPage();
+                int page = Math.min(state.getCurrentPage(), state.getPageCount() - 1);
                 composer.startMovableGroup(-1, page);
                 pageContent.invoke(U_2.a, page, composer, 0);
                 composer.endMovableGroup();

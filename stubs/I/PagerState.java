@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class PagerState {
     private final MutableState<Integer> page;
-    private final Function0 pageCount;
+    /** Set again on each composition, as rememberPagerState does. */
+    Function0 pageCount;
 
     /** The settled page's state under its short name: nothing animates, so it is the current page's. */
     public final androidx.compose.runtime.State<Integer> s;

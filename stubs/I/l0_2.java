@@ -12,6 +12,7 @@ public class l0_2 {
             remembered = new k0_2(initialPage, pageCount);
             composer.updateRememberedValue(remembered);
         }
+        ((k0_2) remembered).pageCount = pageCount;
         return (k0_2) remembered;
     }
 }
