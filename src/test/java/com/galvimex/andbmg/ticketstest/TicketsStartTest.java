@@ -13,6 +13,7 @@ import backend.Backend;
 
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.roottest.StartedApp;
+import com.galvimex.andbmg.service.ticket.TicketService;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
@@ -20,6 +21,9 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -107,6 +111,31 @@ public class TicketsStartTest {
         app.step("My profile");
         myArea = app.step("Log out");
         assertTrue(myArea, myArea.contains("\"Guest tickets\"") && !myArea.contains("Fan One"));
+        app.shutdown();
+    }
+
+    @Test
+    public void detailOnALaterPageOutlivesTheListShrinking() throws Exception {
+        Backend backend = app.backend;
+        backend.addUser("fan", "secret");
+        backend.put("apis/v1/matches/m1", "{\"id\": \"m1\", \"ext_source\": \"dfl\", \"season_competition_id\": \"bl\", \"group_identifier\": null,"
+                + " \"match_day_number\": \"5\", \"kickoff_at\": \"" + Instant.now().plus(3, ChronoUnit.DAYS) + "\", \"kickoff_time_provisional\": false,"
+                + " \"team_home_ext_id\": \"D1\", \"team_away_ext_id\": \"D3\", \"team_home_formation\": null, \"team_away_formation\": null,"
+                + " \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null, \"ticker_finished_at\": null, \"match_people\": []}");
+        backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + ", " + ticket("t2", "Fan Two", "a2") + "]");
+        app.home();
+        app.step("My area");
+        app.step("Later");
+        app.signIn("fan", "secret", "\"Skip\"");
+        app.step("Skip");
+        app.step("Your tickets", "Fan Two");
+        assertTrue(app.tap("Fan Two", "QR-a2").contains("\"2/2\""));
+        // The second ticket is gone with the next refresh, while its page is on screen.
+        backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + "]");
+        TicketService service = (TicketService) StartedApp.get(TicketService.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.refresh(continuation));
+        String detail = app.step(null, "QR-a1");
+        assertFalse(detail, detail.contains("QR-a2"));
         app.shutdown();
     }
 }
