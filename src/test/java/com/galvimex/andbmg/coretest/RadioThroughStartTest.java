@@ -17,6 +17,11 @@ import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.roottest.StartedApp;
 import com.galvimex.andbmg.service.player.FohlenPlayerAndroidService;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,5 +68,42 @@ public class RadioThroughStartTest {
         assertTrue(service.exoPlayer.getPlayWhenReady());
         app.tap("radio_close", "radio_open");
         assertTrue(app.settle().contains("radio_open") && !service.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
+    public void radioTappedTwiceConnectsOnceAndReloadsOnEachPlay() throws Exception {
+        app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
+        Application context = ApplicationProvider.getApplicationContext();
+        service = Robolectric.buildService(FohlenPlayerAndroidService.class).create().get();
+        ComponentName name = new ComponentName(context, FohlenPlayerAndroidService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(name);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(name, new IntentFilter(MediaSessionService.SERVICE_INTERFACE));
+
+        app.home("FohlenRadio");
+        // Tapped twice before the player is reached: one controller of the app's connects (the other is the notification's).
+        assertTrue(app.view.tap("radio_open") && app.view.tap("radio_open"));
+        app.await("radio_close");
+        app.settle();
+        assertEquals(2, service.playerSession.real.getConnectedControllers().size());
+        app.await("radio_close");
+        app.tap("radio_close", "radio_open");
+        // Played again and stopped while the stream reloads, then played once more: each play reloads the stream.
+        streamRequests();
+        app.tap("radio_open", "radio_close");
+        app.tap("radio_close", "radio_open");
+        app.tap("radio_open", "radio_close");
+        assertEquals(2, streamRequests());
+        app.tap("radio_close", "radio_open");
+    }
+
+    /** How many times the live stream was asked for since the last count. */
+    private int streamRequests() throws InterruptedException {
+        int count = 0;
+        for (RecordedRequest r; (r = ((MockWebServer) app.backend.server).takeRequest(0, TimeUnit.MILLISECONDS)) != null; ) {
+            if (r.getPath().startsWith("/radio/live")) count++;
+        }
+        return count;
     }
 }
