@@ -76,4 +76,30 @@ class TickerTest {
         db.close()
         (backend.server as MockWebServer).shutdown()
     }
+
+    @Test
+    fun tickerStartedWithNoEventsShowsThemWhenTheyCome() {
+        val backend = Backend(dir.root)
+        ActualEnvironmentConfig.pointAt(backend.start(0))
+        val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val retrofit = Retrofit(OkHttpClient(OkHttpClient.Builder()), vb.HttpUrl.Builder().c(null, ActualEnvironmentConfig.baseUrl).a(),
+            listOf(ec.a_2(vb.MediaType("application/json"), V6.d_2(hb.c_2.d))), emptyList<Any>())
+        val sponsors = DefaultSponsorService(retrofit.create(SponsorApi::class.java), (db as AppDatabase_Impl).blobDao.value as BlobDao)
+        val now = Instant.now()
+        val match = Match("m1", "dfl", "c1", null, "3", now.minusSeconds(60), false, "t1", "t2", null, null, null, null,
+            now.minusSeconds(60), null, emptyList())
+        // Right after kickoff the ticker has no events yet.
+        val events = MutableStateFlow(emptyList<TickerEvent>())
+        val root = TestRoot()
+        val ticker = TickerComponent(root.child(), TickerComponent.Params(MutableStateFlow(FullMatch(match, null, null, null, null)),
+            events, flowOf(1), {}), AdServiceImpl(retrofit.create(AdApi::class.java), db.getAdDao()), sponsors)
+        root.registry.onCreate()
+        // The summary and the sponsor's slot, then the first event with them.
+        assertEquals(2, awaitMain { ticker.childList.value.items.size.takeIf { it == 2 } })
+        events.value = listOf(TickerEvent.TickerStart)
+        assertEquals(3, awaitMain { ticker.childList.value.items.size.takeIf { it == 3 } })
+        db.close()
+        (backend.server as MockWebServer).shutdown()
+    }
 }
