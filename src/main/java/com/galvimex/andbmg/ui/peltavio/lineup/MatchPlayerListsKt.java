@@ -56,7 +56,7 @@ import u0.C_2;
  * defaults, bit 1 << i is set when parameter i takes its default.
  */
 public abstract class MatchPlayerListsKt {
-    // A row with optional leading content, optional image, then a column with the optional number and the name.
+    // A row with optional leading content and image, then a column with the optional first name and the last name.
     public static final void MatchPlayer(LineUpComponent.MatchPlayer matchPlayer, m_2 modifier, long color,
             e_2 leadingContent, l composer, int changed, int defaults) {
         b0.m_2 composerImpl = (b0.m_2) composer;
@@ -165,11 +165,11 @@ public abstract class MatchPlayerListsKt {
             }
             V1_2.b(setModifier, composerImpl, columnMaterialized);
             composerImpl.V(-5214345);
-            String number = matchPlayer.getFirstName();
-            if (number != null) {
+            String firstName = matchPlayer.getFirstName();
+            if (firstName != null) {
                 // Color is the third parameter both here and in E3_2.b, so its slot bits 0x380
                 // pass through unshifted.
-                E3_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E3_2.b(firstName, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q0_2.b(composerImpl).k, composerImpl, dirty & 0x380, 0, 65530);
             }
             composerImpl.p(false);
