@@ -42,11 +42,6 @@ public class Json implements kotlinx.serialization.StringFormat {
         return decodeFromString(deserializer, string);
     }
 
-    /** encodeToString */
-    public final String c(SerializationStrategy serializer, Object value) {
-        return encodeToString(serializer, value);
-    }
-
     @Override
     public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return real.getSerializersModule();

@@ -135,7 +135,7 @@ public final class ParserFunctionDispatcher implements Da.c_2 {
                 // Encoding failures yield a null result.
                 f4.c_2 result;
                 try {
-                    String encoded = hb.c_2.d.c(Tb.c_2.a(FeedItem.Companion.serializer()), list);
+                    String encoded = hb.c_2.d.encodeToString(Tb.c_2.a(FeedItem.Companion.serializer()), list);
                     result = new f4.b_2(encoded);
                 } catch (Throwable e) {
                     result = U7.b_2.i(e, e);
@@ -151,7 +151,7 @@ public final class ParserFunctionDispatcher implements Da.c_2 {
                     hb.c_2 defaultJson = hb.c_2.d;
                     defaultJson.getClass();
                     cb.a_2 itemSerializer = FeedItem.Companion.serializer();
-                    List decoded = (List) defaultJson.b(new d_2(itemSerializer, 0), str6);
+                    List decoded = (List) defaultJson.decodeFromString(new d_2(itemSerializer, 0), str6);
                     result2 = new f4.b_2(decoded);
                 } catch (Throwable e) {
                     result2 = U7.b_2.i(e, e);

@@ -145,7 +145,7 @@ public abstract class ApiHelpersKt {
             I_2 errorBody = response.c;
             String body = errorBody != null ? errorBody.g() : "";
             json.getClass();
-            return new CallFailedException(code, ((ErrorDto) json.b(ErrorDto.Companion.serializer(), body)).error);
+            return new CallFailedException(code, ((ErrorDto) json.decodeFromString(ErrorDto.Companion.serializer(), body)).error);
         } catch (Exception unused) {
             return new CallFailedException(code, rawResponse.A);
         }

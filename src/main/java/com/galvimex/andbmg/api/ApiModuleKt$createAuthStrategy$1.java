@@ -23,7 +23,7 @@ public final class ApiModuleKt$createAuthStrategy$1 extends b_2 {
     public final OAuthSuccessResponse a(String str) {
         c_2 json;
         json = ApiModule.client;
-        AuthResponse authResponse = (AuthResponse) json.b(AuthResponse.Companion.serializer(), str);
+        AuthResponse authResponse = (AuthResponse) json.decodeFromString(AuthResponse.Companion.serializer(), str);
         String sfToken = authResponse.accessToken;
         ba.b_2 settings = ((DefaultSfTokenStore) this.store).store;
         if (sfToken == null) {

@@ -41,7 +41,7 @@ public final class Converters {
         List list;
         // A null column stays null here, not an empty list.
         if (data != null) {
-            list = (List) json.b(new d_2(K_2.a, 0), data);
+            list = (List) json.decodeFromString(new d_2(K_2.a, 0), data);
         } else {
             list = null;
         }

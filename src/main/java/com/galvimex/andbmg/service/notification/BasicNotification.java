@@ -94,7 +94,7 @@ public final class BasicNotification implements BmgNotification {
     public String toJson() {
         // This goes through the polymorphic BmgNotification serializer so the output carries
         // "kind", which decode needs to pick this class again.
-        return BmgNotification.Companion.json.c(BmgNotification.COMPANION.serializer(), this);
+        return BmgNotification.Companion.json.encodeToString(BmgNotification.COMPANION.serializer(), this);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class FirebaseMessagingServiceImpl extends FirebaseMessagingService
                                     }
                                     String payloadString = (String) payload;
                                     payloadJson.getClass();
-                                    TickerEventDto dto = (TickerEventDto) payloadJson.b(TickerEventDto.Companion.serializer(),
+                                    TickerEventDto dto = (TickerEventDto) payloadJson.decodeFromString(TickerEventDto.Companion.serializer(),
                                             payloadString);
                                     payloadResult = new b_2(dto);
                                 } catch (Throwable e) {

@@ -124,7 +124,7 @@ public final class TickerEventNotification implements BmgNotification {
 
     @Override
     public String toJson() {
-        return BmgNotification.Companion.json.c(BmgNotification.COMPANION.serializer(), this);
+        return BmgNotification.Companion.json.encodeToString(BmgNotification.COMPANION.serializer(), this);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class WebViewNotification implements BmgNotification {
     public String toJson() {
         // Encodes through the shared BmgNotification serializer rather than this class's own
         // $serializer, so the output goes through the parent type.
-        return BmgNotification.Companion.json.c(BmgNotification.COMPANION.serializer(), this);
+        return BmgNotification.Companion.json.encodeToString(BmgNotification.COMPANION.serializer(), this);
     }
 
     @Override

@@ -21,7 +21,7 @@ class GeneralSettings(private val preferences: b_2) {
             upstream.b(object : i_2<String?> {
                 override suspend fun f(value: String?) {
                     val boolValue = if (value != null) {
-                        c_2.d.b(Tb.c_2.K(g_2.a), value)
+                        c_2.d.decodeFromString(Tb.c_2.K(g_2.a), value)
                     } else {
                         null
                     }
@@ -35,7 +35,7 @@ class GeneralSettings(private val preferences: b_2) {
         get() {
             val stored = preferences.a("push_general")
             val boolValue = if (stored != null) {
-                c_2.d.b(Tb.c_2.K(g_2.a), stored)
+                c_2.d.decodeFromString(Tb.c_2.K(g_2.a), stored)
             } else {
                 null
             }
@@ -46,7 +46,7 @@ class GeneralSettings(private val preferences: b_2) {
      * Always writes a value. Unlike SubscriptionSettings, it never removes its key.
      */
     fun saveValue(value: Boolean) {
-        val encoded = c_2.d.c(g_2.a, value)
+        val encoded = c_2.d.encodeToString(g_2.a, value)
         // The stored type is fixed to String; the other branches are never taken.
         val type: KClass<*> = String::class
         when (type) {

@@ -31,7 +31,7 @@ class SubscriptionSettings(
             upstream.b(object : i_2<String?> {
                 override suspend fun f(value: String?) {
                     val mapValue = if (value != null) {
-                        c_2.d.b(
+                        c_2.d.decodeFromString(
                             Tb.c_2.K(
                                 F_2(z_2("com.galvimex.andbmg.service.push.PushType", PushType.values()), g_2.a, 1)
                             ),
@@ -55,7 +55,7 @@ class SubscriptionSettings(
         get() {
             val stored = preferences.a("push_settings")
             val mapValue = if (stored != null) {
-                c_2.d.b(
+                c_2.d.decodeFromString(
                     Tb.c_2.K(
                         F_2(z_2("com.galvimex.andbmg.service.push.PushType", PushType.values()), g_2.a, 1)
                     ),
@@ -73,7 +73,7 @@ class SubscriptionSettings(
      */
     fun saveValue(value: Map<PushType, Boolean>?) {
         val encoded = if (value != null) {
-            c_2.d.c(F_2(z_2("com.galvimex.andbmg.service.push.PushType", PushType.values()), g_2.a, 1), value)
+            c_2.d.encodeToString(F_2(z_2("com.galvimex.andbmg.service.push.PushType", PushType.values()), g_2.a, 1), value)
         } else {
             null
         }

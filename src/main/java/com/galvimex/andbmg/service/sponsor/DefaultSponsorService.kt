@@ -72,7 +72,7 @@ internal class DefaultSponsorService(
                 .getByKey("sponsors")
                 ?.data
                 ?.let { data ->
-                    hb.c_2.d.b(d_2(SponsorDto.Companion.serializer(), 0), data) as List<SponsorDto>?
+                    hb.c_2.d.decodeFromString(d_2(SponsorDto.Companion.serializer(), 0), data) as List<SponsorDto>?
                 }
             sponsorsState.value = cached?.toSponsorMap()
         }
@@ -92,7 +92,7 @@ internal class DefaultSponsorService(
             val now = Instant.now()
             // The blob keeps the raw list, including entries with unknown slots, so a later cache
             // load maps them again under the same rules.
-            val data = hb.c_2.d.c(d_2(SponsorDto.Companion.serializer(), 0), list)
+            val data = hb.c_2.d.encodeToString(d_2(SponsorDto.Companion.serializer(), 0), list)
             // lastFetched records when this response was stored locally.
             dao.upsert(Blob("sponsors", data, now))
             sponsorsState.m(null, list.toSponsorMap())

@@ -115,7 +115,7 @@ final class JerseyEditorUiKt$JerseyEditorUi$7$1 extends j_2 implements Da.a_2 {
                 c_2 json = c_2.d;
                 json.getClass();
                 // The info is encoded to a single string stored under the key "jersey_info".
-                String encoded = json.c(Tb.c_2.K(JerseyInfo.Companion.serializer()), info);
+                String encoded = json.encodeToString(Tb.c_2.K(JerseyInfo.Companion.serializer()), info);
                 b_2 settings = setting.settings;
                 f_2 type = A_2.a(String.class);
                 // type is always String.class here, so only the string branch runs.

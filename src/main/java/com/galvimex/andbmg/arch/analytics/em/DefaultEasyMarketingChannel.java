@@ -44,7 +44,7 @@ public final class DefaultEasyMarketingChannel implements EasyMarketingChannel {
         String[] strArr = new String[2];
         strArr[0] = str;
         // Parameters are sent as a JSON object of string keys and values
-        strArr[1] = c_2.d.c(new F_2(r0_2.a, r0_2.a, 1), linkedHashMap);
+        strArr[1] = c_2.d.encodeToString(new F_2(r0_2.a, r0_2.a, 1), linkedHashMap);
         trackEventTask.executeOnExecutor(this.executor, strArr);
     }
 }

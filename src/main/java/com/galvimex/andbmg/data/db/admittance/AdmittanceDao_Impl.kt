@@ -67,7 +67,7 @@ public class AdmittanceDao_Impl(
         statement.E(5, _tmp.toLong())
         // The descriptor list is written as one string through the same json instance the read
         // path parses with, so both sides must agree on one format.
-        val _tmp_1: String = LocationDescriptorConverter.json.c(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), entity.locationDescriptors)
+        val _tmp_1: String = LocationDescriptorConverter.json.encodeToString(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), entity.locationDescriptors)
         statement.k(6, _tmp_1)
         statement.k(7, entity.venueEntranceName)
       }
@@ -88,7 +88,7 @@ public class AdmittanceDao_Impl(
         statement.k(4, entity.code)
         val _tmp: Int = if (entity.isActive) 1 else 0
         statement.E(5, _tmp.toLong())
-        val _tmp_1: String = LocationDescriptorConverter.json.c(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), entity.locationDescriptors)
+        val _tmp_1: String = LocationDescriptorConverter.json.encodeToString(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), entity.locationDescriptors)
         statement.k(6, _tmp_1)
         statement.k(7, entity.venueEntranceName)
         // Parameter 8 fills WHERE `id` = ? with the same id bound as parameter 1, so the update
@@ -207,7 +207,7 @@ public class AdmittanceDao_Impl(
             val _tmp_1: String?
             _tmp_1 = _cursor.getString(_cursorIndexOfLocationDescriptors)
             val _tmp_2: String? = _tmp_1
-            val _tmp_3: List<Admittance.LocationDescriptor>? = if (_tmp_2 != null) LocationDescriptorConverter.json.b(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), _tmp_2) as List<Admittance.LocationDescriptor> else null
+            val _tmp_3: List<Admittance.LocationDescriptor>? = if (_tmp_2 != null) LocationDescriptorConverter.json.decodeFromString(d_2(Admittance.LocationDescriptor.Companion.serializer(), 0), _tmp_2) as List<Admittance.LocationDescriptor> else null
             if (_tmp_3 == null) {
               // A NULL locationDescriptors cell throws here and fails the whole query result
               // rather than being read as an empty list.
