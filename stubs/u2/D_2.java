@@ -8,51 +8,11 @@ public class D_2 extends SimpleExoPlayer implements n2.X_2 {
         super(builder);
     }
 
-    /** getPlayWhenReady */
-    public boolean t() {
-        return getPlayWhenReady();
-    }
-
-    /** getMediaItemCount */
-    public int l0() {
-        return getMediaItemCount();
-    }
-
-    /** isPlaying */
-    public boolean g() {
-        return isPlaying();
-    }
-
-    /** release */
-    public void Y0() {
-        release();
-    }
-
     /** The player's listener set (ExoPlayerImpl's listeners). */
     public final q2.l K = new q2.l(this);
-
-    /** prepare */
-    public void c() {
-        prepare();
-    }
-
-    /** setPlayWhenReady */
-    public void h1(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
-    /** setRepeatMode */
-    public void i(int repeatMode) {
-        setRepeatMode(repeatMode);
-    }
 
     /** setMediaItem */
     public void b0(androidx.media3.common.MediaItem mediaItem) {
         setMediaItem(mediaItem);
-    }
-
-    /** stop */
-    public void j1() {
-        stop();
     }
 }

@@ -126,14 +126,14 @@ public final class FohlenPlayerAndroidService extends H0_2 {
         if (session != null) {
             X_2 player = session.a();
             if (player != null) {
-                // The service survives task removal only when t() holds, l0() is not 0, and g() is
-                // true; otherwise it cleans up and stops itself. A null session or player leaves
-                // the service running.
+                // The service survives task removal only when getPlayWhenReady() holds,
+                // getMediaItemCount() is not 0, and isPlaying() is true; otherwise it cleans up
+                // and stops itself. A null session or player leaves the service running.
                 boolean shouldKeepService = false;
-                if (((D_2) player).t()) {
-                    int state = ((D_2) player).l0();
-                    if (state != 0) {
-                        boolean playing = ((D_2) player).g();
+                if (((D_2) player).getPlayWhenReady()) {
+                    int mediaItemCount = ((D_2) player).getMediaItemCount();
+                    if (mediaItemCount != 0) {
+                        boolean playing = ((D_2) player).isPlaying();
                         if (playing) {
                             shouldKeepService = true;
                         }
@@ -158,9 +158,9 @@ public final class FohlenPlayerAndroidService extends H0_2 {
 
         m0_2 session = playerSession;
         // Repeat calls do nothing because playerSession is cleared at the end. An exception from
-        // Y0 escapes before that point, leaving the session set.
+        // release() escapes before that point, leaving the session set.
         if (session != null) {
-            ((D_2) session.a()).Y0();
+            ((D_2) session.a()).release();
 
             // The session is removed from the shared map under its lock before release. Any
             // exception here is swallowed, and playerSession is still cleared.

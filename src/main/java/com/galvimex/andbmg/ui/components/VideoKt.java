@@ -20,6 +20,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.lambdas.LambdaDispatcher;
@@ -113,10 +114,10 @@ public abstract class VideoKt {
                     // The uri and the setup calls below take effect only on this first run. A
                     // later call with a different uri keeps the player loaded with the first one.
                     D_2 exoPlayer = new n_2(context).a();
-                    exoPlayer.h1(true);
-                    exoPlayer.i(2);
+                    exoPlayer.setPlayWhenReady(true);
+                    exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
                     exoPlayer.b0(G_2.b(uri));
-                    exoPlayer.c();
+                    exoPlayer.prepare();
                     composerImpl.g0(exoPlayer);
                     cachedPlayer = exoPlayer;
                 }

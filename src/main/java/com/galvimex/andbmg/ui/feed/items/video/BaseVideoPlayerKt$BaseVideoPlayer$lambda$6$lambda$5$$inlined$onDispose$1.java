@@ -20,7 +20,7 @@ public final class BaseVideoPlayerKt$BaseVideoPlayer$lambda$6$lambda$5$$inlined$
     @Override // b0.Q_2
     public final void a() {
         ExoPlayer exoPlayer2 = this.player;
-        ((D_2) exoPlayer2).j1();
-        ((D_2) exoPlayer2).Y0();
+        ((D_2) exoPlayer2).stop();
+        ((D_2) exoPlayer2).release();
     }
 }

@@ -104,10 +104,10 @@ public abstract class BaseVideoPlayerKt {
                 }
                 IsPlayingCallback isPlayingCallback = new IsPlayingCallback(context, 1);
                 listeners.a(new BaseVideoPlayerKt$addIsPlayingListener$2(isPlayingCallback));
-                // The listeners are added before `c()` and `h1(true)`, so the callbacks see any
+                // The listeners are added before `prepare()` and `setPlayWhenReady(true)`, so the callbacks see any
                 // state change those calls cause.
-                dA.c();
-                dA.h1(true);
+                dA.prepare();
+                dA.setPlayWhenReady(true);
                 composerImpl.g0(objK);
             }
             ExoPlayer exoPlayer = (ExoPlayer) objK;
