@@ -1,5 +1,5 @@
 // Stands in for compiler-made outlines of library calls: kotlinx.serialization's nullable serializer,
-// kotlin.ranges' coerceIn/coerceAtLeast, Room's CoroutinesRoom.execute.
+// Room's CoroutinesRoom.execute.
 package Tb;
 
 import java.util.concurrent.Callable;
@@ -46,19 +46,6 @@ public final class c_2 {
 
     public static serial.Serializer getNullable(KSerializer serializer) {
         return cb.KSerializerOf.of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    /** coerceIn */
-    public static float t(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
-    }
-
-    /** coerceAtLeast */
-    public static float q(float value, float min) {
-        return value < min ? min : value;
     }
 
     /** CoroutinesRoom.execute outside a transaction, cancellable */

@@ -6,12 +6,12 @@ import Ea.l;
 
 import H6.m_2;
 
-import Tb.c_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Match statistics for one home/away pairing, split into groups. equals and hashCode both use all
@@ -153,7 +153,7 @@ public final class TeamStats {
             this.left = number;
             this.right = number2;
             // Share of the left value in the total, guarded against a zero total
-            this.ratio = number.floatValue() / c_2.q(number2.floatValue() + number.floatValue(), 1.0f);
+            this.ratio = number.floatValue() / RangesKt.coerceAtLeast(number2.floatValue() + number.floatValue(), 1.0f);
         }
 
         /**

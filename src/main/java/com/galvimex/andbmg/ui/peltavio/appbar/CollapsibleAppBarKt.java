@@ -160,7 +160,7 @@ public abstract class CollapsibleAppBarKt {
             // With f taken from state2, the factor (f - 0.5) * 2 is 0 at f = 0.5, 0.5 at f = 0.75
             // and 1 at f = 1. Below f = 0.5 it is negative before it goes through Tb.c_2.q with 0.
             m_2 titleRowModifier = boxScope.b(z_2.j(z_2.i(E_2.e(r0.a_2.a(E_2.d(modifierCompanion, 1.0F),
-                    Tb.c_2.q((((Number) state2.getValue()).floatValue() - 0.5F) * 2, 0.0F)), collapsedHeight), titleSpacing, 0.0F, 2), 0.0F, spacing,
+                    kotlin.ranges.RangesKt.coerceAtLeast((((Number) state2.getValue()).floatValue() - 0.5F) * 2, 0.0F)), collapsedHeight), titleSpacing, 0.0F, 2), 0.0F, spacing,
                     0.0F, 0.0F, 13), d_2.a_2.b);
             f_2.b_2 titleAlignment = d_2.a_2.k;
             // Keeps only phoneContent's group (bits 10-12) and adds 0x1b0.

@@ -1,8 +1,8 @@
 package com.galvimex.andbmg.ui.peltavio.appbar;
 
-import Tb.c_2;
-
 import b0.x1_2;
+
+import kotlin.ranges.RangesKt;
 
 public final class CollapsibleAppBarScrollBehavior implements F0.a_2 {
     public final CollapsibleAppBarState state = new CollapsibleAppBarState();
@@ -14,7 +14,7 @@ public final class CollapsibleAppBarScrollBehavior implements F0.a_2 {
         // of -10.
         float delta = Float.intBitsToFloat((int) (available & 0xffffffffL)) * 0.25F;
         CollapsibleAppBarState collapsibleAppBarState = this.state;
-        float offset = c_2.t(((x1_2) collapsibleAppBarState.offset).i() + delta, 0.0F, ((x1_2) collapsibleAppBarState.maxOffset).i());
+        float offset = RangesKt.coerceIn(((x1_2) collapsibleAppBarState.offset).i() + delta, 0.0F, ((x1_2) collapsibleAppBarState.maxOffset).i());
         ((x1_2) collapsibleAppBarState.offset).j(offset);
         return 0L;
     }

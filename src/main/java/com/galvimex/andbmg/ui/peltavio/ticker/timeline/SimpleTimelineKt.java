@@ -138,7 +138,7 @@ public abstract class SimpleTimelineKt {
                 }
                 Timeline.Section section = (Timeline.Section) sectionIterator.next();
                 // Share of this section that has already elapsed, between 0 and 1
-                float elapsed = Tb.c_2.t((float) (progress - sectionStart) / section.weight, 0.0F, 1.0F);
+                float elapsed = kotlin.ranges.RangesKt.coerceIn((float) (progress - sectionStart) / section.weight, 0.0F, 1.0F);
                 m_2.a_2 companion = m_2.a_2.y;
                 int duration = section.weight;
                 // Only an exact 0 or 1 draws a single segment. Any value in between takes the
