@@ -1,4 +1,4 @@
-// Stands in for media3's MediaSession under a short name: a real session over the player; a its impl (i the id, q() release), b and c the lock and map of live sessions by id.
+// Stands in for media3's MediaSession under a short name: a real session over the player; a its impl (i the id), b and c the lock and map of live sessions by id.
 package u3;
 
 import android.content.Context;
@@ -29,8 +29,7 @@ public class m0_2 {
         }
     }
 
-    /** getPlayer */
-    public n2.X_2 a() {
+    public n2.X_2 getPlayer() {
         return (n2.X_2) real.getPlayer();
     }
 
@@ -43,8 +42,7 @@ public class m0_2 {
             this.i = session.getId();
         }
 
-        /** release */
-        public void q() {
+        public void release() {
             session.release();
         }
     }

@@ -124,7 +124,7 @@ public final class FohlenPlayerAndroidService extends H0_2 {
 
         m0_2 session = playerSession;
         if (session != null) {
-            X_2 player = session.a();
+            X_2 player = session.getPlayer();
             if (player != null) {
                 // The service survives task removal only when getPlayWhenReady() holds,
                 // getMediaItemCount() is not 0, and isPlaying() is true; otherwise it cleans up
@@ -160,7 +160,7 @@ public final class FohlenPlayerAndroidService extends H0_2 {
         // Repeat calls do nothing because playerSession is cleared at the end. An exception from
         // release() escapes before that point, leaving the session set.
         if (session != null) {
-            ((D_2) session.a()).release();
+            ((D_2) session.getPlayer()).release();
 
             // The session is removed from the shared map under its lock before release. Any
             // exception here is swallowed, and playerSession is still cleared.
@@ -169,7 +169,7 @@ public final class FohlenPlayerAndroidService extends H0_2 {
                 synchronized (m0_2.b) {
                     m0_2.c.remove(session.a.i);
                 }
-                session.a.q();
+                session.a.release();
             } catch (Exception ignored) {
             }
 
