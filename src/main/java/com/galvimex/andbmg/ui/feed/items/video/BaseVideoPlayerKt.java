@@ -84,33 +84,33 @@ public abstract class BaseVideoPlayerKt {
             }
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b_4);
             composerImpl.V(-1154407124);
-            Object objK = composerImpl.K();
-            Object obj = l.a_2.a;
+            Object rememberedPlayer = composerImpl.K();
+            Object empty = l.a_2.a;
             // The player is built only on the first pass for this slot, with no key. A different
             // `video` reuses the same player and reaches it through the update lambda below.
-            if (objK == obj) {
+            if (rememberedPlayer == empty) {
                 n_2 builder = new n_2(context);
                 b_2.j(!builder.t);
                 builder.m = 5000L;
                 b_2.j(!builder.t);
                 builder.n = 5000L;
-                D_2 dA = builder.a();
-                objK = dA;
-                q2.l listeners = dA.K;
+                D_2 player = builder.a();
+                rememberedPlayer = player;
+                q2.l listeners = player.K;
                 // With a null start position, no playback-state listener is attached.
                 if (position != null) {
-                    PlaybackStateCallback playbackStateCallback = new PlaybackStateCallback(dA, position);
+                    PlaybackStateCallback playbackStateCallback = new PlaybackStateCallback(player, position);
                     listeners.a(new BaseVideoPlayerKt$addPlaybackStateListener$1(playbackStateCallback));
                 }
                 IsPlayingCallback isPlayingCallback = new IsPlayingCallback(context, 1);
                 listeners.a(new BaseVideoPlayerKt$addIsPlayingListener$2(isPlayingCallback));
-                // The listeners are added before `prepare()` and `setPlayWhenReady(true)`, so the callbacks see any
-                // state change those calls cause.
-                dA.prepare();
-                dA.setPlayWhenReady(true);
-                composerImpl.g0(objK);
+                // The listeners are added before `prepare()` and `setPlayWhenReady(true)`, so the
+                // callbacks see any state change those calls cause.
+                player.prepare();
+                player.setPlayWhenReady(true);
+                composerImpl.g0(rememberedPlayer);
             }
-            ExoPlayer exoPlayer = (ExoPlayer) objK;
+            ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composerImpl.p(false);
             Ea.l.b(exoPlayer);
             z_2 unit = z_2.a;
@@ -118,7 +118,7 @@ public abstract class BaseVideoPlayerKt {
             // Each effect lambda is rebuilt only when the remembered player instance differs.
             boolean zH = composerImpl.h(exoPlayer);
             Object objK2 = composerImpl.K();
-            if (zH || objK2 == obj) {
+            if (zH || objK2 == empty) {
                 objK2 = new PlayerViewFactory(exoPlayer, 1);
                 composerImpl.g0(objK2);
             }
@@ -131,7 +131,7 @@ public abstract class BaseVideoPlayerKt {
             composerImpl.V(-1154366177);
             boolean zH2 = composerImpl.h(exoPlayer);
             Object objK3 = composerImpl.K();
-            if (zH2 || objK3 == obj) {
+            if (zH2 || objK3 == empty) {
                 objK3 = new DispatchAction(14, exoPlayer);
                 composerImpl.g0(objK3);
             }
@@ -141,7 +141,7 @@ public abstract class BaseVideoPlayerKt {
             composerImpl.V(-1154363720);
             boolean zH3 = composerImpl.h(exoPlayer);
             Object objK4 = composerImpl.K();
-            if (zH3 || objK4 == obj) {
+            if (zH3 || objK4 == empty) {
                 objK4 = new PlayerViewFactory(exoPlayer, 2);
                 composerImpl.g0(objK4);
             }
@@ -153,7 +153,7 @@ public abstract class BaseVideoPlayerKt {
             // player differs.
             boolean zH4 = (dirty & 14) == 4 | (dirty & 896) == 256 | composerImpl.h(exoPlayer);
             Object objK5 = composerImpl.K();
-            if (zH4 || objK5 == obj) {
+            if (zH4 || objK5 == empty) {
                 objK5 = new PlayerUpdate(video, onPlaybackEnded, exoPlayer, 2);
                 composerImpl.g0(objK5);
             }
