@@ -130,10 +130,10 @@ public final class FohlenPlayerAndroidService extends H0_2 {
                 // getMediaItemCount() is not 0, and isPlaying() is true; otherwise it cleans up
                 // and stops itself. A null session or player leaves the service running.
                 boolean shouldKeepService = false;
-                if (((D_2) player).getPlayWhenReady()) {
-                    int mediaItemCount = ((D_2) player).getMediaItemCount();
+                if (player.getPlayWhenReady()) {
+                    int mediaItemCount = player.getMediaItemCount();
                     if (mediaItemCount != 0) {
-                        boolean playing = ((D_2) player).isPlaying();
+                        boolean playing = player.isPlaying();
                         if (playing) {
                             shouldKeepService = true;
                         }
@@ -160,7 +160,7 @@ public final class FohlenPlayerAndroidService extends H0_2 {
         // Repeat calls do nothing because playerSession is cleared at the end. An exception from
         // release() escapes before that point, leaving the session set.
         if (session != null) {
-            ((D_2) session.getPlayer()).release();
+            session.getPlayer().release();
 
             // The session is removed from the shared map under its lock before release. Any
             // exception here is swallowed, and playerSession is still cleared.

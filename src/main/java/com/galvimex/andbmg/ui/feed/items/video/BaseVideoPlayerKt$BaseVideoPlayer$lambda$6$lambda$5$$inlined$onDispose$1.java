@@ -4,8 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import b0.Q_2;
 
-import u2.D_2;
-
 /**
  * Dispose handler that holds the player remembered by `BaseVideoPlayer`, so cleanup acts on the
  * instance the view used.
@@ -19,8 +17,7 @@ public final class BaseVideoPlayerKt$BaseVideoPlayer$lambda$6$lambda$5$$inlined$
 
     @Override // b0.Q_2
     public final void a() {
-        ExoPlayer exoPlayer2 = this.player;
-        ((D_2) exoPlayer2).stop();
-        ((D_2) exoPlayer2).release();
+        player.stop();
+        player.release();
     }
 }
