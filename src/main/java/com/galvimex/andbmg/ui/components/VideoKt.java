@@ -20,6 +20,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -36,8 +37,6 @@ import com.galvimex.andbmg.R;
 
 import n0.d_2;
 import n0.m_2;
-
-import n2.G_2;
 
 import u0.C_2;
 import u0.d0_2;
@@ -116,7 +115,7 @@ public abstract class VideoKt {
                     D_2 exoPlayer = new n_2(context).a();
                     exoPlayer.setPlayWhenReady(true);
                     exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
-                    exoPlayer.b0(G_2.b(uri));
+                    exoPlayer.setMediaItem(MediaItem.fromUri(uri));
                     exoPlayer.prepare();
                     composerImpl.g0(exoPlayer);
                     cachedPlayer = exoPlayer;
