@@ -10,9 +10,4 @@ public class D_2 extends SimpleExoPlayer implements n2.X_2 {
 
     /** The player's listener set (ExoPlayerImpl's listeners). */
     public final q2.l K = new q2.l(this);
-
-    /** setMediaItem */
-    public void b0(androidx.media3.common.MediaItem mediaItem) {
-        setMediaItem(mediaItem);
-    }
 }

@@ -7,8 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.galvimex.andbmg.data.db.video.Video;
 
-import u2.D_2;
-
 import w3.E_2;
 
 /**
@@ -33,7 +31,7 @@ public final class PlayerUpdate implements Da.c_2 {
         Uri stream = Uri.parse(video.videoStreamUrl);
         MediaItem current = player.getCurrentMediaItem();
         if (current == null || current.localConfiguration == null || !stream.equals(current.localConfiguration.uri)) {
-            ((D_2) player).b0(n2.G_2.b(stream));
+            player.setMediaItem(MediaItem.fromUri(stream));
         }
         ((E_2) view).setFullscreenButtonClickListener(isFullScreen -> onFullscreen.invoke(player.getCurrentPosition()));
         return qa.z_2.a;
