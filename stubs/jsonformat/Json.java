@@ -37,11 +37,6 @@ public class Json implements kotlinx.serialization.StringFormat {
         return real.decodeFromJsonElement(deserializer, element);
     }
 
-    /** decodeFromString */
-    public final Object b(DeserializationStrategy deserializer, String string) {
-        return decodeFromString(deserializer, string);
-    }
-
     @Override
     public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return real.getSerializersModule();

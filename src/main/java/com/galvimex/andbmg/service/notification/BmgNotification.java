@@ -49,7 +49,7 @@ public interface BmgNotification {
             try {
                 c_2 format = json;
                 format.getClass();
-                BmgNotification notification = (BmgNotification) format.b(BmgNotification.COMPANION.serializer(), string);
+                BmgNotification notification = (BmgNotification) format.decodeFromString(BmgNotification.COMPANION.serializer(), string);
                 result = new f4.b_2(notification);
             } catch (Throwable e) {
                 result = U7.b_2.i(e, e);
