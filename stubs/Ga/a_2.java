@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers under a short name: U roundToInt, E
+// Stands in for an R8-merged class of library helpers under a short name: E
 // Channel(capacity, onBufferOverflow), Z serializerOrNull(KClass), a0 serializersForParameters, Q
 // parametrizedSerializerOrNull, N ContextCompat.getDrawable, H Decompose's childSlot.
 package Ga;
@@ -15,12 +15,6 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** roundToInt */
-    public static int U(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
     }
 
     /** Channel(capacity, onBufferOverflow); the int is the default mask. */

@@ -2,14 +2,14 @@ package com.galvimex.andbmg.service.match;
 
 import Ea.b_2;
 
-import Ga.a_2;
-
 import H6.m_2;
 
 import com.galvimex.andbmg.api.match.MatchStatsDto;
 import com.galvimex.andbmg.api.match.TickerEventDto;
 import com.galvimex.andbmg.app.peltavio.stats.TeamStats;
 import com.galvimex.andbmg.app.peltavio.ticker.TickerEvent;
+
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ public abstract class MatchDataKt {
 
     /**
      * Chooses the output by the ValueType ordinal. Ordinal 0 gives an int, truncated by intValue
-     * (2.7 becomes 2). Ordinals 1 and 2 give a float, and ordinal 3 passes the float to a_2.U. A
+     * (2.7 becomes 2). Ordinals 1 and 2 give a float, and ordinal 3 rounds the float with roundToInt. A
      * null number returns null for every handled type. Reordering the enum changes this mapping.
      */
     public static final Number convertValue(TeamStats.ValueType valueType, Number number) {
@@ -37,7 +37,7 @@ public abstract class MatchDataKt {
                 throw new m_2(0);
             } else if (number != null) {
                 // this value type is rounded
-                number2 = a_2.U(number.floatValue());
+                number2 = MathKt.roundToInt(number.floatValue());
             }
             return number2;
         }

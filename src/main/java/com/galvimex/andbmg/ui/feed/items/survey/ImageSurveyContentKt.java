@@ -427,7 +427,7 @@ public abstract class ImageSurveyContentKt {
             // The percentage label and the bar below both appear only after reveal, so vote
             // results stay hidden until then.
             if (isRevealed) {
-                E3_2.b(Ga.a_2.U(votePercentage) + "%", emptyModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E3_2.b(kotlin.math.MathKt.roundToInt(votePercentage) + "%", emptyModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         X.q0_2.b(composerImpl).m, composerImpl, 196656, 0, 65500);
             }
             composerImpl.p(false);

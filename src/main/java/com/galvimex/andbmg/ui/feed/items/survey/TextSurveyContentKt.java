@@ -407,7 +407,7 @@ public abstract class TextSurveyContentKt {
             // drawn.
             if (selected) {
                 Float percent = votePercent;
-                E3_2.b(Ga.a_2.U(percent) + "%",
+                E3_2.b(kotlin.math.MathKt.roundToInt(percent) + "%",
                         companion,
                         0L,
                         0L,
