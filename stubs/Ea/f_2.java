@@ -24,21 +24,6 @@ public class f_2 implements reflection.KClass, jvminternal.KClass, reflect.KClas
         return kClass instanceof f_2 ? ((f_2) kClass).real : kClass;
     }
 
-    /** qualifiedName */
-    public String b() {
-        return real.getQualifiedName();
-    }
-
-    /** simpleName */
-    public String c() {
-        return real.getSimpleName();
-    }
-
-    /** isInstance */
-    public boolean d(Object value) {
-        return jClass.isInstance(value);
-    }
-
     @Override public Class<?> getJClass() { return jClass; }
     @Override public String getSimpleName() { return real.getSimpleName(); }
     @Override public String getQualifiedName() { return real.getQualifiedName(); }

@@ -349,10 +349,10 @@ public final class ActionHandler implements Da.c_2 {
                 l.e("$this$buildSerialDescriptor", descriptorBuilder);
                 eb.a_2.a(descriptorBuilder, "type", r0_2.b);
                 cb.d_2 serializer = (cb.d_2) target;
-                // The element name is built from c(), so a c() of "Item" gives
+                // The element name is built from getSimpleName(), so a simple name of "Item" gives
                 // "kotlinx.serialization.Polymorphic<Item>".
                 eb.a_2.a(descriptorBuilder, "value",
-                        n6.a_2.d("kotlinx.serialization.Polymorphic<" + ((Ea.f_2) serializer.a).c() + ">",
+                        n6.a_2.d("kotlinx.serialization.Polymorphic<" + ((Ea.f_2) serializer.a).getSimpleName() + ">",
                         eb.i_2.d, new eb.g_2[0]));
                 descriptorBuilder.b = ra.u_2.y;
                 return z_2.a;

@@ -134,7 +134,7 @@ public final class MainActivity extends M_2 {
         l.e("defaultCreationExtras", defaultCreationExtras);
         androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, defaultCreationExtras);
         f_2 modelClass = (f_2) A_2.a(S4.c_2.class);
-        String qualifiedName = modelClass.b();
+        String qualifiedName = modelClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot be used to build
         // the store key.
         if (qualifiedName == null) {

@@ -57,7 +57,7 @@ public abstract class ApiHelpersKt {
         // An empty list returns false without iterating.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (f_2 exceptionClass : iterable) {
-                if (exceptionClass.d(th)) {
+                if (exceptionClass.isInstance(th)) {
                     return true;
                 }
             }

@@ -61,7 +61,7 @@ public final class ArticlesComponent implements AppComponent {
 
     public ArticlesComponent(AppContext appContext) {
         this.delegate = AppComponentKt.createAppComponent(appContext);
-        String simpleName = Reflection.getOrCreateKotlinClass(ArticlesComponent.class).c();
+        String simpleName = Reflection.getOrCreateKotlinClass(ArticlesComponent.class).getSimpleName();
         // The class simple name can be null, so it falls back to "<unknown>".
         String tag = simpleName == null ? "<unknown>" : simpleName;
         h4.h_2.B.H0(tag);

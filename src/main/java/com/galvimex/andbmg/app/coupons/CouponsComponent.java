@@ -78,7 +78,7 @@ public final class CouponsComponent implements AppComponent {
         // The delegate has to be assigned first, because createLogger below forwards to it and
         // would hit a null field if this line moved after it.
         this.delegate = AppComponentKt.createAppComponent(baseContext);
-        String simpleName = A_2.a(CouponsComponent.class).c();
+        String simpleName = A_2.a(CouponsComponent.class).getSimpleName();
         h4.h_2.B.H0(simpleName == null ? "<unknown>" : simpleName);
         this.logger = createLogger(this);
         this.screenName = "coupons_alle";

@@ -58,7 +58,7 @@ public final class HomeComponent implements AppComponent, MessageDisplay {
     public HomeComponent(AppContext appContext) {
         DefaultAppComponent createAppComponent = AppComponentKt.createAppComponent(appContext);
         this.appComponent = createAppComponent;
-        String simpleName = A_2.a(HomeComponent.class).c();
+        String simpleName = A_2.a(HomeComponent.class).getSimpleName();
         // Anonymous and local classes have no simple name, so a placeholder is used.
         if (simpleName == null) {
             simpleName = "<unknown>";

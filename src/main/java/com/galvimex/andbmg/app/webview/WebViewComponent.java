@@ -49,7 +49,7 @@ public final class WebViewComponent implements AppComponent<WebViewComponent.Par
       super();
       this.appComponent = AppComponentKt.createAppComponent(context);
       this.params = params;
-      String simpleName = Reflection.a(WebViewComponent.class).c();
+      String simpleName = Reflection.a(WebViewComponent.class).getSimpleName();
       // Falls back to "<unknown>" when the class has no simple name.
       String screenClass = simpleName == null ? "<unknown>" : simpleName;
       h4.h_2.B.H0(screenClass);

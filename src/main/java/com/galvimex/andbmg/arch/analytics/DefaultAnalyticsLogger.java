@@ -57,7 +57,7 @@ public final class DefaultAnalyticsLogger implements AnalyticsLogger {
         this.clock = systemUTC;
         this.analyticsService = analyticsService;
         this.debounceMillis = DEBOUNCE_SECONDS;
-        String simpleName = A_2.a(DefaultAnalyticsLogger.class).c();
+        String simpleName = A_2.a(DefaultAnalyticsLogger.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "<unknown>";
         }

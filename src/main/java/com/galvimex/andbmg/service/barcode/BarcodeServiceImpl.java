@@ -36,7 +36,7 @@ public final class BarcodeServiceImpl implements BarcodeService {
     public final ConcurrentHashMap barcodeCache;
 
     public BarcodeServiceImpl() {
-        String name = A_2.a(BarcodeServiceImpl.class).c();
+        String name = A_2.a(BarcodeServiceImpl.class).getSimpleName();
         // Falls back to "<unknown>" when the class has no name.
         if (name == null) name = "<unknown>";
         this.logger = h_2.B.H0(name);

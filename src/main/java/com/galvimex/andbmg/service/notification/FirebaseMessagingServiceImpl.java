@@ -46,7 +46,7 @@ public final class FirebaseMessagingServiceImpl extends FirebaseMessagingService
     public final h_2 logger;
 
     public FirebaseMessagingServiceImpl() {
-        String simpleName = A_2.a(FirebaseMessagingServiceImpl.class).c();
+        String simpleName = A_2.a(FirebaseMessagingServiceImpl.class).getSimpleName();
         // Falls back to "<unknown>" when the class has no simple name.
         String tag = simpleName == null ? "<unknown>" : simpleName;
         this.logger = h_2.B.H0(tag);

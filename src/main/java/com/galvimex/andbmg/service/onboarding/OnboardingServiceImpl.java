@@ -14,7 +14,7 @@ public final class OnboardingServiceImpl implements OnboardingService {
         this.dataSource = dataSource;
         // The logger tag comes from this class lookup. A null name falls back to "<unknown>", so
         // the logger always gets a tag.
-        String clazzName = A_2.a(OnboardingServiceImpl.class).c();
+        String clazzName = A_2.a(OnboardingServiceImpl.class).getSimpleName();
         if (clazzName == null) {
             clazzName = "<unknown>";
         }

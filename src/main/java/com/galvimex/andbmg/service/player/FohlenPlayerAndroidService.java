@@ -45,7 +45,7 @@ public final class FohlenPlayerAndroidService extends H0_2 {
     public m0_2 playerSession;
 
     public FohlenPlayerAndroidService() {
-        String clazzName = A_2.a(FohlenPlayerAndroidService.class).c();
+        String clazzName = A_2.a(FohlenPlayerAndroidService.class).getSimpleName();
         if (clazzName == null) {
             clazzName = "<unknown>";
         }

@@ -153,7 +153,7 @@ public final class NoContentComponent implements AppComponent<NoContentComponent
         this.params = params;
         // Falls back to "<unknown>" when no class name is available, so the value passed on below
         // is never null.
-        String name = A_2.a(NoContentComponent.class).c();
+        String name = A_2.a(NoContentComponent.class).getSimpleName();
         if (name == null) {
             name = "<unknown>";
         }

@@ -61,7 +61,7 @@ public final class MainFeedComponent implements AppComponent {
         this.clock = clock;
         // When the class name lookup yields null, "<unknown>" is used, so the name passed on is
         // never null.
-        String simpleName = A_2.a(MainFeedComponent.class).c();
+        String simpleName = A_2.a(MainFeedComponent.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "<unknown>";
         }

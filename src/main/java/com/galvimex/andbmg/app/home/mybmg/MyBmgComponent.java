@@ -63,7 +63,7 @@ public final class MyBmgComponent implements AppComponent {
         this.delegate = AppComponentKt.createAppComponent(appContext);
         this.config = config;
         // A null class name falls back to "<unknown>".
-        String simpleName = A_2.a(MyBmgComponent.class).c();
+        String simpleName = A_2.a(MyBmgComponent.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "<unknown>";
         }

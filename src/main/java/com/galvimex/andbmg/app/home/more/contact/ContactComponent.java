@@ -52,7 +52,7 @@ public final class ContactComponent implements AppComponent {
         this.intentController = intentController;
         this.systemInfoProvider = systemInfoProvider;
         // A null class name falls back to "<unknown>" before the logger is named.
-        String simpleName = A_2.a(ContactComponent.class).c();
+        String simpleName = A_2.a(ContactComponent.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "<unknown>";
         }

@@ -42,7 +42,7 @@ public final class GuestUserComponent implements AppComponent {
         delegate = AppComponentKt.createAppComponent(context);
         // If the class-name lookup yields null, "<unknown>" is passed instead, so H0 never
         // receives null.
-        String name = A_2.a(GuestUserComponent.class).c();
+        String name = A_2.a(GuestUserComponent.class).getSimpleName();
         h_2.B.H0(name == null ? "<unknown>" : name);
     }
 
