@@ -15,8 +15,7 @@ internal class MatchObserverBody(
         // The match is fetched once before the collectors start. coroutineScope returns only after
         // both launched collectors finish.
         try {
-            val job = coroutineScope { MatchObserverLaunchers(data).launchAll(this) }
-            job.invokeOnCompletion { data.tickerJob = null }
+            coroutineScope { MatchObserverLaunchers(data).launchAll(this) }
         } finally {
             data.tickerJob = null
         }
