@@ -66,6 +66,11 @@ public class HomeScreensTest {
         assertTrue(home, home.contains("[image \"Rivals\"]") && home.contains("Teaser 1") && home.contains("Teaser 12"));
         app.view.refresh();
         assertTrue(app.settle(), backend.get("apis/v1/content_feeds/managed") != null);
+        // The highlight match's centre: its header gives the known kick-off time.
+        String centre = app.step("Rivals");
+        assertTrue(centre, centre.contains(" Uhr\"") && !centre.contains("Time to be announced"));
+        app.activity.onBackPressed();
+        app.settle();
 
         String matches = app.step("Matches");
         assertTrue(matches, matches.contains("Bundesliga") && !matches.contains("Regionalliga"));

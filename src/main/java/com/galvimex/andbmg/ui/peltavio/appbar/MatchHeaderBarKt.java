@@ -149,7 +149,7 @@ public abstract class MatchHeaderBarKt {
                     | composerImpl.f(unknownTimeLabel) | composerImpl.f(Float.valueOf(expandedFraction)) ? 1 : 0;
             Object remembered = composerImpl.K();
             if (fractionChanged != 0 || remembered == Composer.Companion.a) {
-                remembered = C1_2.d(new DateTimeLabelProvider(isTimeUnknown, unknownTimeLabel, expandedFraction, time));
+                remembered = C1_2.d(new DateTimeLabelProvider(!isTimeUnknown, unknownTimeLabel, expandedFraction, time));
                 composerImpl.g0(remembered);
             }
             State dateLabel = (State) remembered;
