@@ -1,4 +1,4 @@
-// Stands in for kotlin.comparisons.ComparisonsKt (compareValues); all in ra.z_2 and ra.m_2.
+// Stands in for kotlin.comparisons.ComparisonsKt (compareValues); hands on to the real one.
 package collections;
 
 public final class Ordering {
@@ -6,6 +6,6 @@ public final class Ordering {
     }
 
     public static int compareValues(Comparable first, Comparable second) {
-        return ra.z_2.k(first, second);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for kotlin.collections.MapsKt and its neighbours under a short name: map builders,
-// compareValues (k), coerceAtMost (x), Room's appendPlaceholders (f, count first), requireNotNull
-// (i), and Koin's root scope qualifier (q).
+// compareValues, and Koin's root scope qualifier (q).
 package ra;
 
 import java.util.Collections;
@@ -40,33 +39,11 @@ public final class z_2 {
     }
 
     /** compareValues */
-    public static int k(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == second) return 0;
         if (first == null) return -1;
         if (second == null) return 1;
         return first.compareTo(second);
-    }
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return k(first, second);
-    }
-
-    /** coerceAtMost */
-    public static Comparable x(Comparable value, Comparable maximum) {
-        return value.compareTo(maximum) > 0 ? maximum : value;
-    }
-
-    /** appendPlaceholders: count question marks separated by commas */
-    public static void f(int count, StringBuilder builder) {
-        for (int i = 0; i < count; i++) {
-            builder.append('?');
-            if (i < count - 1) builder.append(',');
-        }
-    }
-
-    /** requireNotNull */
-    public static void i(Object value) {
-        if (value == null) throw new NullPointerException();
     }
 
     /** the root scope's qualifier */

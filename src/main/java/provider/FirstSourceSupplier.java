@@ -6,7 +6,7 @@ import host.HostComponent;
 
 import modules.ComponentModule;
 
-import ra.z_2;
+import java.util.Objects;
 
 /**
  * A variant of 0 yields hostComponent and any other value yields firstDeferred.
@@ -25,13 +25,13 @@ public final class FirstSourceSupplier implements pa.a_2 {
         switch (this.variant) {
             case 0:
                 // The cast throws ClassCastException if the module field holds another type. The
-                // value is passed to z_2.i before it is returned.
+                // value is passed to Objects.requireNonNull before it is returned.
                 HostComponent hostComponent = (HostComponent) this.source.hostComponent;
-                z_2.i(hostComponent);
+                Objects.requireNonNull(hostComponent);
                 return hostComponent;
             default:
                 DeferredComponent deferredComponent = (DeferredComponent) this.source.firstDeferred;
-                z_2.i(deferredComponent);
+                Objects.requireNonNull(deferredComponent);
                 return deferredComponent;
         }
     }

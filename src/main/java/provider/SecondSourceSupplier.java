@@ -6,7 +6,7 @@ import identity.IdentityComponent;
 
 import modules.ComponentModule;
 
-import ra.z_2;
+import java.util.Objects;
 
 /**
  * A variant of 0 yields identityComponent. Any other value, not only 1, yields secondDeferred.
@@ -25,13 +25,13 @@ public final class SecondSourceSupplier implements pa.a_2 {
         switch (this.variant) {
             case 0:
                 // The cast fails with ClassCastException if the field holds another type. The
-                // value goes through z_2.i before it is returned.
+                // value goes through Objects.requireNonNull before it is returned.
                 IdentityComponent identityComponent = (IdentityComponent) this.source.identityComponent;
-                z_2.i(identityComponent);
+                Objects.requireNonNull(identityComponent);
                 return identityComponent;
             default:
                 DeferredComponent deferredComponent = (DeferredComponent) this.source.secondDeferred;
-                z_2.i(deferredComponent);
+                Objects.requireNonNull(deferredComponent);
                 return deferredComponent;
         }
     }

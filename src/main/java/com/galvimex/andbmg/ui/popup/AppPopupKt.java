@@ -121,7 +121,7 @@ public abstract class AppPopupKt {
                            // For a() = 400 the scaled width is 268.
                            i1.h_2 scaled = new i1.h_2(scaledWidth);
                            float maxWidth = AppPopupKt.popupMaxWidth;
-                           i1.h_2 width = (i1.h_2)ra.z_2.x(scaled, new i1.h_2(maxWidth));
+                           i1.h_2 width = kotlin.ranges.RangesKt.coerceAtMost(scaled, new i1.h_2(maxWidth));
                            AppCardKt.AppCard(E_2.l(popupModifier, width.y), null, null, i_2.b(-2068614881, new f_2() {
                               @Override
                               public final Object d(Object receiver, Object composerArg, Object changedArg) {

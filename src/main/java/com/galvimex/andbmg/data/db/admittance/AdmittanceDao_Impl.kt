@@ -3,6 +3,7 @@ package com.galvimex.andbmg.data.db.admittance
 import android.database.Cursor
 
 import androidx.room.CoroutinesRoom
+import androidx.room.util.appendPlaceholders
 
 import C5.a_2
 
@@ -25,7 +26,6 @@ import java.util.concurrent.Callable
 
 import kotlinx.coroutines.flow.Flow
 
-import ra.z_2
 
 import z4.m_2
 
@@ -148,7 +148,7 @@ public class AdmittanceDao_Impl(
         // every row, so every admittance is deleted.
         val _stringBuilder: StringBuilder = StringBuilder("DELETE FROM Admittance WHERE id NOT IN (")
         // one bind placeholder per id
-        z_2.f(ids.size, _stringBuilder)
+        appendPlaceholders(_stringBuilder, ids.size)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _stmt: J3.j_2 = __db.d(_sql)

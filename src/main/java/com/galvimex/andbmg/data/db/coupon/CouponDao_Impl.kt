@@ -1,6 +1,7 @@
 package com.galvimex.andbmg.data.db.coupon
 
 import android.database.Cursor
+import androidx.room.util.appendPlaceholders
 import com.google.android.gms.internal.measurement.J1_2
 import com.galvimex.andbmg.data.db.Converters
 import com.galvimex.andbmg.data.db.restriction.Restriction
@@ -11,7 +12,6 @@ import D3.j_2
 import D3.v_2
 import E5.h_2
 import Ra.D_2
-import ra.z_2
 import z4.m_2
 import java.time.LocalDate
 import java.util.concurrent.Callable
@@ -493,7 +493,7 @@ public class CouponDao_Impl(
         val _inputSize: Int = keepIds.size
         // The number of placeholders must equal keepIds.size, because the loop below binds exactly
         // that many values, starting at index 1. With 3 ids, indices 1, 2 and 3 are bound.
-        z_2.f(_inputSize, _stringBuilder)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         // The statement is built and bound before c(), so a null id throws before any row is

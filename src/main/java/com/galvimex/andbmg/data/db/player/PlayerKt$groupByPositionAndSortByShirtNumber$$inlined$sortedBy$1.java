@@ -2,7 +2,7 @@ package com.galvimex.andbmg.data.db.player;
 
 import java.util.Comparator;
 
-import ra.z_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders Player elements by their nullable Integer shirtNumber. Both arguments are cast to Player.
@@ -10,6 +10,6 @@ import ra.z_2;
 public final class PlayerKt$groupByPositionAndSortByShirtNumber$$inlined$sortedBy$1<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return z_2.k(((Player) t).shirtNumber, ((Player) t2).shirtNumber);
+        return ComparisonsKt.compareValues(((Player) t).shirtNumber, ((Player) t2).shirtNumber);
     }
 }
