@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt and kotlin.ResultKt under a short name; hands on to the real ones.
+// Stands in for kotlin.LazyKt under a short name; hands on to the real one.
 package qa;
 
 import kotlin.LazyThreadSafetyMode;
@@ -24,19 +24,5 @@ public class a_2 {
 
     public static o_2 lazy(Function0 initializer) {
         return d(initializer);
-    }
-
-    /** createFailure */
-    public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** throwOnFailure */
-    public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        e(result);
     }
 }

@@ -327,12 +327,12 @@ public class ConsentHandler
         Object existingResult = cacheStorage.get(cacheKeyList);
         if (existingResult == null) {
             Object result;
-            // A Throwable from compute is caught and its qa.a_2.b form is stored as the result, so
-            // a failing call is cached like a successful one.
+            // A Throwable from compute is caught and its kotlin.ResultKt.createFailure form is stored as
+            // the result, so a failing call is cached like a successful one.
             try {
                 result = (cb.a_2) ((Da.e_2) this.primary).invoke(kClass, args);
             } catch (Throwable th) {
-                result = qa.a_2.b(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             qa.m_2 newResult = new qa.m_2(result);
             // Two threads may both compute the same key, but only the first stored value is kept

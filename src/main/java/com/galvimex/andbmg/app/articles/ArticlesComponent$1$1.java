@@ -15,7 +15,7 @@ import java.util.Map;
 
 import qa.Pair;
 import qa.Unit;
-import qa.a_2;
+import kotlin.ResultKt;
 
 import ua.Continuation;
 
@@ -54,7 +54,7 @@ final class ArticlesComponent$1$1 extends SuspendLambda implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArticleCategory articleCategory = (ArticleCategory) this.L$0;
         ArticlesComponent articlesComponent = this.this$0;
         c_2 navigation = articlesComponent.feedTypeFlow;

@@ -10,7 +10,7 @@ import com.galvimex.andbmg.data.db.restriction.Restriction;
 import java.util.ArrayList;
 import java.util.List;
 
-import qa.a_2;
+import kotlin.ResultKt;
 import qa.z_2;
 
 import ra.o_2;
@@ -43,7 +43,7 @@ final class CouponUiStateMapper extends i_2 implements f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Profile profile = this.profile;
         List couponList = this.coupons;
         // A null coupon list yields null, not an empty list. An empty list yields an empty result.

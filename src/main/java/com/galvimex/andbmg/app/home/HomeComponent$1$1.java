@@ -42,7 +42,7 @@ final class HomeComponent$1$1 extends i_2 implements Da.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qa.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the active child's configuration is checked, so tabs lower in the stack never
         // trigger it.
         if (((a_2) this.L$0).a.a instanceof HomeConfig.MatchSelection) {

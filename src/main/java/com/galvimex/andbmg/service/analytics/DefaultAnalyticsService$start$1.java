@@ -4,7 +4,7 @@ import Da.Function2;
 
 import com.galvimex.andbmg.data.db.profile.Profile;
 
-import qa.ResultKt;
+import kotlin.ResultKt;
 import qa.Unit;
 
 import ua.Continuation;

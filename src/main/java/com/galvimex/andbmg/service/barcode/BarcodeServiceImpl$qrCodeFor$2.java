@@ -11,7 +11,7 @@ import com.galvimex.andbmg.util.log.KermitExtKt;
 import f4.b_2;
 import f4.c_2;
 
-import qa.a_2;
+import kotlin.ResultKt;
 import qa.z_2;
 
 import u0.N_2;
@@ -46,7 +46,7 @@ final class BarcodeServiceImpl$qrCodeFor$2 extends i_2 implements Da.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.content;
         // The key is the content's hashCode, so the same text always maps to the same entry. For
         // example, "ab" gives 3105.

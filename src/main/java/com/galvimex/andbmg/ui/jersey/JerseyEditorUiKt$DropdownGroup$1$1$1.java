@@ -38,7 +38,7 @@ final class JerseyEditorUiKt$DropdownGroup$1$1$1 extends i_2 implements Da.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qa.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a true pressed value acts, and it opens the sheet. A false value changes nothing,
         // so closing is left to the dismiss handler.
         if (((Boolean) this.$expanded.getValue()).booleanValue()) {

@@ -8,13 +8,13 @@ import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerConfig;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import qa.a_2;
 
 /**
  * Body run for each value of the auth flow. It logs the new state and points the slot at
@@ -50,7 +50,7 @@ final class TicketSelectorComponent$1$1 extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         boolean authenticated = this.authenticated;
         Logger logger = component.logger;
         String tag = logger.tag;

@@ -54,7 +54,7 @@ final class PlayerDetailUiKt$PlayerDetailUIImpl$6$1 extends i_2 implements Da.e_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qa.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The page is read when the body runs, not when the effect was built. If no player sits at
         // that index, nothing is reported.
         Player player = (Player) m_2.f0(pagerState.j(), players);
