@@ -28,9 +28,4 @@ public final class l {
     public static <T> List<T> a0(T[] array) {
         return new ArrayList<>(Arrays.asList(array));
     }
-
-    /** toMutableList */
-    public static ArrayList b0(Object[] array) {
-        return new ArrayList(Arrays.asList(array));
-    }
 }

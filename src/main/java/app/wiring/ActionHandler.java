@@ -230,7 +230,7 @@ public final class ActionHandler implements Da.c_2 {
                 // The component gets exactly one parameter, the given context passed through
                 // withBaseContext with null as the first argument.
                 args[0] = AppContextKt.withBaseContext(null, context);
-                ArrayList parameters = ra.l.b0(args);
+                List parameters = kotlin.collections.ArraysKt.toMutableList(args);
                 return (MainComponent) scope.e(componentClass, new Wb.a_2(2, parameters), null);
             }
             case 17: {
