@@ -39,27 +39,16 @@ public class m_2 {
     }
 
     /** toList */
-    public static List t0(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         ArrayList result = new ArrayList();
         for (Object element : iterable) result.add(element);
         return result;
-    }
-
-    public static List toList(Iterable iterable) {
-        return t0(iterable);
     }
 
     /** toSet (in iteration order) */
     public static java.util.Set w0(Iterable iterable) {
         LinkedHashSet result = new LinkedHashSet();
         for (Object element : iterable) result.add(element);
-        return result;
-    }
-
-    /** filterNotNull */
-    public static ArrayList b0(Iterable iterable) {
-        ArrayList result = new ArrayList();
-        for (Object element : iterable) if (element != null) result.add(element);
         return result;
     }
 
@@ -76,25 +65,14 @@ public class m_2 {
         return list.get(0);
     }
 
-    /** firstOrNull */
-    public static Object e0(List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
     /** getOrNull, index first */
     public static Object f0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** last */
-    public static Object j0(List list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
-    }
-
     /** dropLast(1) */
     public static List a0(List list) {
-        return t0(list.subList(0, Math.max(list.size() - 1, 0)));
+        return toList(list.subList(0, Math.max(list.size() - 1, 0)));
     }
 
     /** take */

@@ -259,7 +259,7 @@ public final class CallbackDispatch implements c_2, Da.Function1 {
                 Article article = (Article) capturedValue;
                 items.add(new ArticleComponent.Config.Header(article));
                 List list4 = (List) article.lazyValue.getValue();
-                Iterable modules = (Iterable) m_2.t0(list4);
+                Iterable modules = (Iterable) kotlin.collections.CollectionsKt.toList(list4);
                 // The number only sizes the ArrayList; entries are added by the loop.
                 Collection list5 = new ArrayList(o_2.M(modules, 10));
                 for (ContentModule contentModule : (Iterable<ContentModule>) modules) {

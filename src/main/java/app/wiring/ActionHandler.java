@@ -361,8 +361,8 @@ public final class ActionHandler implements Da.c_2 {
                 l.e("it", (List) obj);
                 HomeConfig config = (HomeConfig) target;
                 // The result depends only on config: MainFeed comes first, then config, passed
-                // through w0 and then t0.
-                return ra.m_2.t0(ra.m_2.w0((Iterable) ra.n_2.I(new HomeConfig[]{HomeConfig.MainFeed.INSTANCE, config})));
+                // through w0 (toSet) and then toList.
+                return kotlin.collections.CollectionsKt.toList(ra.m_2.w0((Iterable) ra.n_2.I(new HomeConfig[]{HomeConfig.MainFeed.INSTANCE, config})));
             }
             case 23: {
                 int index = ((Integer) obj).intValue();
@@ -401,8 +401,8 @@ public final class ActionHandler implements Da.c_2 {
                 k node = (k) obj;
                 l.e("node", node);
                 x_2 encoder = (x_2) target;
-                // The node is written under the key that j0 picks from encoder.a.
-                String str = (String) ra.m_2.j0(encoder.a);
+                // The node is written under the last key in encoder.a.
+                String str = (String) kotlin.collections.CollectionsKt.last(encoder.a);
                 encoder.L(str, node);
                 return z_2.a;
             }

@@ -159,7 +159,7 @@ public final class ModuleDefinitions implements Function2 {
           List children = (List) p2;
           Intrinsics.checkNotNullParameter("<unused var>", state);
           Intrinsics.checkNotNullParameter("children", children);
-          Object first = ra.m_2.e0(children);
+          Object first = kotlin.collections.CollectionsKt.firstOrNull(children);
           // When the first child value is not a ChildItem, the slot is built with a null child.
           ChildItem child = first instanceof ChildItem ? (ChildItem) first : null;
           return new ChildSlot(child);
@@ -181,7 +181,7 @@ public final class ModuleDefinitions implements Function2 {
           List children = (List) p2;
           Intrinsics.checkNotNullParameter("<unused var>", state);
           Intrinsics.checkNotNullParameter("children", children);
-          ChildItem active = (ChildItem) ra.m_2.j0(children);
+          ChildItem active = (ChildItem) kotlin.collections.CollectionsKt.last(children);
           List backStack = ra.m_2.a0(children);
           return new ListSlot(active, backStack);
         }

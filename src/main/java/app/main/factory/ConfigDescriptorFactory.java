@@ -19,8 +19,6 @@ import gb.z_2;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import ra.m_2;
-
 /**
  * kind picks one fixed result. 0 to 12 each build an object for one type, 13 gives Boolean.TRUE,
  * and every other value gives "marker".
@@ -114,7 +112,7 @@ public final class ConfigDescriptorFactory implements Da.a_2 {
                 {
                     // This is built from OnboardingConfig.ALL on every call, so each call returns
                     // a new h_2.
-                    List list = m_2.t0(OnboardingConfig.ALL);
+                    List list = kotlin.collections.CollectionsKt.toList(OnboardingConfig.ALL);
                     return new h_2(0, list);
                 }
             case 11:

@@ -129,7 +129,7 @@ public abstract class CompetitionServiceKt {
                 }
             }
 
-            result = new b_2((StatisticsEntryDto.SeasonPlayerStatisticsDto) CollectionsKt.e0(destination));
+            result = new b_2((StatisticsEntryDto.SeasonPlayerStatisticsDto) kotlin.collections.CollectionsKt.firstOrNull(destination));
         } catch (Throwable e) {
             result = TypeUtils.failure(e, e);
         }

@@ -6,8 +6,6 @@ import com.galvimex.andbmg.data.db.matchextras.MatchExtras;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ra.m_2;
-
 public abstract class MatchServiceKt {
 
     /**
@@ -38,7 +36,7 @@ public abstract class MatchServiceKt {
 
         MatchExtrasDto.FanInfoDto fanInfoDto = matchExtrasDto.fanInfo;
         if (fanInfoDto != null) {
-            ArrayList highlights = m_2.b0((Iterable) fanInfoDto.highlights);
+            java.util.List highlights = kotlin.collections.CollectionsKt.filterNotNull((Iterable) fanInfoDto.highlights);
             MatchExtras.Venue venue = null;
             MatchExtrasDto.VenueDto venueDto = fanInfoDto.venue;
             if (venueDto != null) {

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ra.m_2;
-
 public abstract class PushServiceKt {
     // Returns the keys whose value is true.
     public static final List enabledKeys(Map userTeams) {
@@ -16,6 +14,6 @@ public abstract class PushServiceKt {
                 enabled.put(entry.getKey(), entry.getValue());
             }
         }
-        return m_2.t0((Iterable) enabled.keySet());
+        return kotlin.collections.CollectionsKt.toList((Iterable) enabled.keySet());
     }
 }

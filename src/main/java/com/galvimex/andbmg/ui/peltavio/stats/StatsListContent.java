@@ -245,7 +245,7 @@ public final class StatsListContent implements c_2 {
             Player player = personStats.player;
             String id = player.playerId;
             // Only the first player of the group gets true as its initial state
-            PersonStats firstStats = (PersonStats) ra.m_2.e0(playerStatsGroup.getPlayerStats());
+            PersonStats firstStats = (PersonStats) kotlin.collections.CollectionsKt.firstOrNull(playerStatsGroup.getPlayerStats());
             String firstId;
             if (firstStats != null) {
                 firstId = firstStats.player.playerId;
