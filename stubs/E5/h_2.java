@@ -68,6 +68,6 @@ public class h_2 {
 
     /** build() of a list builder. */
     public static java.util.List b(sa.c_2 builder) {
-        return builder.b();
+        return builder.build();
     }
 }

@@ -10,7 +10,7 @@ public final class ListBuilders {
     }
 
     public static sa.c_2 build(sa.c_2 builder) {
-        return builder.b();
+        return builder.build();
     }
 
     public static sa.c_2 build(builders.GrowableList builder) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.builders.ListBuilder under its short name: a growable list
-// until built (b), read-only after; its list iterators are sa.a_2.
+// until built (build), read-only after; its list iterators are sa.a_2.
 package sa;
 
 import java.util.AbstractList;
@@ -19,8 +19,7 @@ public class c_2 extends AbstractList implements RandomAccess, builders.Growable
         items = new ArrayList(capacity);
     }
 
-    /** build */
-    public final c_2 b() {
+    public final c_2 build() {
         built = true;
         return this;
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.builders.MapBuilder under its short name (buildMap): a map in
-// insertion order, growable until built (c); its entry set is sa.g_2.
+// insertion order, growable until built (build); its entry set is sa.g_2.
 package sa;
 
 import java.util.AbstractMap;
@@ -18,8 +18,7 @@ public class f_2 extends AbstractMap {
         entries = new LinkedHashMap(Math.max(capacity, 1));
     }
 
-    /** build */
-    public final f_2 c() {
+    public final f_2 build() {
         built = true;
         return this;
     }

@@ -31,6 +31,6 @@ public abstract class InterstitialComponentKt {
         if (title != null) {
             params.put("title", title);
         }
-        return params.c();
+        return params.build();
     }
 }

@@ -110,7 +110,7 @@ public final class DefaultAnalyticsLogger implements AnalyticsLogger {
             eventParams.put((String) entry.getKey(), (String) entry.getValue());
         }
         // Every sink receives the same built parameter instance.
-        f_2 builtParams = eventParams.c();
+        f_2 builtParams = eventParams.build();
         Iterator it2 = this.sinks.iterator();
         while (it2.hasNext()) {
             ((AnalyticsSink) it2.next()).send(str, builtParams);

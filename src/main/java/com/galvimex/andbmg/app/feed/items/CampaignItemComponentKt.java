@@ -32,6 +32,6 @@ public abstract class CampaignItemComponentKt {
         if (title != null) {
             params.put("title", title);
         }
-        return params.c();
+        return params.build();
     }
 }

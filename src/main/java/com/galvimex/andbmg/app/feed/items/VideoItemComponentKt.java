@@ -20,6 +20,6 @@ public abstract class VideoItemComponentKt {
             params.put("title", title);
         }
         params.put("event_type", "interaction");
-        return params.c();
+        return params.build();
     }
 }

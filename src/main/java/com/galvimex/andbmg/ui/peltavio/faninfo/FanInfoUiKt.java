@@ -712,7 +712,7 @@ public abstract class FanInfoUiKt {
             sa.f_2 params = new sa.f_2();
             params.put("screen_name", "match_info");
             params.put("match_id", fanInfoComponent.getParams().getMatchId().raw);
-            sa.f_2 builtParams = params.c();
+            sa.f_2 builtParams = params.build();
             ((DefaultAnalyticsLogger) logger).logEvent("screen_view", builtParams);
             // This reads the flow's value at click time, not the value the screen was drawn with.
             // If fan info, infoUrl or the parsed link is null, nothing opens.
