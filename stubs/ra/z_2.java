@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.MapsKt and its neighbours under a short name: map builders,
-// compareValues, and Koin's root scope qualifier (q).
+// Stands in for kotlin.collections.MapsKt and its neighbours under a short name: map builders
+// and Koin's root scope qualifier (q).
 package ra;
 
 import java.util.Collections;
@@ -36,14 +36,6 @@ public final class z_2 {
     /** putAll(pairs) */
     public static void B(Map map, qa.j_2[] pairs) {
         for (qa.j_2 pair : pairs) map.put(pair.y, pair.z);
-    }
-
-    /** compareValues */
-    public static int compareValues(Comparable first, Comparable second) {
-        if (first == second) return 0;
-        if (first == null) return -1;
-        if (second == null) return 1;
-        return first.compareTo(second);
     }
 
     /** the root scope's qualifier */

@@ -2,7 +2,7 @@ package com.galvimex.andbmg.service.matchselection;
 
 import java.util.Comparator;
 
-import collections.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders matches by kickoff time.
 public final class MatchSelectionServiceKt$findHighlightMatch$$inlined$sortedBy$1<T> implements Comparator {
@@ -10,6 +10,6 @@ public final class MatchSelectionServiceKt$findHighlightMatch$$inlined$sortedBy$
     @Override
     public final int compare(Object first, Object second) {
         // Earlier kickoffs sort first. Equal instants compare as 0.
-        return Ordering.compareValues(((ShortMatch) first).kickoffAt, ((ShortMatch) second).kickoffAt);
+        return ComparisonsKt.compareValues(((ShortMatch) first).kickoffAt, ((ShortMatch) second).kickoffAt);
     }
 }
