@@ -43,10 +43,8 @@ public class RadioThroughStartTest {
         service.cleanupSession();
     }
 
-    @Test
-    public void radioStartsAndStopsTheLiveStream() throws Exception {
-        app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
-        // What Android does when the app binds its media session service: the service, created, answers.
+    /** What Android does when the app binds its media session service: the service, created, answers. */
+    private void bindPlayerService() {
         Application context = ApplicationProvider.getApplicationContext();
         service = Robolectric.buildService(FohlenPlayerAndroidService.class).create().get();
         ComponentName name = new ComponentName(context, FohlenPlayerAndroidService.class);
@@ -54,6 +52,12 @@ public class RadioThroughStartTest {
         shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         shadowOf(context.getPackageManager()).addServiceIfNotPresent(name);
         shadowOf(context.getPackageManager()).addIntentFilterForService(name, new IntentFilter(MediaSessionService.SERVICE_INTERFACE));
+    }
+
+    @Test
+    public void radioStartsAndStopsTheLiveStream() throws Exception {
+        app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
+        bindPlayerService();
 
         app.home("FohlenRadio");
         // Play: the session's player plays the stream; while it plays, the button stops it.
@@ -73,13 +77,7 @@ public class RadioThroughStartTest {
     @Test
     public void radioTappedTwiceConnectsOnceAndReloadsOnEachPlay() throws Exception {
         app.backend.put("apis/v1/app_config", "{\"radio_enabled\": true}");
-        Application context = ApplicationProvider.getApplicationContext();
-        service = Robolectric.buildService(FohlenPlayerAndroidService.class).create().get();
-        ComponentName name = new ComponentName(context, FohlenPlayerAndroidService.class);
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
-        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
-        shadowOf(context.getPackageManager()).addServiceIfNotPresent(name);
-        shadowOf(context.getPackageManager()).addIntentFilterForService(name, new IntentFilter(MediaSessionService.SERVICE_INTERFACE));
+        bindPlayerService();
 
         app.home("FohlenRadio");
         // Tapped twice before the player is reached: one controller of the app's connects (the other is the notification's).

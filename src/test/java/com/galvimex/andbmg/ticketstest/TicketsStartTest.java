@@ -25,6 +25,7 @@ import java.time.temporal.ChronoUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.json.JSONException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,14 +64,19 @@ public class TicketsStartTest {
                 + " \"location_descriptors\": [{\"label\": \"Block\", \"value\": \"17\"}], \"venue_entrance_name\": \"North gate\"}]}";
     }
 
-    @Test
-    public void guestTicketsThenAdmittancesAndTheirCode() throws Exception {
-        Backend backend = app.backend;
+    /** The user "fan" and the upcoming match m1 that the tickets' admittances are for. */
+    private static void fanAndTheTicketsMatch(Backend backend) throws JSONException {
         backend.addUser("fan", "secret");
         backend.put("apis/v1/matches/m1", "{\"id\": \"m1\", \"ext_source\": \"dfl\", \"season_competition_id\": \"bl\", \"group_identifier\": null,"
                 + " \"match_day_number\": \"5\", \"kickoff_at\": \"" + Instant.now().plus(3, ChronoUnit.DAYS) + "\", \"kickoff_time_provisional\": false,"
                 + " \"team_home_ext_id\": \"D1\", \"team_away_ext_id\": \"D3\", \"team_home_formation\": null, \"team_away_formation\": null,"
                 + " \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null, \"ticker_finished_at\": null, \"match_people\": []}");
+    }
+
+    @Test
+    public void guestTicketsThenAdmittancesAndTheirCode() throws Exception {
+        Backend backend = app.backend;
+        fanAndTheTicketsMatch(backend);
         backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + "]");
         app.home();
         String myArea = app.step("My area");
@@ -117,11 +123,7 @@ public class TicketsStartTest {
     @Test
     public void detailOnALaterPageOutlivesTheListShrinking() throws Exception {
         Backend backend = app.backend;
-        backend.addUser("fan", "secret");
-        backend.put("apis/v1/matches/m1", "{\"id\": \"m1\", \"ext_source\": \"dfl\", \"season_competition_id\": \"bl\", \"group_identifier\": null,"
-                + " \"match_day_number\": \"5\", \"kickoff_at\": \"" + Instant.now().plus(3, ChronoUnit.DAYS) + "\", \"kickoff_time_provisional\": false,"
-                + " \"team_home_ext_id\": \"D1\", \"team_away_ext_id\": \"D3\", \"team_home_formation\": null, \"team_away_formation\": null,"
-                + " \"score_halftime\": null, \"score_final\": null, \"ticker_started_at\": null, \"ticker_finished_at\": null, \"match_people\": []}");
+        fanAndTheTicketsMatch(backend);
         backend.put("users/fan/apis/v1/me/tickets", "[" + ticket("t1", "Fan One", "a1") + ", " + ticket("t2", "Fan Two", "a2") + "]");
         app.home();
         app.step("My area");
