@@ -80,7 +80,7 @@ public class HomeScreensTest {
         assertTrue(matches, matches.contains("Regionalliga") && !matches.contains("Bundesliga"));
 
         app.step("More");
-        app.step("Club Profis");
+        app.step("CLB");
         String player = app.step("Tim Striker");
         assertTrue(player, player.contains("185 CM") && player.contains("Forward") && player.contains("\"Assists\"\n\"4\""));
         assertTrue(player, player.contains("\"Date of birth\"\n\"02.01.2000\""));

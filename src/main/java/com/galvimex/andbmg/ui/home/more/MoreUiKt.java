@@ -217,8 +217,8 @@ public abstract class MoreUiKt {
             // Click handlers are remembered by position in the loop; the team equality check below
             // rebuilds them when the list reorders.
             for (Team team : (List<Team>) teams) {
-                // Fall back to the plain name when no display name is set
-                String label = team.name;
+                // Fall back to the plain name when no short name is set
+                String label = team.shortName;
                 if (label == null) {
                     label = team.name;
                 }
