@@ -13,7 +13,7 @@ interface CompetitionDao {
     @Upsert
     suspend fun upsert(competitions: List<Competition>)
 
-    @Query("DELETE FROM competitions WHERE id NOT IN (:ids)")
+    @Query("DELETE FROM Competition WHERE id NOT IN (:ids)")
     suspend fun deleteNotIn(ids: List<CompetitionId>)
 
     fun getAllAsFlow(): Flow<List<Competition>>
