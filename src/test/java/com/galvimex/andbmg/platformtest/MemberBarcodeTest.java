@@ -34,4 +34,15 @@ public class MemberBarcodeTest {
         Object bar = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> service.barcodeFor("100200300", c));
         assertEquals("100200300", decode(bar));
     }
+
+    /** "Aa" and "BB" have the same String.hashCode; each still gets its own code. */
+    @Test
+    public void textsWithTheSameHashCodeGetTheirOwnCodes() throws Exception {
+        BarcodeServiceImpl qr = new BarcodeServiceImpl();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> qr.qrCodeFor("Aa", c));
+        assertEquals("BB", decode(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> qr.qrCodeFor("BB", c))));
+        BarcodeServiceImpl bar = new BarcodeServiceImpl();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bar.barcodeFor("Aa", c));
+        assertEquals("BB", decode(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bar.barcodeFor("BB", c))));
+    }
 }

@@ -48,13 +48,11 @@ final class BarcodeServiceImpl$barcodeFor$2 extends i_2 implements Da.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.content;
-        // The cache key is the content's hashCode. For example, "ab" gives 97*31+98 = 3105.
-        int hashCode = str.hashCode();
         BarcodeServiceImpl barcodeServiceImpl = this.service;
         g4.a_2 raise = new g4.a_2();
         try {
-            // Bitmaps are cached by the hash of their content.
-            N_2 imageBitmap = (N_2) barcodeServiceImpl.barcodeCache.get(new Integer(hashCode));
+            // Bitmaps are cached by their content.
+            N_2 imageBitmap = (N_2) barcodeServiceImpl.barcodeCache.get(str);
             // Only a cache miss renders; a hit returns the stored bitmap without rendering again.
             if (imageBitmap == null) {
                 c_2 result;
@@ -69,7 +67,7 @@ final class BarcodeServiceImpl$barcodeFor$2 extends i_2 implements Da.e_2 {
                 // Only successful renders are cached, so content that fails is rendered again on
                 // the next call.
                 if (result instanceof b_2) {
-                    barcodeServiceImpl.barcodeCache.put(new Integer(hashCode), (N_2) ((b_2) result).a);
+                    barcodeServiceImpl.barcodeCache.put(str, (N_2) ((b_2) result).a);
                 }
                 if (result instanceof f4.a_2) {
                     // Failures are logged before the result is handed to raise.

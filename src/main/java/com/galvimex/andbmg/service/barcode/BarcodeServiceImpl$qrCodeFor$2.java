@@ -48,14 +48,11 @@ final class BarcodeServiceImpl$qrCodeFor$2 extends i_2 implements Da.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.content;
-        // The key is the content's hashCode, so the same text always maps to the same entry. For
-        // example, "ab" gives 3105.
-        int hashCode = str.hashCode();
         BarcodeServiceImpl barcodeServiceImpl = this.service;
         g4.a_2 raise = new g4.a_2();
         try {
-            // Bitmaps are cached by the hash of their content.
-            N_2 imageBitmap = (N_2) barcodeServiceImpl.barcodeCache.get(new Integer(hashCode));
+            // Bitmaps are cached by their content.
+            N_2 imageBitmap = (N_2) barcodeServiceImpl.barcodeCache.get(str);
             // Renders only on a miss and stores the result only when it succeeds.
             if (imageBitmap == null) {
                 c_2 result;
@@ -70,7 +67,7 @@ final class BarcodeServiceImpl$qrCodeFor$2 extends i_2 implements Da.e_2 {
                 }
                 // Failed renders are not cached, so the next call tries again.
                 if (result instanceof b_2) {
-                    barcodeServiceImpl.barcodeCache.put(new Integer(hashCode), (N_2) ((b_2) result).a);
+                    barcodeServiceImpl.barcodeCache.put(str, (N_2) ((b_2) result).a);
                 }
                 if (result instanceof f4.a_2) {
                     KermitExtKt.logError(barcodeServiceImpl.logger, (Throwable) ((f4.a_2) result).a);
