@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Through MainActivity: My area as a guest, the sign-in page, the user and member card, the profile with a changed jersey, its edit on the account page, logout. */
+/** Through MainActivity: My area as a guest, its Support link to the contact screen, the sign-in page, the user and member card, the profile with a changed jersey, its edit on the account page, logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class MyAreaTest {
@@ -37,6 +37,10 @@ public class MyAreaTest {
         String guest = app.step("My area");
         assertTrue(guest, guest.contains("Log in to see your tickets") && guest.contains("[sheet]"));
         app.step("Later");
+        // Support opens the contact screen.
+        app.step("Support", "Send feedback");
+        app.activity.onBackPressed();
+        app.settle();
         app.step("Home");
         guest = app.step("My area");
         // The login sheet shows a guest once.

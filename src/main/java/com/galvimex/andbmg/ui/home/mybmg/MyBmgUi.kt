@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.galvimex.andbmg.R
 import com.galvimex.andbmg.app.home.mybmg.MyBmgComponent
+import com.galvimex.andbmg.app.main.`MainConfig$More$Contact`
 import com.galvimex.andbmg.data.sponsor.LocalSponsor
 import com.galvimex.andbmg.ui.articles.detail.lockscreens.MembershipLockCard
 import com.galvimex.andbmg.ui.components.ActionButton
@@ -167,7 +168,7 @@ fun MyBmgUiContent(
             columnSpacer(horizontalPadding)
             LinkButton(
                 text = stringResource(id = R.string.support),
-                onClick = { component.goBack() },
+                onClick = { component.navigateTo(`MainConfig$More$Contact`.INSTANCE) },
             )
 
             columnSpacer(Padding.DOUBLE)
