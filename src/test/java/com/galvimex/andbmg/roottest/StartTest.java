@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.galvimex.andbmg.MainActivity;
 import com.galvimex.andbmg.MainApplication;
 import com.galvimex.andbmg.app.main.MainConfig;
@@ -39,11 +41,14 @@ public class StartTest {
         assertTrue(onboarding, onboarding.contains("Stay up to date"));
         assertSame(app.activity, ((AndroidIntentController) StartedApp.get(AndroidIntentController.class)).activity);
         assertEquals(List.of(MainConfig.Onboarding.INSTANCE), app.screens());
+        Thread clip = ((ExoPlayer) ((w3.E_2) app.handler("view", "E_2")).getPlayer()).getPlaybackLooper().getThread();
+        assertTrue(clip.isAlive()); // the onboarding clip's player runs while the onboarding shows
 
         // the onboarding's end: Home, which a second launch (here from a tapped notification) opens directly, under the target
         app.tap("Skip");
         app.tap("Later");
         assertEquals(List.of(MainConfig.Home.INSTANCE), app.screens());
+        app.await(() -> !clip.isAlive()); // and is released once Home shows
         String url = "https://example.org/live";
         app.launch(new Intent(app.activity, MainActivity.class).putExtra("notification_data", new WebViewNotification("Kickoff", "", null, url).toJson()));
         assertEquals(List.of(MainConfig.Home.INSTANCE, new MainConfig.WebView(null, Y4.c_2.b(url), null)), app.screens());

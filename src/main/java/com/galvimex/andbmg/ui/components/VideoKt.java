@@ -133,8 +133,8 @@ public abstract class VideoKt {
                     composerImpl.g0(cachedFactory);
                 }
                 Da.c_2 factory = (Da.c_2) cachedFactory;
-                // The update callback is remembered once and never rebuilt, since it takes none of
-                // this call's arguments.
+                // The release callback, passed as onRelease, is remembered once and never rebuilt,
+                // since it takes none of this call's arguments.
                 Object cachedUpdate = U7.b_2.j(-536704480, composerImpl, false);
                 if (cachedUpdate == empty) {
                     cachedUpdate = new LambdaDispatcher(14);
@@ -142,9 +142,10 @@ public abstract class VideoKt {
                 }
                 Da.c_2 update = (Da.c_2) cachedUpdate;
                 composerImpl.p(false);
-                // Only modifier's flag bits (112 = bits 4-6) are forwarded. 384 fills both bits of
-                // the third slot, which fits update never being replaced.
-                androidx.compose.ui.viewinterop.e_2.b(factory, modifier, update, composerImpl, (dirty & 112) | 384);
+                // Only modifier's flag bits (112 = bits 4-6) are forwarded. 3072 fills both bits of
+                // the fourth slot, which fits onRelease never being replaced. AndroidView's onReset
+                // and update keep their defaults (20).
+                androidx.compose.ui.viewinterop.e_2.a(factory, modifier, null, update, null, composerImpl, (dirty & 112) | 3072, 20);
                 composerImpl.p(false);
             }
         }
