@@ -135,17 +135,17 @@ public abstract class VideoKt {
                 Da.c_2 factory = (Da.c_2) cachedFactory;
                 // The release callback, passed as onRelease, is remembered once and never rebuilt,
                 // since it takes none of this call's arguments.
-                Object cachedUpdate = U7.b_2.j(-536704480, composerImpl, false);
-                if (cachedUpdate == empty) {
-                    cachedUpdate = new LambdaDispatcher(14);
-                    composerImpl.g0(cachedUpdate);
+                Object cachedRelease = U7.b_2.j(-536704480, composerImpl, false);
+                if (cachedRelease == empty) {
+                    cachedRelease = new LambdaDispatcher(14);
+                    composerImpl.g0(cachedRelease);
                 }
-                Da.c_2 update = (Da.c_2) cachedUpdate;
+                Da.c_2 onRelease = (Da.c_2) cachedRelease;
                 composerImpl.p(false);
                 // Only modifier's flag bits (112 = bits 4-6) are forwarded. 3072 fills both bits of
                 // the fourth slot, which fits onRelease never being replaced. AndroidView's onReset
                 // and update keep their defaults (20).
-                androidx.compose.ui.viewinterop.e_2.a(factory, modifier, null, update, null, composerImpl, (dirty & 112) | 3072, 20);
+                androidx.compose.ui.viewinterop.e_2.a(factory, modifier, null, onRelease, null, composerImpl, (dirty & 112) | 3072, 20);
                 composerImpl.p(false);
             }
         }
